@@ -1,0 +1,17 @@
+package unnamed
+
+import java.util.ArrayList
+
+class CollectToListAction(
+    private val source: yk1,
+    private val state: qd2<Any?>,
+    private val kind: Int,
+) : suspend (za0) -> Unit {
+    override suspend fun invoke(
+        coroutineScope: za0,
+    ) {
+        // A new buffer is created on every run, so it starts empty each time.
+        val buffer = ArrayList<Any?>()
+        source.a().collect(e11(buffer, state, kind))
+    }
+}

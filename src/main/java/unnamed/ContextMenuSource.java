@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ContextMenuSource implements ww3 {
+    public final ax3 anchor;
+    public final long offset;
+
+    public ContextMenuSource(ax3 anchor, long offset) {
+        this.anchor = anchor;
+        this.offset = offset;
+    }
+
+    /**
+     * Returns 0L when D() is false. It also returns 0L when the anchor value is still null, after
+     * reporting that the menu was opened before the anchor was placed.
+     */
+    @Override
+    public final long i(yp1 coordinates) {
+        yp1 value = (yp1) this.anchor.C.getValue();
+        if (value != null) {
+            if (!value.D()) {
+                return 0L;
+            }
+            return coordinates.w(value.a(this.offset));
+        }
+        xi1.d("Tried to open context menu before the anchor was placed.");
+        de0.b();
+        return 0L;
+    }
+
+    /**
+     * Passes the result of i and 0L to lb1.g.
+     */
+    @Override
+    public final x33 o(yp1 coordinates) {
+        return lb1.g(i(coordinates), 0L);
+    }
+
+    @Override
+    public final vw3 w0() {
+        return h91.l(this.anchor);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.Window;
+
+import com.vellevo.app.MainActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Runnable with two modes chosen by the constructor. The fields hold different types per mode, so
+ * the casts in run must match the constructor used.
+ */
+public final class DelayedWindowTask implements Runnable {
+    public final int mode;
+    public final Object listener;
+    public final Object presenter;
+    public final Object flag;
+    public final Object owner;
+    public final Object readyFlag;
+
+    public DelayedWindowTask(FutureCompleter completer, AsyncOperation operation, AtomicBoolean startedFlag, OperationCallback callback, AtomicBoolean doneFlag) {
+        this.mode = 0;
+        this.owner = completer;
+        this.presenter = operation;
+        this.flag = startedFlag;
+        this.listener = callback;
+        this.readyFlag = doneFlag;
+    }
+
+    public DelayedWindowTask(WindowStyler styler, BarStyle statusBarStyle, BarStyle navigationBarStyle, MainActivity activity, View view) {
+        this.mode = 1;
+        this.owner = styler;
+        this.presenter = statusBarStyle;
+        this.flag = navigationBarStyle;
+        this.readyFlag = activity;
+        this.listener = view;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        Object obj = this.listener;
+        Object localObject = this.readyFlag;
+        Object localObject1 = this.flag;
+        Object localObject2 = this.presenter;
+        Object localObject3 = this.owner;
+        switch (i) {
+            case 0: {
+                FutureCompleter completer = (FutureCompleter) localObject3;
+                AsyncOperation operation = (AsyncOperation) localObject2;
+                AtomicBoolean startedFlag = (AtomicBoolean) localObject1;
+                OperationCallback callback = (OperationCallback) obj;
+                AtomicBoolean doneFlag = (AtomicBoolean) localObject;
+                // The completion listener gets the completer and both flags. It runs on whichever
+                // thread completes the operation's future, since it uses a direct executor.
+                operation.run().addListener(new CompletionListener(completer, startedFlag, callback, doneFlag), DirectExecutor.INSTANCE);
+                return;
+            }
+            default: {
+                WindowStyler styler = (WindowStyler) localObject3;
+                BarStyle statusBarStyle = (BarStyle) localObject2;
+                BarStyle navigationBarStyle = (BarStyle) localObject1;
+                Activity activity = (MainActivity) localObject;
+                View view = (View) obj;
+                // Dark mode is decided separately for the status bar and the navigation bar, each
+                // by its own detector applied to the view's resources. Both bars are then styled
+                // on the activity's window.
+                Window window = activity.getWindow();
+                UnaryFunction statusDetector = statusBarStyle.darkModeDetector;
+                Resources resources = view.getResources();
+                boolean statusDark = (Boolean) statusDetector.invoke(resources);
+                UnaryFunction navigationDetector = navigationBarStyle.darkModeDetector;
+                Resources resources1 = view.getResources();
+                styler.apply(statusBarStyle, navigationBarStyle, window, view, statusDark, (Boolean) navigationDetector.invoke(resources1));
+                return;
+            }
+        }
+    }
+}

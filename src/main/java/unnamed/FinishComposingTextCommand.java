@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stateless command that sets both o and p of the buffer to -1. Every instance equals every other,
+ * so the hash depends only on the class.
+ */
+public final class FinishComposingTextCommand implements wq0 {
+    @Override
+    public final void a(wq buffer) {
+        buffer.o = -1;
+        buffer.p = -1;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof FinishComposingTextCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return f53.a(FinishComposingTextCommand.class).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Seek map built from keyframe byte positions and their times in microseconds.
+ */
+public final class KeyframeSeekMap implements hd3 {
+   public final nz1 positions;
+   public final nz1 timesUs;
+   public long durationUs;
+
+   public KeyframeSeekMap(long durationUs, long[] positions, long[] timesUs) {
+      // Both arrays must have the same length.
+      ol1.r(positions.length == timesUs.length);
+      int length = timesUs.length;
+      // When the first time is positive, a point at time 0, position 0 is prepended. Example:
+      // times [500000, 1000000] become [0, 500000, 1000000].
+      if(length > 0 && timesUs[0] > 0L) {
+         // Prepend a seek point at time zero
+         int capacity = length + 1;
+         this.positions = new nz1(capacity);
+         this.timesUs = new nz1(capacity);
+         this.positions.a(0L);
+         this.timesUs.a(0L);
+      } else {
+         this.positions = new nz1(length);
+         this.timesUs = new nz1(length);
+      }
+
+      this.positions.b(positions);
+      this.timesUs.b(timesUs);
+      this.durationUs = durationUs;
+   }
+
+   @Override
+   public final boolean g() {
+      // Seekable only when at least one point exists.
+      return this.timesUs.b > 0;
+   }
+
+   @Override
+   public final gd3 h(long timeUs) {
+      nz1 times = this.timesUs;
+      // With no points, both results are the start point.
+      if(times.b == 0) {
+         jd3 start = jd3.c;
+         return new gd3(start, start);
+      } else {
+         int index = xc4.b(times, timeUs);
+         long pointTimeUs = times.d(index);
+         nz1 positions = this.positions;
+         jd3 point = new jd3(pointTimeUs, positions.d(index));
+         // An exact time match or the last point returns a single point. Otherwise the result is
+         // the found point and the next one.
+         if(pointTimeUs != timeUs && index != times.b - 1) {
+            ++index;
+            jd3 next = new jd3(times.d(index), positions.d(index));
+            return new gd3(point, next);
+         } else {
+            return new gd3(point, point);
+         }
+      }
+   }
+
+   @Override
+   public final long j() {
+      return this.durationUs;
+   }
+}

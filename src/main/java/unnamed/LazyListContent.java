@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Supplies lazy-list items. The variants differ only in the item content variant and the group
+ * key.
+ */
+public final class LazyListContent implements OneArgFunction {
+    public final int variant;
+    public final ArrayList entries;
+    public final int selectedIndex;
+    public final OneArgFunction onSelect;
+
+    public LazyListContent(ArrayList arrayList, int i, OneArgFunction onSelect, int i2) {
+        this.variant = i2;
+        this.entries = arrayList;
+        this.selectedIndex = i;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        switch (this.variant) {
+            case 0:
+                coroutineScopeHolder.getClass();
+                ArrayList arrayList = this.entries;
+                int size = arrayList.size();
+                ItemContent content = new ItemContent(arrayList, this.selectedIndex, this.onSelect, 0);
+                // The item count is read at invocation. The fixed group key keeps each variant's
+                // item content identity stable across recompositions.
+                CoroutineScopeHolder.items(coroutineScopeHolder, size, null, new ComposableBlock(-1019102657, true, content), 6);
+                return UnitValue.INSTANCE;
+            default:
+                coroutineScopeHolder.getClass();
+                ArrayList arrayList2 = this.entries;
+                int size2 = arrayList2.size();
+                ItemContent content2 = new ItemContent(arrayList2, this.selectedIndex, this.onSelect, 1);
+                CoroutineScopeHolder.items(coroutineScopeHolder, size2, null, new ComposableBlock(-522905939, true, content2), 6);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

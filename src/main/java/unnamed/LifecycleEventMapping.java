@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class LifecycleEventMapping {
+    // lookup from a lifecycle event's ordinal to its switch case label
+    public static final int[] eventSwitchMap;
+
+    static {
+        // Events without a mapping stay 0. A constant missing at run time is skipped, leaving its
+        // slot 0.
+        int[] map = new int[lv1.values().length];
+        try {
+            map[lv1.ON_START.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[lv1.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        eventSwitchMap = map;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.vellevo.app.data.xtream.VodItem;
+
+import java.util.Set;
+
+/**
+ * All variants open the same movie. Variants 0–3 build the route through Routes, and the others
+ * concatenate it.
+ */
+public final class MovieNavigation implements NoArgFunction {
+    public final int variant;
+    public final RouteNavigator navigator;
+    public final VodItem item;
+
+    public MovieNavigation(RouteNavigator navigator, VodItem vodItem, int i) {
+        this.variant = i;
+        this.navigator = navigator;
+        this.item = vodItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Set set = Routes.ROUTE_SET;
+                RouteNavigator.navigate(this.navigator, Routes.movieRoute(this.item.streamId));
+                return UnitValue.INSTANCE;
+            case 1:
+                Set set1 = Routes.ROUTE_SET;
+                RouteNavigator.navigate(this.navigator, Routes.movieRoute(this.item.streamId));
+                return UnitValue.INSTANCE;
+            case 2:
+                Set set2 = Routes.ROUTE_SET;
+                RouteNavigator.navigate(this.navigator, Routes.movieRoute(this.item.streamId));
+                return UnitValue.INSTANCE;
+            case 3:
+                Set set3 = Routes.ROUTE_SET;
+                RouteNavigator.navigate(this.navigator, Routes.movieRoute(this.item.streamId));
+                return UnitValue.INSTANCE;
+            case 4:
+                // Built by hand, e.g. streamId 42 gives "movie/42". If Routes.movieRoute formats
+                // differently, the variants lead to different destinations.
+                RouteNavigator.navigate(this.navigator, "movie/" + this.item.streamId);
+                return UnitValue.INSTANCE;
+            case 5:
+                RouteNavigator.navigate(this.navigator, "movie/" + this.item.streamId);
+                return UnitValue.INSTANCE;
+            case 6:
+                RouteNavigator.navigate(this.navigator, "movie/" + this.item.streamId);
+                return UnitValue.INSTANCE;
+            default:
+                RouteNavigator.navigate(this.navigator, "movie/" + this.item.streamId);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

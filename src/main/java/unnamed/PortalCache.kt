@@ -1,0 +1,126 @@
+package unnamed
+
+import android.content.SharedPreferences
+import java.net.URI
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Резолвит имя портала по хосту, используя кеш списка порталов.
+ *
+ * Кеш: SharedPreferences (`portals_cache`) + список в памяти.
+ */
+class PortalCache(
+    val api: lk2,
+    val prefs: im1,
+    val json: xm1
+) {
+    // Список порталов в памяти; при создании читается из SharedPreferences, иначе пуст.
+    val portals: gr3 = s70.g(
+        kotlin.run {
+            // A missing key or stored text that fails to parse falls back to fs0.l, so
+            // construction never fails here.
+            val persisted = runCatching {
+                (prefs.m as SharedPreferences).getString("portals_cache", null)?.let { parsePortals(it) }
+            }.getOrNull()
+            persisted ?: fs0.l
+        }
+    )
+
+    // Тот же список, только для чтения.
+    val portalFlow: n23 = n23(portals)
+
+    fun hasPortal(host: String?): Boolean = findPortal(host) != null
+
+    fun findPortal(host: String?): String? {
+        val target = hostOf(host) ?: return null
+        // Only the normalized hosts are compared, so scheme, port, path and letter case are
+        // ignored, and the first match wins.
+        return (portals.getValue() as Iterable<Portal>).firstOrNull { hostOf(it.url) == target }?.name
+    }
+
+    fun parsePortals(text: String): List<Portal> {
+        val deserializer = kn1.a
+        val reader: t0 = is3(text)
+        val element = cs3(json, kk4.OBJ, reader, deserializer.getDescriptor()).f(deserializer) as hn1
+        reader.o()
+        val root = element as? yn1 ?: run {
+            in1.a(element, "JsonObject")
+            throw NullPointerException()
+        }
+        val list = mutableListOf<Portal>()
+        // A missing "portals" key gives fs0.l. A non-array value, or an item that is not an
+        // object, fails with an exception.
+        val portalsElement = root.get("portals") as hn1? ?: return fs0.l
+        val arr = portalsElement as? zm1 ?: run {
+            in1.a(portalsElement, "JsonArray")
+            throw NullPointerException()
+        }
+        for (item in arr.l as List<hn1>) {
+            val obj = item as? yn1 ?: run {
+                in1.a(item, "JsonObject")
+                throw NullPointerException()
+            }
+            val urlPrimitive = (obj.get("url") as hn1?)?.let { in1.b(it) } ?: continue
+            val url = (if (urlPrimitive is vn1) null else urlPrimitive.a()) ?: continue
+            val cleaned = url.trim().trimEnd('/')
+            if (cleaned.isBlank()) continue
+            // An id that makes in1.c throw fn1 is treated as absent, and an absent id becomes 0.
+            val idLong = (obj.get("id") as hn1?)?.let {
+                val primitive = in1.b(it)
+                try {
+                    in1.c(primitive)
+                } catch (e: fn1) {
+                    null
+                }
+            }
+            // Идентификатор вне диапазона Int считается отсутствующим.
+            val id = idLong
+                ?.let { if (it in Int.MIN_VALUE..Int.MAX_VALUE) it.toInt() else null } ?: 0
+            // A missing or blank name falls back to the cleaned url.
+            val name = (obj.get("name") as hn1?)
+                ?.let { in1.b(it) }
+                ?.let { if (it is vn1) null else it.a() }
+                ?.trim().orEmpty()
+                .ifBlank { cleaned }
+            list.add(Portal(name = name, id = id, url = cleaned))
+        }
+        return list
+    }
+
+    // Возвращает значение Result, полученного лямбдой в диспетчере bg0.n.
+    suspend fun fetchPortals(): Any? {
+        val result = withContext(bg0.n, mw(this, null, 4) as suspend CoroutineScope.() -> r73)
+        return result.l
+    }
+
+    companion object {
+        @JvmField
+        val keyBytes: ByteArray = "YOUR_16_BYTE_KEY".toByteArray(vy.b)
+
+        @JvmField
+        val digitHashes: Map<String, Char> = n12.j0(
+            ko2("19fe", '0'),
+            ko2("164f", '1'),
+            ko2("25cb", '2'),
+            ko2("55ec", '3'),
+            ko2("945d", '4'),
+            ko2("888c", '5'),
+            ko2("02de", '6'),
+            ko2("199e", '7'),
+            ko2("423f", '8'),
+            ko2("978d", '9')
+        )
+
+        /** Приводит адрес к хосту в нижнем регистре через [URI]; без схемы подставляется `http://`. */
+        @JvmStatic
+        fun hostOf(url: String?): String? {
+            val raw = url.orEmpty().trim().ifBlank { return null }
+            // For example, " Example.COM/p " gives host "example.com". An unparsable address
+            // yields null.
+            val withScheme = if ("://" in raw) raw else "http://$raw"
+            return runCatching { URI(withScheme).host?.lowercase(Locale.ROOT) }.getOrNull()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.vellevo.app.data.xtream.EpgProgram;
+import com.vellevo.app.data.xtream.LiveChannel;
+
+/**
+ * Opens replay for a tapped program. Both variant values behave the same: the state is cleared
+ * first, then the replay route for this channel and program is pushed.
+ */
+public final class ProgramTapHandler implements l41 {
+    public final LiveChannel id;
+    public final mf2 navigator;
+    public final qd2 onError;
+    public final int title;
+
+    public ProgramTapHandler(mf2 navigator, LiveChannel channel, qd2 state, int selectedProgram) {
+        this.title = selectedProgram;
+        this.navigator = navigator;
+        this.id = channel;
+        this.onError = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.title;
+        qb4 unit = qb4.a;
+        qd2 state = this.onError;
+        LiveChannel channel = this.id;
+        mf2 navigator = this.navigator;
+        EpgProgram program = (EpgProgram) o;
+        switch (variant) {
+            case 0:
+                {
+                    // A null program throws here, before the state is touched.
+                    program.getClass();
+                    state.setValue(null);
+                    y81.D(navigator, PlaybackRoutes.replay(channel, program));
+                    return unit;
+                }
+            default:
+                {
+                    program.getClass();
+                    state.setValue(null);
+                    y81.D(navigator, PlaybackRoutes.replay(channel, program));
+                    return unit;
+                }
+        }
+    }
+}

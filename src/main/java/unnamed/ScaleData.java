@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ScaleData {
+    public final float scale;
+    public final long transformOrigin;
+    public final AnimationSpec animationSpec;
+
+    public ScaleData(float f, long j, AnimationSpec animationSpec) {
+        this.scale = f;
+        this.transformOrigin = j;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScaleData)) {
+            return false;
+        }
+        ScaleData sa = (ScaleData) obj;
+        // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, so equals agrees
+        // with Float.hashCode.
+        if (Float.compare(this.scale, sa.scale) != 0) {
+            return false;
+        }
+        return TransformOriginOps.areEqual(this.transformOrigin, sa.transformOrigin) && ValueUtil.areEqual(this.animationSpec, sa.animationSpec);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = TransformOriginOps.stability;
+        return this.animationSpec.hashCode() + StringBuilderHelper.mixHash(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
+    }
+
+    @Override
+    public final String toString() {
+        String sb = TransformOriginOps.format(this.transformOrigin);
+        return "Scale(scale=" + this.scale + ", transformOrigin=" + sb + ", animationSpec=" + this.animationSpec + ")";
+    }
+}

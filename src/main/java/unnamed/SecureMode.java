@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three values: Inherit, SecureOn and SecureOff.
+ */
+public enum SecureMode {
+    Inherit,
+    SecureOn,
+    SecureOff;
+
+    SecureMode() {
+    }
+}

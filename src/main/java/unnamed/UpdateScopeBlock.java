@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds every render argument so the same render call can be repeated. The first invoke argument
+ * is passed on as the v51 parameter.
+ */
+public final class UpdateScopeBlock implements ContentLambda3 {
+    public final t92 modifier;
+    public final ContentLambda3 firstContent;
+    public final ContentLambda3 secondContent;
+    public final ModifierSet modifierSet;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final long fourthColor;
+    public final o40 shape;
+    public final int changed;
+
+    public UpdateScopeBlock(t92 modifier, ContentLambda3 firstContent, ContentLambda3 secondContent, ModifierSet modifierSet, long firstColor, long secondColor, long thirdColor, long fourthColor, o40 shape, int changed) {
+        this.modifier = modifier;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.modifierSet = modifierSet;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The low bit is always set before the flags are passed to render.
+        int changedFlags = Flags.updateChanged(this.changed | 1);
+        StateHolderFactory.render(this.modifier, this.firstContent, this.secondContent, this.modifierSet, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.shape, (v51) obj, changedFlags);
+        return qb4.a;
+    }
+}

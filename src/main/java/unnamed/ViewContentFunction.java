@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+public final class ViewContentFunction extends FunctionAdapter implements TernaryFunction {
+    protected ViewContentFunction() {
+        super(0, null, null, null, 0);
+    }
+
+    /**
+     * Only a null owner is accepted; anything else raises. Density and font scale are read from
+     * the host's resources on each call, so the content gets the current values.
+     */
+    @Override
+    public final Object bindContent(Object owner, Object duration, Object content) {
+        if (owner == null) {
+            long j = ((TimeValue) duration).value;
+            UnaryFunction function2 = (UnaryFunction) content;
+            View composeHost = (ComposeHost) this.receiver;
+            Resources resources = composeHost.getContext().getResources();
+            float density = resources.getDisplayMetrics().density;
+            float fontScale = resources.getConfiguration().fontScale;
+            DensityScale densityScale = new DensityScale(density, fontScale);
+            ContentBlock contentBlock = new ContentBlock(densityScale, j, function2);
+            return ComposeBridge.INSTANCE.create(composeHost, null, contentBlock);
+        }
+        Failures.raise();
+        return null;
+    }
+}
