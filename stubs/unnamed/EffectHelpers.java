@@ -1,0 +1,22 @@
+// Stand-in for the Compose runtime's effects, under the holder name some code uses (see Effects).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class EffectHelpers {
+    public static final void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    public static final void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        Effects.disposable(effect, composer, key1, key2);
+    }
+
+    public static final void sideEffect(Object block, Composer composer) {
+        Effects.side(block, composer);
+    }
+
+    public static final CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+}

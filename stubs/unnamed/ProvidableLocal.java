@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal: the key class built by the locals here, so it passes as every name.
+package unnamed;
+
+public final class ProvidableLocal extends ContextKey {
+    public ProvidableLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

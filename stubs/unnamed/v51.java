@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's composer, under another of its names (see Composer).
+package unnamed;
+
+public class v51 extends ComposerHandle {
+    public v51(NodeApplier applier, Composition composition) {
+        super(applier, composition);
+    }
+}
