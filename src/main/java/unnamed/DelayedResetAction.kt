@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DelayedResetAction(
     private val flow: qd2<Any?>,
     private val kind: Int,

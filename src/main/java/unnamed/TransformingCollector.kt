@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class TransformingCollector(
     private val transform: suspend (Any?) -> Any?,
 ) : suspend (c01<Any?>, Any?) -> Unit {

@@ -1,0 +1,11 @@
+package unnamed;
+
+// A function of no argument whose implementers name their method run (RunnableTask); invoke() calls it.
+public interface ActionProvider extends NoArgFunction {
+    Object run();
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of NoArgFunction (invoke()).
+public interface ClickAction extends NoArgFunction {
+}

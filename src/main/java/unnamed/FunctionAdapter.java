@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Base of function objects: it is every function-type name at once (arity 0 to 3), so an instance passes
+ * whichever cast a caller makes (ClickAction, j41, l41, Function1, z41, a51 ...) and also runs as a Kotlin
+ * lambda. A subclass overrides the invoke it has, or call(args) for all of them.
+ */
+public abstract class FunctionAdapter implements j41, ClickAction, Action, ActionProvider, OneArgFunction, Lambda1,
+        l41, UnaryFunction, Callback1, ItemCallback, TwoArgFunction, BinaryFunction, ContentLambda3, z41, ContentSlot,
+        a51, KFunction, oo1 {
+    public final int arity;
+    public final Object receiver;
+
+    protected FunctionAdapter() {
+        this(-1, null, null, null, 0);
+    }
+
+    protected FunctionAdapter(int arity, Object receiver, Class owner, String name, int flags) {
+        this.arity = arity;
+        this.receiver = receiver;
+    }
+
+    protected Object call(Object[] args) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no " + args.length + " arguments");
+    }
+
+    @Override
+    public Object run() {
+        return invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        return call(new Object[0]);
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return call(new Object[]{a});
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return call(new Object[]{a, b});
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return call(new Object[]{a, b, c});
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Function1 (invoke(a)).
+public interface UnaryFunction extends Function1 {
+}

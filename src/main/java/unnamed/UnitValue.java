@@ -1,0 +1,7 @@
+package unnamed;
+
+// Another name of the unit value; see Unit.
+public class UnitValue extends UnitObject {
+    UnitValue() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of TriFunction (invoke(a, b, c)).
+public interface a51 extends TriFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of NoArgFunction (invoke()).
+public interface j41 extends NoArgFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Short name of the callable-reference marker; see KFunction.
+public interface oo1 {
+}

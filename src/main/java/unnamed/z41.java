@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Function2 (invoke(a, b)).
+public interface z41 extends Function2 {
+}
