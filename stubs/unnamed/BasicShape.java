@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Shape: here only the corner radius the view outline takes.
+package unnamed;
+
+public interface BasicShape {
+    float cornerRadius();
+}

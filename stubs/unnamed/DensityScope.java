@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Density as a factory dependency.
+package unnamed;
+
+public final class DensityScope {
+    public final float density;
+
+    public DensityScope(float density) {
+        this.density = density;
+    }
+}

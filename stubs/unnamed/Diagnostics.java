@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's internal error helper.
+package unnamed;
+
+public final class Diagnostics {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

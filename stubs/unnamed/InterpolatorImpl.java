@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Impl.
+package unnamed;
+
+public interface InterpolatorImpl {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's Modifier.Companion: the empty modifier every chain starts from.
+package unnamed;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
+
+    @Override
+    public final Modifier then(UiModifier other) {
+        return (Modifier) other;
+    }
+
+    @Override
+    public final Object fold(TwoArgFunction operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean any(OneArgFunction predicate) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier.Element: one link of a modifier chain.
+package unnamed;
+
+public interface ModifierElement extends Modifier {
+    @Override
+    default Object fold(TwoArgFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default boolean any(OneArgFunction predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+}

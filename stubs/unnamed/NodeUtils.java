@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's padding and scroll modifiers.
+package unnamed;
+
+public final class NodeUtils {
+    public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
+        return ViewModifier.chain(modifier, ViewModifier.PADDING, new float[]{start, top, end, bottom}, 0L, null);
+    }
+
+    /** Unset sides default to 0, so Kotlin's default mask changes nothing. */
+    public static Modifier paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingAll(UiModifier modifier, float all) {
+        return paddingEach(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return paddingEach(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static PaddingValues paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues(start, top, end, bottom);
+    }
+
+    public static Modifier verticalScroll(UiModifier modifier, Object scrollState, boolean enabled) {
+        return ViewModifier.chain(modifier, ViewModifier.SCROLL, null, 0L, scrollState);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's background modifier.
+package unnamed;
+
+public final class SharedUtils {
+    public static Modifier background(UiModifier modifier, long color, BasicShape shape) {
+        return ViewModifier.chain(modifier, ViewModifier.BACKGROUND, null, color, shape);
+    }
+}

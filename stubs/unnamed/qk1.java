@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's IntRect: left a, top b, right c, bottom d.
+package unnamed;
+
+public final class qk1 {
+    public final int a, b, c, d;
+
+    public qk1(int a, int b, int c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
