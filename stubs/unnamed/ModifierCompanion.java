@@ -7,7 +7,7 @@ public final class ModifierCompanion implements Modifier {
 
     @Override
     public final Modifier then(UiModifier other) {
-        return (Modifier) other;
+        return other instanceof Modifier ? (Modifier) other : new ChainedModifier(this, other);
     }
 
     @Override

@@ -10,11 +10,22 @@ import java.util.HashMap;
 
 public final class OwnerView extends FrameLayout implements NodeOwner {
     public final PlayerController root = new PlayerController();
+    public Composition composition;
     private final HashMap layoutNodeMap = new HashMap();
 
     public OwnerView(Context context) {
         super(context);
         root.attach(this);
+    }
+
+    /** Composes body (a Function2 of composer and flags) into this view, as ComponentActivity.setContent does. */
+    public final void setContent(Object body) {
+        if (composition == null) {
+            composition = new Composition(new LayoutNodeApplier(root));
+            composition.provide(new ProvidedLocalValue[]{CompositionLocals.context.provides(getContext()), CompositionLocals.view.provides(this),
+                    CompositionLocals.typography.provides(TypographyHolder.defaults)});
+        }
+        composition.setContent(body);
     }
 
     public static boolean isAutofillSupported() {

@@ -15,6 +15,10 @@ public final class PlayerController implements NodeInstance {
     public static final NodeFactory nodeFactory = (context, constraints) -> new PlayerController();
     public static final NodeFactory FACTORY = nodeFactory;
     public static final NodeFactory e0 = nodeFactory;
+    public static final NodeSetter SET_MEASURE_POLICY = new LayoutNodeSetter(0);
+    public static final NodeSetter SET_MODIFIER = new LayoutNodeSetter(1);
+    public static final NodeSetter SET_LOCAL_MAP = new LayoutNodeSetter(2);
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new LayoutNodeSetter(3);
     public final ArrayList<PlayerController> children = new ArrayList<>();
     public PlayerController parent;
     public MeasurePolicy measurePolicy;

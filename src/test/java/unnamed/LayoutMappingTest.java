@@ -1,50 +1,61 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import org.robolectric.RuntimeEnvironment;
+import android.widget.TextView;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Layout rules of the view mapping: column and row order, the arranged gap, fixed sizes and weight. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LayoutMappingTest {
-    private static PlayerController node(MeasurePolicy policy, UiModifier modifier) {
-        PlayerController node = new PlayerController();
-        node.setMeasurePolicy(policy);
-        node.setModifier(modifier);
-        return node;
+    private final String[] title = {"Films"};
+
+    private Object body() {
+        ModifierCompanion base = ModifierCompanion.instance;
+        Function2 row = (c, f) -> {
+            NodeUpdates.spacer((Composer) c, new FillWeight(1.0F, true));
+            NodeUpdates.spacer((Composer) c, SizeModifiers.width(base, 30.0F));
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 column = (c, f) -> {
+            Composer composer = (Composer) c;
+            TextBlock.Text(title[0], SizeModifiers.width(base, 40.0F), Colors.white, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            NodeUpdates.emit(composer, RowLayouts.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment()), Alignments.centerVertically,
+                    composer, 0), base, row);
+            return kotlin.Unit.INSTANCE;
+        };
+        return (Function2) (c, f) -> {
+            Composer composer = (Composer) c;
+            NodeUpdates.emit(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment()), Alignments.start, composer, 0),
+                    SizeModifiers.fillMaxWidth(base, 1.0F), column);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Test
     public void columnAndRowKeepOrderGapsAndWeights() {
         OwnerView owner = new OwnerView(RuntimeEnvironment.getApplication());
         float density = owner.getResources().getDisplayMetrics().density;
-        ModifierCompanion base = ModifierCompanion.instance;
-        PlayerController column = node(new ColumnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment()), Alignments.start),
-                SizeModifiers.fillMaxWidth(base, 1.0F));
-        owner.root.insertAt(0, column);
-        PlayerController first = node(null, SizeModifiers.size(base, 40.0F, 20.0F));
-        PlayerController row = node(new RowMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment()), Alignments.centerVertically), base);
-        column.insertAt(0, first);
-        column.insertAt(1, row);
-        row.insertAt(0, node(null, new FillWeight(1.0F, true)));
-        row.insertAt(1, node(null, SizeModifiers.width(base, 30.0F)));
-        owner.afterChanges();
+        owner.setContent(body());
 
         LinearLayout columnView = (LinearLayout) ((FrameLayout) owner.getChildAt(0)).getChildAt(0);
         assertEquals(LinearLayout.VERTICAL, columnView.getOrientation());
+        assertEquals(android.view.ViewGroup.LayoutParams.MATCH_PARENT, columnView.getLayoutParams().width);
         assertEquals(2, columnView.getChildCount());
-        View firstView = columnView.getChildAt(0);
-        assertEquals(Math.round(40 * density), firstView.getLayoutParams().width);
-        assertEquals(0, ((LinearLayout.LayoutParams) firstView.getLayoutParams()).topMargin);
+        TextView text = (TextView) columnView.getChildAt(0);
+        assertEquals("Films", text.getText().toString());
+        assertEquals(Math.round(40 * density), text.getLayoutParams().width);
+        assertEquals(0, ((LinearLayout.LayoutParams) text.getLayoutParams()).topMargin);
         LinearLayout rowView = (LinearLayout) columnView.getChildAt(1);
         assertEquals(Math.round(8 * density), ((LinearLayout.LayoutParams) rowView.getLayoutParams()).topMargin);
         assertEquals(LinearLayout.HORIZONTAL, rowView.getOrientation());
@@ -53,12 +64,13 @@ public class LayoutMappingTest {
         assertEquals(0, weighted.width);
         LinearLayout.LayoutParams fixed = (LinearLayout.LayoutParams) rowView.getChildAt(1).getLayoutParams();
         assertEquals(Math.round(12 * density), fixed.getMarginStart());
-        assertEquals(FrameLayout.class, rowView.getChildAt(1).getClass());
+        assertEquals(Math.round(30 * density), fixed.width);
 
-        // Moving the row before the first child reorders the views on the next pass.
-        column.move(1, 0, 1);
-        owner.afterChanges();
-        assertEquals(rowView, columnView.getChildAt(0));
-        assertEquals(firstView, columnView.getChildAt(1));
+        // A recomposition with new text updates the same views in place.
+        title[0] = "Séries";
+        owner.composition.recompose();
+        assertSame(text, columnView.getChildAt(0));
+        assertEquals("Séries", text.getText().toString());
+        assertSame(rowView, columnView.getChildAt(1));
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose material's Typography, with the style names the code reads.
+package unnamed;
+
+public final class TypographyHolder {
+    public static final TypographyHolder defaults = new TypographyHolder();
+    public TextStyle headline = new TextStyle(0L, 24.0F, 400);
+    public TextStyle title = new TextStyle(0L, 20.0F, 600);
+    public TextStyle titleStyle = new TextStyle(0L, 16.0F, 600);
+    public TextStyle titleSmall = new TextStyle(0L, 14.0F, 600);
+    public TextStyle body = new TextStyle(0L, 16.0F, 400);
+    public TextStyle bodyStyle = new TextStyle(0L, 14.0F, 400);
+    public TextStyle bodySmall = new TextStyle(0L, 12.0F, 400);
+    public TextStyle inputStyle = new TextStyle(0L, 16.0F, 400);
+    public TextStyle label = new TextStyle(0L, 14.0F, 600);
+    public TextStyle labelStyle = new TextStyle(0L, 12.0F, 600);
+    public TextStyle captionStyle = new TextStyle(0L, 12.0F, 400);
+    public TextStyle hintStyle = new TextStyle(0L, 12.0F, 400);
+    public TextStyle noteStyle = new TextStyle(0L, 11.0F, 400);
+}
