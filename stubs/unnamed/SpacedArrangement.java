@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class SpacedArrangement implements Arrangement {
+public class SpacedArrangement implements Arrangement {
     public final float space;
     public final Object alignment;
 
