@@ -1,0 +1,4 @@
+package com.vellevo.app.data.repo;
+
+public final class CatalogSnapshotCompanion {
+}

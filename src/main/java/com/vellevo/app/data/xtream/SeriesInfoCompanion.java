@@ -1,0 +1,4 @@
+package com.vellevo.app.data.xtream;
+
+public final class SeriesInfoCompanion {
+}

@@ -1,0 +1,60 @@
+package com.vellevo.app.data.xtream;
+
+/**
+ * A series in the list. c, d, e, h, i and k are the short names of name, imageUrl, plot, genre,
+ * timestamp and rating.
+ */
+public final class SeriesItem {
+    public final int id;
+    public final String name;
+    public final String c;
+    public final String imageUrl;
+    public final String d;
+    public final String plot;
+    public final String e;
+    public final String genre;
+    public final String h;
+    public final Double rating;
+    public final Double k;
+    public final String categoryId;
+    /** Last modification, in seconds. */
+    public final long timestamp;
+    public final long i;
+
+    public SeriesItem(int id, String name, String imageUrl, String plot, String genre, Double rating, String categoryId, long timestamp) {
+        this.id = id;
+        this.name = name;
+        this.c = name;
+        this.imageUrl = imageUrl;
+        this.d = imageUrl;
+        this.plot = plot;
+        this.e = plot;
+        this.genre = genre;
+        this.h = genre;
+        this.rating = rating;
+        this.k = rating;
+        this.categoryId = categoryId;
+        this.timestamp = timestamp;
+        this.i = timestamp;
+    }
+
+    /** A bare series with just a name and id, when the catalogue does not hold it. */
+    public SeriesItem(String name, int id) {
+        this(id, name, null, null, null, null, "", 0L);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof SeriesItem && ((SeriesItem) o).id == id && ((SeriesItem) o).name.equals(name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return id * 31 + name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SeriesItem(" + id + ", " + name + ")";
+    }
+}

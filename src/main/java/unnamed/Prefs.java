@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The app's preferences file; m is the SharedPreferences the stores read and write. */
+public final class Prefs {
+    public final SharedPreferences m;
+
+    public Prefs(Context context) {
+        this.m = context.getSharedPreferences("xtream_prefs", Context.MODE_PRIVATE);
+    }
+
+    public final String getString(String key, String fallback) {
+        return m.getString(key, fallback);
+    }
+
+    public final void putString(String key, String value) {
+        m.edit().putString(key, value).apply();
+    }
+
+    /**
+     * Base address of the app's own services (portal list, update manifest), a setting so runs
+     * point it at the local stand-in; the system property "xtream.services" gives the default.
+     */
+    public final String servicesUrl() {
+        String url = m.getString("services_url", null);
+        if (url == null) url = System.getProperty("xtream.services", "http://localhost:8080");
+        return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+    }
+}

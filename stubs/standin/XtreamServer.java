@@ -1,0 +1,216 @@
+// Stands in for an Xtream Codes panel (player_api.php, streams, images) and the app's own service
+// files (portals.json, update.json), on the loopback address, from one small data file.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class XtreamServer {
+    /** A 1x1 grey PNG served for every poster and logo. */
+    static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
+
+    public final HttpServer server;
+    public final String base;
+    final JsonObject data;
+
+    XtreamServer(HttpServer server, String dataText) {
+        this.server = server;
+        this.base = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+        this.data = (JsonObject) Json.Default.parseToJsonElement(dataText.replace("{base}", base));
+    }
+
+    /** Starts on the loopback address; port 0 picks a free one (see base). */
+    public static XtreamServer start(int port, String dataFile) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        XtreamServer s = new XtreamServer(http, new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
+        http.createContext("/", s::handle);
+        http.start();
+        return s;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        XtreamServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
+                args.length > 1 ? args[1] : "stubs/standin/xtream-data.json");
+        System.out.println("Xtream stand-in on " + s.base + " (user demo, password demo123)");
+    }
+
+    void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+            if (path.equals("/player_api.php")) {
+                api(ex, q);
+            } else if (path.equals("/portals.json")) {
+                send(ex, 200, "application/json", new JsonObject(Map.of("portals", data.get("portals"))).toString());
+            } else if (path.equals("/update.json")) {
+                send(ex, 200, "application/json", data.get("update").toString());
+            } else if (path.startsWith("/img/")) {
+                send(ex, 200, "image/png", PNG);
+            } else if (path.matches("/(live|movie|series|timeshift)/.*")) {
+                // Streams: /kind/user/pass/... ; a few bytes of MPEG-TS sync bytes stand for the video.
+                String[] parts = path.split("/");
+                if (parts.length > 3 && account(parts[2], parts[3]) != null) send(ex, 200, "video/mp2t", new byte[]{0x47, 0, 0, 0x10});
+                else send(ex, 401, "text/plain", "unauthorized");
+            } else {
+                send(ex, 404, "text/plain", "not found");
+            }
+        } catch (RuntimeException e) {
+            send(ex, 500, "text/plain", String.valueOf(e));
+        } finally {
+            ex.close();
+        }
+    }
+
+    void api(HttpExchange ex, Map<String, String> q) throws IOException {
+        JsonObject acc = account(q.get("username"), q.get("password"));
+        String action = q.get("action");
+        if (acc == null) {
+            // Like most panels: the bare login answers auth 0, any action a 401.
+            if (action == null) send(ex, 200, "application/json", "{\"user_info\":{\"auth\":0}}");
+            else send(ex, 401, "application/json", "{\"user_info\":{\"auth\":0}}");
+            return;
+        }
+        JsonElement out;
+        if (action == null) {
+            Map<String, JsonElement> info = new LinkedHashMap<>(acc);
+            info.remove("password");
+            info.put("auth", JsonElementKt.JsonPrimitive(1));
+            info.put("status", JsonElementKt.JsonPrimitive("Active"));
+            info.put("active_cons", JsonElementKt.JsonPrimitive("0"));
+            info.put("is_trial", JsonElementKt.JsonPrimitive("0"));
+            out = new JsonObject(Map.of("user_info", new JsonObject(info),
+                    "server_info", new JsonObject(Map.of("url", JsonElementKt.JsonPrimitive(base), "timestamp_now",
+                            JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000)))));
+        } else {
+            switch (action) {
+                case "get_live_categories": out = data.get("live_categories"); break;
+                case "get_vod_categories": out = data.get("vod_categories"); break;
+                case "get_series_categories": out = data.get("series_categories"); break;
+                case "get_live_streams": out = filter("live_streams", q.get("category_id")); break;
+                case "get_vod_streams": out = filter("vod_streams", q.get("category_id")); break;
+                case "get_series": out = filter("series", q.get("category_id")); break;
+                case "get_vod_info": out = vodInfo(q.get("vod_id")); break;
+                case "get_series_info": out = seriesInfo(q.get("series_id")); break;
+                case "get_short_epg": out = shortEpg(q.get("stream_id"), q.get("limit")); break;
+                default: out = new JsonArray(List.of());
+            }
+        }
+        send(ex, 200, "application/json", out.toString());
+    }
+
+    JsonObject account(String user, String password) {
+        for (JsonElement e : (JsonArray) data.get("accounts")) {
+            JsonObject a = (JsonObject) e;
+            if (text(a, "username").equals(user) && text(a, "password").equals(password)) return a;
+        }
+        return null;
+    }
+
+    JsonElement filter(String key, String categoryId) {
+        if (categoryId == null) return data.get(key);
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonElement e : (JsonArray) data.get(key)) {
+            if (text((JsonObject) e, "category_id").equals(categoryId)) list.add(e);
+        }
+        return new JsonArray(list);
+    }
+
+    JsonElement vodInfo(String id) {
+        JsonObject info = (JsonObject) ((JsonObject) data.get("vod_info")).get(String.valueOf(id));
+        for (JsonElement e : (JsonArray) data.get("vod_streams")) {
+            if (text((JsonObject) e, "stream_id").equals(id)) {
+                return new JsonObject(Map.of("info", info != null ? info : new JsonObject(Map.of()), "movie_data", e));
+            }
+        }
+        return new JsonArray(List.of());
+    }
+
+    JsonElement seriesInfo(String id) {
+        JsonObject info = (JsonObject) ((JsonObject) data.get("series_info")).get(String.valueOf(id));
+        for (JsonElement e : (JsonArray) data.get("series")) {
+            if (text((JsonObject) e, "series_id").equals(id)) {
+                Map<String, JsonElement> out = new HashMap<>(info != null ? info : new JsonObject(Map.of()));
+                out.put("info", e);
+                return new JsonObject(out);
+            }
+        }
+        return new JsonArray(List.of());
+    }
+
+    /** Hour-long programmes from two hours ago on, cycling through the channel's titles. */
+    JsonElement shortEpg(String streamId, String limitText) {
+        JsonArray titles = (JsonArray) ((JsonObject) data.get("epg")).get(String.valueOf(streamId));
+        List<JsonElement> listings = new ArrayList<>();
+        int limit = limitText != null ? Integer.parseInt(limitText) : 4;
+        long hour = 3600;
+        long first = System.currentTimeMillis() / 1000 / hour * hour - 2 * hour;
+        for (int i = 0; titles != null && i < Math.min(limit, 8); i++) {
+            JsonArray t = (JsonArray) titles.get(i % titles.size());
+            long start = first + i * hour;
+            listings.add(new JsonObject(Map.of(
+                    "id", JsonElementKt.JsonPrimitive(streamId + "-" + start),
+                    "title", JsonElementKt.JsonPrimitive(b64(((JsonPrimitive) t.get(0)).getContent())),
+                    "description", JsonElementKt.JsonPrimitive(b64(((JsonPrimitive) t.get(1)).getContent())),
+                    "start_timestamp", JsonElementKt.JsonPrimitive(String.valueOf(start)),
+                    "stop_timestamp", JsonElementKt.JsonPrimitive(String.valueOf(start + hour)))));
+        }
+        return new JsonObject(Map.of("epg_listings", new JsonArray(listings)));
+    }
+
+    static String b64(String s) {
+        return Base64.getEncoder().encodeToString(s.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e instanceof JsonPrimitive ? ((JsonPrimitive) e).getContent() : "";
+    }
+
+    static Map<String, String> query(String raw) {
+        Map<String, String> q = new HashMap<>();
+        if (raw == null) return q;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) q.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+
+    static void send(HttpExchange ex, int code, String type, String body) throws IOException {
+        send(ex, code, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
