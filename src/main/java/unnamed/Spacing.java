@@ -39,4 +39,25 @@ public final class Spacing {
         libraryStore = library;
         LIBRARY = library;
     }
+
+    // UI members: the layout node setters and the alignments, under each name the screens use.
+    public static final NodeSetter setMeasurePolicy = PlayerController.SET_MEASURE_POLICY;
+    public static final NodeSetter measurePolicySetter = setMeasurePolicy;
+    public static final NodeSetter setModifier = PlayerController.SET_MODIFIER;
+    public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeSetter setLocalMap = PlayerController.SET_LOCAL_MAP;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter localsSetter = setLocalMap;
+    public static final NodeSetter setCompositeKeyHash = PlayerController.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter hashSetter = setCompositeKeyHash;
+    public static final HorizontalAlignment start = Alignments.start;
+    public static final HorizontalAlignment startHorizontal = start;
+    public static final HorizontalAlignment startAlignment = start;
+    public static final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+    public static final VerticalAlignment top = Alignments.top;
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    public static final VerticalAlignment rowAlignment = top;
+    public static final BoxAlignment topStart = Alignments.topStart;
+    public static final BoxAlignment center = Alignments.center;
 }
