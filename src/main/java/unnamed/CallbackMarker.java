@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marks a callback type with no members.
+public interface CallbackMarker {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// error(..).
+public final class ErrorLog {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    private ErrorLog() {
+    }
+}

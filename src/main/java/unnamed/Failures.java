@@ -1,0 +1,15 @@
+package unnamed;
+
+// Failures for branches the code never expects.
+public final class Failures {
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    private Failures() {
+    }
+}

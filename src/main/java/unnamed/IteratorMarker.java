@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marks a Kotlin read-only iterator (Kotlin's KMappedMarker).
+public interface IteratorMarker {
+}

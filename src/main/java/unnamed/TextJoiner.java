@@ -1,0 +1,11 @@
+package unnamed;
+
+// a + b + c.
+public final class TextJoiner {
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    private TextJoiner() {
+    }
+}

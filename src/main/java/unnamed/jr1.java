@@ -1,0 +1,5 @@
+package unnamed;
+
+// Short name of LazyValue.
+public interface jr1 extends LazyValue {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Kotlin's compareBy(selectors) (short name).
+public final class n52 {
+    public static s20 A(kotlin.jvm.functions.Function1... selectors) {
+        return (a, b) -> {
+            for (kotlin.jvm.functions.Function1 selector : selectors) {
+                Comparable x = (Comparable) selector.invoke(a);
+                Comparable y = (Comparable) selector.invoke(b);
+                int c = x == y ? 0 : x == null ? -1 : y == null ? 1 : x.compareTo(y);
+                if (c != 0) return c;
+            }
+            return 0;
+        };
+    }
+
+    private n52() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Another name of EnumEntryList.
+public final class qt0 extends EnumEntryList {
+    public qt0(Object[] values) {
+        super(values);
+    }
+}
