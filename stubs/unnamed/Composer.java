@@ -268,6 +268,7 @@ public class Composer {
         Group g = start(key, null, false);
         if (g.scope == null) {
             g.scope = new k33();
+            g.scope.owner = composition;
         }
         return (ComposerImpl) this;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
  * composing and written later to another value calls invalidate(), which recomposes the whole root once
  * on the main looper. Effects run on scope (main dispatcher), cancelled by dispose().
  */
-public final class Composition implements Runnable {
+public final class Composition extends ScopeOwner implements Runnable {
     public final ComposerImpl composer;
     public final CoroutineScope scope;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -54,6 +54,11 @@ public final class Composition implements Runnable {
             scheduled = true;
         }
         handler.post(this);
+    }
+
+    /** The whole root composes again (a scope alone is not recomposed here). */
+    public final void invalidate(RecomposeScope scope, Object instance) {
+        invalidate();
     }
 
     public final void run() {

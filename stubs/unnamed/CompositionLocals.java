@@ -15,4 +15,11 @@ public abstract class CompositionLocals {
     public static final ProvidableLocal saveableRegistry = new ProvidableLocal(null);
     public static final ProvidableLocal saveableStateHolder = new ProvidableLocal(null);
     public static final ProvidableLocal result = new ProvidableLocal(null);
+
+    /** CompositionLocalProvider(values) { content }: content is a Function2 (composer, changed). */
+    public static final void provide(ProvidedLocalValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
 }

@@ -46,7 +46,8 @@ public abstract class Effects {
         }
 
         public void onRemembered() {
-            result = (DisposableResult) ((Function1) effect).invoke(this);
+            Object made = ((Function1) effect).invoke(this);
+            result = made instanceof DisposableResult ? (DisposableResult) made : null;
         }
 
         public void onForgotten() {
@@ -111,5 +112,21 @@ public abstract class Effects {
             composer.updateRememberedValue(remembered);
         }
         return ((ScopeTask) remembered).scope;
+    }
+
+    /** produceState(initial, keys) { producer }: producer is a suspend (ProduceStateScope) lambda, a Function2. */
+    public static final MutableValue produceState(Object initial, Object producer, Composer composer, Object... keys) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == CompositionDefaults.EMPTY) {
+            remembered = new MutableValue(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue state = (MutableValue) remembered;
+        launched(new Function2() {
+            public Object invoke(Object scope, Object continuation) {
+                return ((Function2) producer).invoke(new ProduceState(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
+            }
+        }, composer, keys);
+        return state;
     }
 }

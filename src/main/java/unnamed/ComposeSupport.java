@@ -408,7 +408,11 @@ public abstract class ComposeSupport {
      * stored one arrives, it swaps the provider in. For scoped holders it also invalidates every
      * scope recorded on the holder, so those readers recompose with the new content.
      */
-    public static final Shape rememberShapeHolder(int key, ComposableContent content, Composer composer) {
+    public static final Shape rememberComposableLambda(int key, Object content, Composer composer) {
+        return rememberShapeHolder(key, content, composer);
+    }
+
+    public static final Shape rememberShapeHolder(int key, Object content, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.empty) {
             remembered = new Shape(key, true, content);

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle's ViewModel: kept by a ViewModelStore, told when the store clears it.
+package unnamed;
+
+public abstract class BaseViewModel {
+    public boolean cleared;
+
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        cleared = true;
+        onCleared();
+    }
+}
