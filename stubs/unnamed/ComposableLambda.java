@@ -1,10 +1,8 @@
 // Stand-in for the Compose runtime's ComposableLambda type: a three-argument body (scope, composer, changed).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /** Some bodies name their method render, others invoke; each default calls the other, a body overrides one. */
-public interface ComposableLambda extends Function3 {
+public interface ComposableLambda extends a51 {
     default Object invoke(Object a, Object composer, Object changed) {
         return render(a, composer, changed);
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 class ProduceState(val state: MutableValue, override val coroutineContext: CoroutineContext) :
     ProduceStateScope<Any?>, MutableState<Any?> by (state as MutableState<Any?>) {
     // Waits until the producer's coroutine is cancelled (the call left the composition), then runs onDispose.
-    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+    override suspend fun awaitDispose(onDispose: () -> kotlin.Unit): Nothing {
         try {
             suspendCancellableCoroutine<Nothing> { }
         } finally {
