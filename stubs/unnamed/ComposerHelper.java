@@ -19,6 +19,11 @@ public abstract class ComposerHelper {
         composer.apply(value, setter);
     }
 
+    /** currentCompositeKeyHash: the key path of the open group, as the node's key hash. */
+    public static final int keyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     /** Nothing to settle: node properties are applied as they are set. */
     public static final void finishSetup(Composer composer) {
     }

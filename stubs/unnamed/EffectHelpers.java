@@ -4,6 +4,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class EffectHelpers {
+    /** An icon the code builds once and keeps here. */
+    public static ImageVector cachedExpandMoreIcon;
+
     public static final void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launched(block, composer, key);
     }
