@@ -3,7 +3,7 @@ package unnamed
 class ReplayCacheEmitter(
     val owner: cr3
 ) {
-    suspend operator fun invoke(collector: c01, count: Int) {
+    suspend operator fun invoke(collector: c01<Any?>, count: Int) {
         // A positive count emits START. Zero or a negative count emits STOP and then
         // STOP_AND_RESET_REPLAY_CACHE, in that order.
         if (count > 0) {

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+
+// Flow names the app's Kotlin code uses, as the library's own types.
+typealias c01<T> = FlowCollector<T>
+typealias o03 = MutableStateFlow<Any?>
+typealias gr3 = MutableStateFlow<Any?>
+typealias wj3 = SharingCommand
+typealias cr3 = SharingStarted
+
+// The app's Kotlin code reads and writes a state flow through its JVM accessor names.
+fun <T> StateFlow<T>.getValue(): T = value
+
+fun <T> MutableStateFlow<T>.setValue(newValue: T) {
+    value = newValue
+}
+
+// A read-only view of a state flow (asStateFlow).
+class n23(val flow: StateFlow<Any?>) : StateFlow<Any?> by flow

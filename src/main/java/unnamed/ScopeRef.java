@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+// A za0 over any scope of the coroutine library (the receiver it hands to a launched block).
+public final class ScopeRef implements za0 {
+    public final CoroutineContext context;
+
+    public ScopeRef(CoroutineContext context) {
+        this.context = context;
+    }
+
+    // Wraps a library scope; any other value (or a za0) passes unchanged.
+    public static Object of(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof za0)) {
+            return new ScopeRef(((CoroutineScope) value).getCoroutineContext());
+        }
+        return value;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+// The view model's coroutine scope: one per view model, on the main thread, cancelled by clear.
+public final class ViewModelScopes {
+    private static final Map<Object, za0> SCOPES = new WeakHashMap<>();
+
+    public static synchronized za0 viewModelScope(Object viewModel) {
+        za0 scope = SCOPES.get(viewModel);
+        if (scope == null) {
+            // A supervisor job, so one failed child does not cancel the others.
+            scope = new ScopeRef(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            SCOPES.put(viewModel, scope);
+        }
+        return scope;
+    }
+
+    public static za0 G(Object viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    // Called when the view model is cleared: its launched work stops.
+    public static synchronized void clear(Object viewModel) {
+        za0 scope = SCOPES.remove(viewModel);
+        if (scope != null) {
+            ((Job) scope.getCoroutineContext().get(Job.Key)).cancel(null);
+        }
+    }
+}
