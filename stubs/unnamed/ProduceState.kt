@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
 class ProduceState(val state: MutableValue, override val coroutineContext: CoroutineContext) :

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-// A za0 over any scope of the coroutine library (the receiver it hands to a launched block).
-public final class ScopeRef implements za0 {
+// A za0 (and o90) over any scope of the coroutine library (the receiver it hands to a launched block).
+public final class ScopeRef implements o90 {
     public final CoroutineContext context;
 
     public ScopeRef(CoroutineContext context) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The coroutine context under another short name.
+public interface qa0 extends ContextRef {
+}
