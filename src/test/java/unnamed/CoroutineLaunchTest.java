@@ -65,5 +65,13 @@ public class CoroutineLaunchTest {
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(Arrays.asList(0), other);
         assertFalse(second.isActive());
+
+        // The library's own launch (as effects use it) runs the same lambda through its create bridge.
+        List<Integer> direct = new ArrayList<>();
+        kotlinx.coroutines.Job libraryJob = kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.viewModelScope(new Object()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Ticker(direct, null));
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        libraryJob.cancel(null);
+        assertEquals(Arrays.asList(0, 1), direct);
     }
 }
