@@ -16,9 +16,9 @@ public final class AmfDecoder extends ym {
      */
     public static String readAmfString(dp2 buffer) {
         int length = buffer.D();
-        int position = buffer.b;
+        int position = buffer.position;
         buffer.K(length);
-        return new String(buffer.a, position, length);
+        return new String(buffer.data, position, length);
     }
 
     /**

@@ -1,0 +1,14 @@
+// Stand-in for the media engine's list of track groups; a(i) is group i.
+package unnamed;
+
+public final class TrackGroupArray {
+    public final TrackGroup[] groups;
+
+    public TrackGroupArray(TrackGroup... groups) {
+        this.groups = groups;
+    }
+
+    public final TrackGroup a(int index) {
+        return this.groups[index];
+    }
+}

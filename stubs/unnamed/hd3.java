@@ -1,0 +1,10 @@
+// Stand-in for the media engine's seek map: g() is seekable, h(timeUs) the seek points, j() duration (us).
+package unnamed;
+
+public interface hd3 {
+    boolean g();
+
+    gd3 h(long timeUs);
+
+    long j();
+}
