@@ -102,6 +102,8 @@ public class VideoPlayer {
         this.fallbackUrl = fallbackUrl;
         this.live = live;
         this.errorMessage = null;
+        this.openedUrl = null;
+        this.contentType = null;
         this.durationMs = 0;
         this.basePositionMs = Math.max(0, startPositionMs);
         this.baseClockMs = SystemClock.elapsedRealtime();
@@ -234,6 +236,16 @@ public class VideoPlayer {
         return rows;
     }
 
+    /** Id of the selected track, -1 when none (subtitles off). */
+    public static int getSelected(List tracks) {
+        for (Object track : tracks) {
+            if (((Track) track).selected) {
+                return ((Track) track).id;
+            }
+        }
+        return -1;
+    }
+
     void select(ArrayList tracks, int id) {
         for (Object track : tracks) {
             ((Track) track).selected = ((Track) track).id == id;
@@ -294,6 +306,9 @@ public class VideoPlayer {
         this.subtitleTracks.addAll(probe.subtitles);
         if (this.audioTracks.isEmpty()) {
             this.audioTracks.add(new Track(0, "und", "Piste 1", true));
+        }
+        if (getSelected(this.audioTracks) < 0) {
+            ((Track) this.audioTracks.get(0)).selected = true;
         }
         this.basePositionMs = this.durationMs > 0 ? Math.min(this.basePositionMs, this.durationMs) : this.basePositionMs;
         this.baseClockMs = SystemClock.elapsedRealtime();
