@@ -8,4 +8,15 @@ public final class OffsetUtil {
         }
         return "Offset(" + Float.intBitsToFloat((int) (offset >>> 32)) + ", " + Float.intBitsToFloat((int) offset) + ")";
     }
+
+    /** Adds two packed offsets axis by axis. */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }
