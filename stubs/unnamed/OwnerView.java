@@ -23,7 +23,7 @@ public final class OwnerView extends FrameLayout implements NodeOwner {
         if (composition == null) {
             composition = new Composition(new LayoutNodeApplier(root));
             composition.provide(new ProvidedLocalValue[]{CompositionLocals.context.provides(getContext()), CompositionLocals.view.provides(this),
-                    CompositionLocals.typography.provides(TypographyHolder.defaults)});
+                    CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), CompositionLocals.typography.provides(TypographyHolder.defaults)});
         }
         composition.setContent(body);
     }
