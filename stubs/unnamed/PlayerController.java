@@ -117,6 +117,10 @@ public final class PlayerController implements NodeInstance {
                     continue;
                 }
                 cv.setLayoutParams(child.layoutParams(group, at == 0 ? 0.0F : policy.spacing(), density));
+                if (policy instanceof OverlayPolicy) {
+                    // Taps on a dialog's content stay in it instead of reaching the dismissing layer.
+                    cv.setClickable(true);
+                }
                 if (group.getChildAt(at) != cv) {
                     if (cv.getParent() instanceof ViewGroup) {
                         ((ViewGroup) cv.getParent()).removeView(cv);
