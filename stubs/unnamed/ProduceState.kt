@@ -11,7 +11,7 @@ import kotlin.Unit
 class ProduceState(val state: MutableValue, override val coroutineContext: CoroutineContext) :
     ProduceStateScope<Any?>, MutableState<Any?> by (state as MutableState<Any?>) {
     // Waits until the producer's coroutine is cancelled (the call left the composition), then runs onDispose.
-    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+    override suspend fun awaitDispose(onDispose: () -> kotlin.Unit): Nothing {
         try {
             suspendCancellableCoroutine<Nothing> { }
         } finally {
