@@ -109,8 +109,12 @@ public class Composer {
         }
     }
 
-    /** Forgets every remembered value of the tree (the composition is disposed). */
+    /** Removes the root's nodes and forgets every remembered value (the composition is disposed). */
     final void disposeAll() {
+        int nodes = nodesOf(root.children, 0, root.children.size());
+        if (nodes > 0) {
+            applier.remove(0, nodes);
+        }
         forgetGroup(root);
         root.children.clear();
         root.slots.clear();
