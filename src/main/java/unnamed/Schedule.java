@@ -1,0 +1,5 @@
+package unnamed;
+
+// How a ScheduledTask repeats.
+public interface Schedule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where a ScheduledTask comes from.
+public interface TaskSource {
+}
