@@ -1,14 +1,11 @@
 // Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope).
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -26,7 +23,8 @@ public abstract class Effects {
         }
 
         public void onRemembered() {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            // The coroutine stand-in's launch runs the code's suspend blocks (yu3 or Function2) with the app's scope names.
+            job = (Job) BuildersKt.launch(scope, null, block, 1);
         }
 
         public void onForgotten() {
@@ -82,7 +80,7 @@ public abstract class Effects {
         return invalid;
     }
 
-    /** LaunchedEffect(keys) { block }: block is a suspend (CoroutineScope) lambda, a Function2. */
+    /** LaunchedEffect(keys) { block }: block is a suspend (CoroutineScope) lambda: a yu3 or a Function2. */
     public static final void launched(Object block, Composer composer, Object... keys) {
         boolean invalid = keysChanged(composer, keys);
         Object remembered = composer.rememberedValue();
