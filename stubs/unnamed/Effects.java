@@ -61,7 +61,8 @@ public abstract class Effects {
 
         ScopeTask(CoroutineScope parent) {
             Job job = JobKt.Job(JobKt.getJob(parent.getCoroutineContext()));
-            scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
+            // Under the coroutine stand-in's scope name, as the code casts it.
+            scope = new ScopeRef(parent.getCoroutineContext().plus(job));
         }
 
         public void onRemembered() {
