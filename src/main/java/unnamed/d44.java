@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Iterator;
+
+// Iterates a sequence (short name): a read-only view of its iterator.
+public final class d44 extends ReadOnlyIterator {
+    public final Iterator source;
+
+    public d44(yf3 sequence) {
+        this.source = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return source.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return source.next();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Iterator;
+
+// A sequence of the leading items the predicate c accepts (Kotlin's takeWhile; short name); b is the source.
+public final class wv3 implements yf3 {
+    public final yf3 b;
+    public final kotlin.jvm.functions.Function1 c;
+
+    public wv3(yf3 source, kotlin.jvm.functions.Function1 predicate) {
+        this.b = source;
+        this.c = predicate;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return kotlin.sequences.SequencesKt.takeWhile(b, c).iterator();
+    }
+}
