@@ -5,7 +5,7 @@ import com.vellevo.app.data.repo.LibraryData;
 import kotlin.jvm.functions.Function1;
 
 /** Library change that puts entry first in the history; kind is the callers' variant code. */
-public final class AddHistoryAction implements Function1 {
+public final class AddHistoryAction implements Function1<LibraryData, LibraryData> {
     public final int kind;
     public final HistoryEntry entry;
 
@@ -15,7 +15,7 @@ public final class AddHistoryAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object data) {
+    public final LibraryData invoke(LibraryData data) {
         return LibraryStore.withHistory((LibraryData) data, entry);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -29,6 +30,7 @@ public class AppSettings {
                 else if (d instanceof Integer) v = m.getInt(key, (Integer) d);
                 else if (d instanceof Float) v = m.getFloat(key, (Float) d);
                 else if (d instanceof String) v = m.getString(key, (String) d);
+                else if (d instanceof List) v = m.contains(key) ? PlayerConfig.decodeSections(m.getString(key, "")) : d;
                 else if (m.contains(key)) v = Enum.valueOf(((Enum) d).getDeclaringClass(), m.getString(key, null));
             } catch (RuntimeException ignored) {
                 v = d;
@@ -52,6 +54,7 @@ public class AppSettings {
         else if (value instanceof Integer) editor.putInt(k, (Integer) value);
         else if (value instanceof Float) editor.putFloat(k, (Float) value);
         else if (value instanceof String) editor.putString(k, (String) value);
+        else if (value instanceof List) editor.putString(k, PlayerConfig.encodeSections((List) value));
         else editor.putString(k, ((Enum) value).name());
         editor.apply();
         state.flow.setValue(next);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -32,7 +34,21 @@ public final class PlayerConfig {
         DEFAULTS.put("controls_on_switch", Boolean.TRUE);
         DEFAULTS.put("profile_id", 0);
         DEFAULTS.put("update_prompt", Boolean.TRUE);
+        DEFAULTS.put("engine", EngineType.ExoPlayer);
+        DEFAULTS.put("dns", DnsOption.System);
+        ArrayList<HomeSection> sections = new ArrayList<>();
+        for (SectionType type : SectionType.values()) sections.add(new FixedSection(type));
+        DEFAULTS.put("sections", sections);
+        // Engine surface options handed to the player view as they are.
+        DEFAULTS.put("surface_key", "surface_view");
+        DEFAULTS.put("surface_key2", "auto");
     }
+
+    /** The copy() argument order: slot i takes the i-th argument when bit i of the mask is clear. */
+    static final String[] ORDER = {"theme", "accent", "profile", "image_cache", "engine", "auto_next", "external_player",
+            "gesture_hint_seen", "audio_lang", "subtitle_lang", "mpv_hw", "subtitle_scale", "mpv_passthrough", "dns",
+            "sections", "surface_key", "surface_key2", "save_resume", "menu_seconds", "controls_on_switch", "update_prompt",
+            "speed", "profile_id"};
 
     public final Map<String, Object> values;
     public final ThemeMode themeMode;
@@ -57,6 +73,14 @@ public final class PlayerConfig {
     public final boolean showControlsOnSwitch;
     public final int profileId;
     public final boolean updatePrompt;
+    public final EngineType defaultEngine;
+    public final DnsOption dnsServer;
+    /** Home lists in order; items and homeLists are its other names. */
+    public final List sections;
+    public final List items;
+    public final List homeLists;
+    public final String surfaceKey;
+    public final String surfaceKey2;
 
     public PlayerConfig(Map<String, Object> values) {
         this.values = values;
@@ -82,11 +106,57 @@ public final class PlayerConfig {
         showControlsOnSwitch = (Boolean) values.get("controls_on_switch");
         profileId = (Integer) values.get("profile_id");
         updatePrompt = (Boolean) values.get("update_prompt");
+        defaultEngine = (EngineType) values.get("engine");
+        dnsServer = (DnsOption) values.get("dns");
+        sections = (List) values.get("sections");
+        items = sections;
+        homeLists = sections;
+        surfaceKey = (String) values.get("surface_key");
+        surfaceKey2 = (String) values.get("surface_key2");
+    }
+
+    /** Data-class style copy: argument i replaces ORDER[i] unless bit i of mask is set. */
+    public static PlayerConfig copy(PlayerConfig c, Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, boolean a6,
+            boolean a7, Object a8, Object a9, boolean a10, float a11, boolean a12, Object a13, Object a14, Object a15, Object a16,
+            boolean a17, int a18, boolean a19, boolean a20, Object a21, Object a22, int mask) {
+        Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22};
+        HashMap<String, Object> copy = new HashMap<>(c.values);
+        for (int i = 0; i < args.length; i++) {
+            if ((mask & (1 << i)) == 0 && args[i] != null) copy.put(ORDER[i], args[i]);
+        }
+        return new PlayerConfig(copy);
+    }
+
+    public static PlayerConfig copyDefault(PlayerConfig c, Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, boolean a6,
+            boolean a7, Object a8, Object a9, boolean a10, float a11, boolean a12, Object a13, Object a14, Object a15, Object a16,
+            boolean a17, int a18, boolean a19, boolean a20, Object a21, Object a22, int mask) {
+        return copy(c, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, mask);
+    }
+
+    /** Saved form of the home lists: "fixed:ContinueWatching" or a CatalogEntry id, joined by ','. */
+    public static String encodeSections(List sections) {
+        StringBuilder sb = new StringBuilder();
+        for (Object o : sections) {
+            if (sb.length() > 0) sb.append(',');
+            sb.append(o instanceof FixedSection ? "fixed:" + ((HomeSection) o).getKey() : ((HomeSection) o).getKey());
+        }
+        return sb.toString();
+    }
+
+    public static List decodeSections(String text) {
+        ArrayList<HomeSection> list = new ArrayList<>();
+        for (String part : text.split(",")) {
+            if (part.isEmpty()) continue;
+            int colon = part.indexOf(':');
+            String head = part.substring(0, colon), tail = part.substring(colon + 1);
+            list.add(head.equals("fixed") ? new FixedSection(SectionType.valueOf(tail)) : new CatalogEntry(ContentType.valueOf(head), tail));
+        }
+        return list;
     }
 
     /** A copy with key set to value; the value must have the default's type. */
     public final PlayerConfig with(String key, Object value) {
-        if (!DEFAULTS.containsKey(key) || value == null || value.getClass() != DEFAULTS.get(key).getClass()) {
+        if (!DEFAULTS.containsKey(key) || value == null || (DEFAULTS.get(key) instanceof List ? !(value instanceof List) : value.getClass() != DEFAULTS.get(key).getClass())) {
             throw new IllegalArgumentException("setting " + key + " = " + value);
         }
         HashMap<String, Object> copy = new HashMap<>(values);

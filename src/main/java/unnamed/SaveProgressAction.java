@@ -6,7 +6,7 @@ import com.vellevo.app.data.repo.PlaybackProgress;
 import kotlin.jvm.functions.Function1;
 
 /** Library change that stores a resume point for key under the profile. */
-public final class SaveProgressAction implements Function1 {
+public final class SaveProgressAction implements Function1<LibraryData, LibraryData> {
     public final PlaybackProgress progress;
     public final int profileId;
     public final LibraryKey key;
@@ -20,7 +20,7 @@ public final class SaveProgressAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object data) {
+    public final LibraryData invoke(LibraryData data) {
         return LibraryStore.withProgress((LibraryData) data, profileId, key, progress);
     }
 }

@@ -96,4 +96,27 @@ class XtreamDataTest {
         assertEquals("Journal du matin", programs[0].title)
         assertEquals("Magazine", Spacing.EPG.current(channel, EpgRepository.now())!!.title)
     }
+
+    @Test
+    fun settingsAreSavedAndReadBack() {
+        Spacing.settings.set("theme", ThemeMode.Anthracite)
+        Spacing.settings.set("menu_seconds", 0)
+        Spacing.settings.set("sections", listOf(CatalogEntry(ContentType.Vod, "10"), FixedSection(SectionType.ContinueWatching)))
+        val read = SettingsStore(Spacing.prefs).value()
+        assertEquals(ThemeMode.Anthracite, read.themeMode)
+        assertEquals(0, read.menuDisplaySeconds)
+        assertEquals(listOf("Vod:10", "ContinueWatching"), read.sections.map { (it as HomeSection).key })
+    }
+
+    @Test
+    fun favouritesHistoryAndResumeAreKept() {
+        val key = com.vellevo.app.data.repo.LibraryKey(ContentType.Vod, 101)
+        LibraryActions.record(key, "Le Voyage de Lucie")
+        Spacing.LIBRARY.dispatch(AddHistoryAction(10, com.vellevo.app.data.repo.HistoryEntry(key, 1L, "Le Voyage de Lucie", null, null)))
+        Spacing.LIBRARY.dispatch(SaveProgressAction(com.vellevo.app.data.repo.PlaybackProgress(60_000L, 120_000L, 2L, null, null, null), 0, key, 0))
+        val read = LibraryStore(Spacing.module()).data.value
+        assertEquals(listOf(key), read.favorites)
+        assertEquals(key, (read.history[0] as com.vellevo.app.data.repo.HistoryEntry).key)
+        assertEquals(0.5f, read.progressFor(0, key).fraction(), 0.001f)
+    }
 }

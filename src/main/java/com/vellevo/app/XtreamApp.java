@@ -122,8 +122,8 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
             Spacing.catalog = new CatalogRepo(Spacing.xtreamApi, Spacing.module(), Spacing.accounts);
             Spacing.epg = new EpgRepository(Spacing.xtreamApi, Spacing.module(), Spacing.accounts);
             Spacing.library = new LibraryStore(Spacing.module());
-            Spacing.portalCache = new PortalCache(Spacing.appContext, (HttpClient) sharedClient.getValue(),
-                    (JsonCodec) Spacing.module().json, Spacing.prefs);
+            Spacing.portalCache = new PortalCache(Spacing.portalApi, Spacing.prefs,
+                    (JsonCodec) Spacing.module().json);
             Spacing.playerConfig = new PlayerConfig((HttpClient) sharedClient.getValue(), Spacing.prefs,
                     (JsonCodec) Spacing.module().json);
         }

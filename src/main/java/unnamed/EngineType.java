@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Playback engine choice ("Moteur de lecture"). */
+public enum EngineType {
+    ExoPlayer("ExoPlayer"),
+    Mpv("MPV");
+
+    public final String label;
+
+    EngineType(String label) {
+        this.label = label;
+    }
+}
