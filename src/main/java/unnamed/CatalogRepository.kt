@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The active account's catalogue. snapshot holds the last full load; refresh loads the six lists
  * together and replaces it only when all succeeded, so a failed refresh keeps the old catalogue.
+ * Abstract: the one instance is a CatalogRepo, which XtreamFetchLoader takes.
  */
-open class CatalogRepository(@JvmField val client: XtreamApi, @JvmField val module: AppModule, @JvmField val accounts: AccountStore) {
+abstract class CatalogRepository(@JvmField val client: XtreamApi, @JvmField val module: AppModule, @JvmField val accounts: AccountStore) {
     @JvmField
     val snapshot: MutableStateFlow<CatalogSnapshot> = MutableStateFlow(CatalogSnapshot.EMPTY)
 
@@ -37,12 +38,11 @@ open class CatalogRepository(@JvmField val client: XtreamApi, @JvmField val modu
         loading.value = true
         try {
             val result = coroutineScope {
-                // Same requests as XtreamFetchLoader's kinds 0-4 (it comes in with its empty-map name).
-                val liveCategories = async { client.fetchList(PlaybackFactory.buildRequestWithDefaults(account, "get_live_categories", 4), ResponseSelector(12), XtreamParser::parseCategory) }
-                val series = async { client.fetchList(PlaybackFactory.buildRequest(account, "get_series", emptyMap()), ResponseSelector(13), XtreamParser::parseSeriesListItem) }
-                val seriesCategories = async { client.fetchList(PlaybackFactory.buildRequestWithDefaults(account, "get_series_categories", 4), ResponseSelector(15), XtreamParser::parseCategory) }
-                val vod = async { client.fetchList(PlaybackFactory.buildRequest(account, "get_vod_streams", emptyMap()), ResponseSelector(16), XtreamParser::parseVodStream) }
-                val vodCategories = async { client.fetchList(PlaybackFactory.buildRequestWithDefaults(account, "get_vod_categories", 4), ResponseSelector(14), XtreamParser::parseCategory) }
+                val liveCategories = async { XtreamFetchLoader(0, this@CatalogRepository as CatalogRepo, account).load() as List<*> }
+                val series = async { XtreamFetchLoader(1, this@CatalogRepository as CatalogRepo, account).load() as List<*> }
+                val seriesCategories = async { XtreamFetchLoader(2, this@CatalogRepository as CatalogRepo, account).load() as List<*> }
+                val vod = async { XtreamFetchLoader(3, this@CatalogRepository as CatalogRepo, account).load() as List<*> }
+                val vodCategories = async { XtreamFetchLoader(4, this@CatalogRepository as CatalogRepo, account).load() as List<*> }
                 val live = async { client.liveStreams(account) }
                 CatalogSnapshot(liveCategories.await(), vodCategories.await(),
                     seriesCategories.await(), live.await(), vod.await(), series.await())

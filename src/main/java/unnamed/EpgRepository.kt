@@ -47,6 +47,9 @@ class EpgRepository(@JvmField val api: XtreamApi, @JvmField val module: AppModul
         return entriesFor(channel).firstOrNull { it.start >= from }
     }
 
+    /** The programme airing at now (l) and the next one (m). */
+    fun programAt(channel: LiveChannel, now: Long): ko2<EpgProgram?, EpgProgram?> = ko2(current(channel, now), next(channel, now))
+
     fun clear() {
         guide.value = EpgGuide(emptyMap<Int, List<EpgProgram>>())
     }

@@ -6,6 +6,8 @@ public enum ImageCacheSize {
     Normal("Normal", 256L << 20),
     Large("Grand", 1024L << 20);
 
+    public static final x0 entries = new x0(values());
+
     public final String label;
     public final long size;
     public final long maxBytes;

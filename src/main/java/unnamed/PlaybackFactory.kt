@@ -7,19 +7,19 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 /** Builds the Xtream addresses: player_api.php requests and stream URLs. */
 object PlaybackFactory {
     @JvmStatic
-    fun buildRequest(account: XtreamAccount, action: String?, params: Map<String, String>): HttpUrl {
+    fun buildRequest(account: XtreamAccount, action: String?, params: Map<*, *>): HttpUrl {
         val builder = (account.baseUrl() + "/player_api.php").toHttpUrl().newBuilder()
             .addQueryParameter("username", account.username)
             .addQueryParameter("password", account.password)
         if (action != null) builder.addQueryParameter("action", action)
-        for ((k, v) in params) builder.addQueryParameter(k, v)
+        for ((k, v) in params) builder.addQueryParameter(k.toString(), v?.toString())
         return builder.build()
     }
 
     /** buildRequest with its default (no extra parameters); mask is the callers' defaults mask. */
     @JvmStatic
     fun buildRequestWithDefaults(account: XtreamAccount, action: String?, mask: Int): HttpUrl =
-        buildRequest(account, action, emptyMap())
+        buildRequest(account, action, emptyMap<String, String>())
 
     /** Stream address: kind "live" (ext ts), "movie" or "series" with the item's container. */
     @JvmStatic

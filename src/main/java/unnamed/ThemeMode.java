@@ -5,5 +5,7 @@ public enum ThemeMode {
     System,
     Dark,
     Light,
-    Anthracite
+    Anthracite;
+
+    public static final EnumEntryList entries = new x0(values());
 }

@@ -44,11 +44,11 @@ class XtreamApi(@JvmField val http: HttpClient, @JvmField val json: JsonCodec) {
 
     /** Logs in: the bare player_api.php answer must carry user_info with auth 1. */
     suspend fun login(account: XtreamAccount): UserInfo =
-        XtreamParser.parseUserInfo(get(PlaybackFactory.buildRequest(account, null, emptyMap())))
+        XtreamParser.parseUserInfo(get(PlaybackFactory.buildRequest(account, null, emptyMap<String, String>())))
             ?: throw FetchException("Identifiants refusés par le serveur")
 
     suspend fun liveStreams(account: XtreamAccount) = fetchList(
-        PlaybackFactory.buildRequest(account, "get_live_streams", emptyMap()), ResponseSelector(17), XtreamParser::parseLiveStream)
+        PlaybackFactory.buildRequest(account, "get_live_streams", emptyMap<String, String>()), ResponseSelector(17), XtreamParser::parseLiveStream)
 
     suspend fun seriesInfo(account: XtreamAccount, seriesId: Int, item: SeriesItem?): SeriesInfo = XtreamParser.parseSeriesInfo(
         get(PlaybackFactory.buildRequest(account, "get_series_info", mapOf("series_id" to seriesId.toString()))), seriesId, item)
