@@ -46,6 +46,11 @@ public class AppSettings {
         return (PlayerConfig) state.flow.getValue();
     }
 
+    /** Applies a change the screens send (see SettingChange for the codes). */
+    public final void handle(SettingChange change) {
+        set(change.key, change.value);
+    }
+
     public final synchronized void set(String key, Object value) {
         PlayerConfig next = value().with(key, value);
         SharedPreferences.Editor editor = prefs.m.edit();

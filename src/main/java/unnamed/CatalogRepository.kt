@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
  * together and replaces it only when all succeeded, so a failed refresh keeps the old catalogue.
  * Abstract: the one instance is a CatalogRepo, which XtreamFetchLoader takes.
  */
-abstract class CatalogRepository(@JvmField val client: XtreamApi, @JvmField val module: AppModule, @JvmField val accounts: AccountStore) {
+abstract class CatalogRepository(@JvmField val client: XtreamApi, @JvmField val module: AppModule, @JvmField val accounts: AccountStore) : Catalog {
     @JvmField
     val snapshot: MutableStateFlow<CatalogSnapshot> = MutableStateFlow(CatalogSnapshot.EMPTY)
 
@@ -73,7 +73,7 @@ abstract class CatalogRepository(@JvmField val client: XtreamApi, @JvmField val 
     }
 
     /** Name of a film or series category, null when the catalogue does not hold it. */
-    fun categoryName(type: ContentType, id: String?): String? {
+    override fun categoryName(type: ContentType, id: String?): String? {
         val s = snapshot.value
         val list = when (type) {
             ContentType.Vod -> s.vodCategories

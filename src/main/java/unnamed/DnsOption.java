@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** "Serveur DNS" choice: the system resolver or a DNS-over-HTTPS service (dohUrl). */
-public enum DnsOption {
+public enum DnsOption implements Item {
     System("Système", null),
     Cloudflare("Cloudflare", "https://cloudflare-dns.com/dns-query"),
     Google("Google", "https://dns.google/dns-query"),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Playback engine choice ("Moteur de lecture"). */
-public enum EngineType {
+public enum EngineType implements Item {
     ExoPlayer("ExoPlayer"),
     Mpv("MPV");
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * with one key changed, and SettingsStore saves it under the same key. Some fields have a second
  * name used by other screens (autoPlayNext, externalPlayerEnabled, imageCacheSize, warmup).
  */
-public final class PlayerConfig {
+public final class PlayerConfig extends SettingsSnapshot {
     public static final Map<String, Object> DEFAULTS = new LinkedHashMap<>();
 
     static {
@@ -63,7 +63,6 @@ public final class PlayerConfig {
     public final Float subtitleScale;
     public final String preferredAudioLanguage;
     public final String preferredSubtitleLanguage;
-    public final boolean externalPlayer;
     public final boolean externalPlayerEnabled;
     public final boolean gestureHintSeen;
     public final boolean mpvHardwareDecoding;
@@ -83,6 +82,7 @@ public final class PlayerConfig {
     public final String surfaceKey2;
 
     public PlayerConfig(Map<String, Object> values) {
+        super((Boolean) values.get("external_player"));
         this.values = values;
         themeMode = (ThemeMode) values.get("theme");
         accentColor = (ThemeAccent) values.get("accent");
@@ -96,7 +96,6 @@ public final class PlayerConfig {
         subtitleScale = (Float) values.get("subtitle_scale");
         preferredAudioLanguage = (String) values.get("audio_lang");
         preferredSubtitleLanguage = (String) values.get("subtitle_lang");
-        externalPlayer = (Boolean) values.get("external_player");
         externalPlayerEnabled = externalPlayer;
         gestureHintSeen = (Boolean) values.get("gesture_hint_seen");
         mpvHardwareDecoding = (Boolean) values.get("mpv_hw");

@@ -113,7 +113,7 @@ public final class PlayerViewModel extends BaseViewModel {
         this.lockedState = StateFactory.create(Boolean.valueOf(false));
         this.loadingState = StateFactory.create(Boolean.valueOf(false));
         this.errorState = StateFactory.create(null);
-        this.engineState = StateFactory.create(((PlayerConfig) ((StateHolder) this.settings.readers).state.getValue()).defaultEngine);
+        this.engineState = StateFactory.create(((PlayerConfig) ((SettingsHolder) this.settings.readers).state.getValue()).defaultEngine);
         this.positionOverride = StateFactory.create(null);
         this.pendingPosition = StateFactory.create(null);
         this.seekTimestamp = StateFactory.create(Long.valueOf(0));
@@ -706,7 +706,7 @@ public final class PlayerViewModel extends BaseViewModel {
             if(session != null) {
                 // Auto-advance needs an episode that is not the last one, the setting on, and no
                 // block.
-                if(session.kind == PlaybackKind.Episode && ((PlayerConfig) ((StateHolder) this.settings.readers).state.getValue()).autoPlayNext &&
+                if(session.kind == PlaybackKind.Episode && ((PlayerConfig) ((SettingsHolder) this.settings.readers).state.getValue()).autoPlayNext &&
                         session.episodeIndex < Collections2.lastIndex(session.episodes) && !this.autoAdvanceBlocked) {
                     JobHolder job = this.autoNextJob;
                     if(job != null) {
@@ -783,7 +783,7 @@ public final class PlayerViewModel extends BaseViewModel {
                     System.currentTimeMillis(), episode != null ? Integer.valueOf(episode.id) : null,
                     episode != null ? Integer.valueOf(episode.seasonNumber) : null,
                     episode != null ? Integer.valueOf(episode.episodeNumber) : null);
-            int profileId = ((PlayerConfig) ((StateHolder) this.settings.readers).state.getValue()).profileId;
+            int profileId = ((PlayerConfig) ((SettingsHolder) this.settings.readers).state.getValue()).profileId;
             LibraryStore store = this.dispatcher;
             store.dispatch(new SaveProgressAction(saved, profileId, key, 0));
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Theme choice, in the settings screen's order: Système, Sombre, Clair, Anthracite. */
-public enum ThemeMode {
+public enum ThemeMode implements Item {
     System,
     Dark,
     Light,

@@ -19,7 +19,7 @@ import unnamed.ApiImpl29;
 import unnamed.ApiImpl30;
 import unnamed.ApiImpl35;
 import unnamed.ApiImplBase;
-import unnamed.AppSettings;
+import unnamed.PlayerConfig;
 import unnamed.AppState;
 import unnamed.BaseActivity;
 import unnamed.CardComposables;
@@ -57,7 +57,7 @@ public final class MainActivity extends BaseActivity {
 
         // Settings are read directly. XtreamApp.onCreate fills Spacing.settings before any
         // activity is created.
-        DeviceProfile p = ((AppSettings) ((SettingsHolder) Spacing.settings.state).flow.getValue()).profile;
+        DeviceProfile p = ((PlayerConfig) ((SettingsHolder) Spacing.settings.state).flow.getValue()).profile;
         boolean isTv = AppState.isTv(this, p);
         if (isTv) {
             Class<?> dest = (!isTv) ? MainActivity.class : TvMainActivity.class;

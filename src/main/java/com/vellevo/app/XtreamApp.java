@@ -130,7 +130,7 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
 
         // This line is outside the guard and depends on the first-run setup having filled
         // Spacing.settings.
-        WarmupConfig warmup = ((AppSettings) ((SettingsHolder) Spacing.settings.state).flow.getValue()).warmup;
+        WarmupConfig warmup = ((PlayerConfig) ((SettingsHolder) Spacing.settings.state).flow.getValue()).warmup;
         // Warmup runs on a separate thread and is skipped entirely on low-RAM devices.
         if (!AppState.isLowRamDevice(this)) {
             new Thread(new LifecycleTask(5, this, warmup)).start();
@@ -141,7 +141,7 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
     public final AppImageLoader createImageLoader(Context context) {
         // The disk cache size is read once, when this loader is built, and passed on as a plain
         // value.
-        long cache = ((AppSettings) ((SettingsHolder) Spacing.settings.state).flow.getValue()).cache.size;
+        long cache = ((PlayerConfig) ((SettingsHolder) Spacing.settings.state).flow.getValue()).cache.size;
 
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
         ArrayList interceptors = new ArrayList<>();
