@@ -1,10 +1,12 @@
 package unnamed;
 
 /** Disk cache size for posters and logos; size and maxBytes are the same byte count. */
-public enum ImageCacheSize {
+public enum ImageCacheSize implements Item {
     Small("Petit", 64L << 20),
     Normal("Normal", 256L << 20),
     Large("Grand", 1024L << 20);
+
+    public static final x0 entries = new x0(values());
 
     public final String label;
     public final long size;
