@@ -57,7 +57,7 @@ public final class MainActivity extends BaseActivity {
 
         // Settings are read directly. XtreamApp.onCreate fills Spacing.settings before any
         // activity is created.
-        DeviceProfile p = ((AppSettings) ((SettingsHolder) Spacing.settings.state).flow.getValue()).profile;
+        DeviceProfile p = ((unnamed.PlayerConfig) ((SettingsHolder) Spacing.settings.state).flow.getValue()).profile;
         boolean isTv = AppState.isTv(this, p);
         if (isTv) {
             Class<?> dest = (!isTv) ? MainActivity.class : TvMainActivity.class;

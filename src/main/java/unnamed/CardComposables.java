@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's own small composables, and content: the root that MainActivity shows (theme, then the phone
+ * NavHost of NavRouteRegistrar kind 0, starting at login when no account is saved, else home).
+ */
+public final class CardComposables {
+    public static final Handler main = new Handler(Looper.getMainLooper());
+
+    public static final Function2 content = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == CompositionDefaults.EMPTY) {
+            remembered = new AppNavigator();
+            c.updateRememberedValue(remembered);
+        }
+        AppNavigator navigator = (AppNavigator) remembered;
+        String start = Spacing.accounts.activeAccount() == null ? "login" : "home";
+        NavHosts.NavHost(navigator, start, SizeModifiers.fillMaxSize, new NavRouteRegistrar(navigator, 0), c, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** A column of what body composes, with padding and spacing. */
+    public static void column(Composer composer, float padding, Function2 body) {
+        NodeUpdates.emit(composer, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0),
+                NodeUtils.paddingAll(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), padding), body);
+    }
+
+    public static void row(Composer composer, Function2 body) {
+        NodeUpdates.emit(composer, RowLayouts.measurePolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 0),
+                ModifierCompanion.instance, body);
+    }
+
+    public static void label(Composer composer, String text, float size) {
+        TextBlock.Text(text, null, 0L, size > 0 ? (1L << 32) | (Float.floatToIntBits(size) & 0xFFFFFFFFL) : 0L, null, 0L, null, 0L, 0,
+                true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A clickable text (buttons, list rows, tabs); click runs a Function0. */
+    public static void action(Composer composer, String text, Object click) {
+        NodeUpdates.emit(composer, BoxLayouts.defaultPolicy,
+                NodeUtils.paddingAll(PosterCard.clickable(ModifierCompanion.instance, true, text, click, 0), 8.0F),
+                (Function2) (c, f) -> {
+                    label((Composer) c, text, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A labelled text field kept in state; password hides what is typed. */
+    public static void input(Composer composer, String label, MutableValue state, boolean password) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == CompositionDefaults.EMPTY) {
+            remembered = (kotlin.jvm.functions.Function1) v -> {
+                state.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        TextFields.textField((String) state.getValue(), remembered, null, false, null, (Function2) (c, f) -> {
+            label((Composer) c, label, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, new TextOptions(password ? 7 : 1, 0, 0), null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A state remembered at this call site. */
+    public static MutableValue state(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == CompositionDefaults.EMPTY) {
+            remembered = StateFactory.create(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableValue) remembered;
+    }
+
+    /** The tab routes under their French labels; a tap switches tab through NavRouteRegistrar kind 1. */
+    public static void tabBar(Composer composer, AppNavigator navigator) {
+        row(composer, (c, f) -> {
+            String[][] tabs = {{"home", "Accueil"}, {"live", "Direct"}, {"guide", "Guide"}, {"movies", "Films"}, {"series", "Séries"},
+                    {"search", "Recherche"}, {"favorites", "Favoris"}, {"settings", "Réglages"}};
+            for (String[] tab : tabs) {
+                action((Composer) c, tab[1], (kotlin.jvm.functions.Function0) () -> new NavRouteRegistrar(navigator, 1).invoke(new NavRouteArgs(tab[0], tab[1])));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

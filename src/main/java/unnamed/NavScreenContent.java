@@ -1,0 +1,327 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.vellevo.app.data.repo.CatalogSnapshot;
+import com.vellevo.app.data.repo.LibraryData;
+import com.vellevo.app.data.repo.LibraryKey;
+import com.vellevo.app.data.xtream.Category;
+import com.vellevo.app.data.xtream.EpgProgram;
+import com.vellevo.app.data.xtream.LiveChannel;
+import com.vellevo.app.data.xtream.SeriesItem;
+import com.vellevo.app.data.xtream.VodItem;
+import com.vellevo.app.data.xtream.XtreamAccount;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * A route's body, by kind (scope, back stack entry, composer, flags): 0 login, 5 home, 7 live, 8 guide,
+ * 3 category, 1 film, 2 series, 4 person, 6 player, 9 films, 10 series list, 11 search, 12 favourites,
+ * 13 settings; 14 to 19 the TV graph (person, login, player, main, film, series).
+ */
+public final class NavScreenContent implements Function4 {
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public NavScreenContent(AppNavigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Bundle args = ((NavEntry) entry).arguments;
+        CardComposables.column(c, 16.0F, (c2, f) -> {
+            Composer cc = (Composer) c2;
+            switch (kind) {
+                case 0:
+                case 15:
+                    login(cc);
+                    break;
+                case 5:
+                case 17:
+                    CardComposables.tabBar(cc, navigator);
+                    home(cc);
+                    break;
+                case 7:
+                    CardComposables.tabBar(cc, navigator);
+                    live(cc);
+                    break;
+                case 8:
+                    CardComposables.tabBar(cc, navigator);
+                    guide(cc);
+                    break;
+                case 3:
+                    category(cc, args.getString("kind"), args.getString("categoryId"));
+                    break;
+                default:
+                    CardComposables.tabBar(cc, navigator);
+                    CardComposables.label(cc, ((NavEntry) entry).route, 22.0F);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs a suspend block off the main thread, then hands its value (or its error) to done on the main thread. */
+    static void background(Function2 block, Function1 done) {
+        new Thread(() -> {
+            Object result;
+            try {
+                result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            } catch (Throwable e) {
+                result = e;
+            }
+            Object value = result;
+            CardComposables.main.post(() -> done.invoke(value));
+        }).start();
+    }
+
+    /** Server address, user and password; "Tester et enregistrer" tests the account on its server, saves it and opens home. */
+    private void login(Composer c) {
+        MutableValue server = CardComposables.state(c, "");
+        MutableValue user = CardComposables.state(c, "");
+        MutableValue password = CardComposables.state(c, "");
+        MutableValue busy = CardComposables.state(c, Boolean.FALSE);
+        MutableValue error = CardComposables.state(c, null);
+        CardComposables.label(c, "Ajouter un compte Xtream", 22.0F);
+        CardComposables.input(c, "Adresse du serveur", server, false);
+        CardComposables.input(c, "Utilisateur", user, false);
+        CardComposables.input(c, "Mot de passe", password, true);
+        boolean checking = (Boolean) busy.getValue();
+        CardComposables.action(c, checking ? "Vérification…" : "Tester et enregistrer", (Function0) () -> {
+            String s = ((String) server.getValue()).trim();
+            String u = ((String) user.getValue()).trim();
+            String p = (String) password.getValue();
+            if ((Boolean) busy.getValue()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (s.isEmpty() || u.isEmpty() || p.isEmpty()) {
+                error.setValue("Renseignez l'adresse du serveur, l'utilisateur et le mot de passe");
+                return kotlin.Unit.INSTANCE;
+            }
+            busy.setValue(Boolean.TRUE);
+            error.setValue(null);
+            XtreamAccount account = new XtreamAccount(u, s, u, p);
+            background((scope, cont) -> Spacing.accounts.login(account, (Continuation) cont), result -> {
+                busy.setValue(Boolean.FALSE);
+                if (result instanceof Throwable) {
+                    String message = ((Throwable) result).getMessage();
+                    error.setValue(message != null ? message : "Connexion impossible");
+                } else {
+                    // Login leaves the stack: back from home does not return to the form.
+                    navigator.navigate("home", (Function1) o -> {
+                        ((RouteOptionsBuilder) o).popUpTo(navigator.graph.find("login").id);
+                        ((RouteOptionsBuilder) o).inclusive = true;
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        Object message = error.getValue();
+        if (message != null) {
+            CardComposables.label(c, (String) message, 0);
+        }
+    }
+
+    /** The catalogue as a state; the first screen that needs it loads it. */
+    static CatalogSnapshot catalog(Composer c) {
+        MutableValue snapshot = StateFactory.observeAsState(Spacing.catalog.snapshot, c);
+        MutableValue error = StateFactory.observeAsState(Spacing.catalog.error, c);
+        Object started = c.rememberedValue();
+        if (started == CompositionDefaults.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
+            if (snapshot.getValue() == CatalogSnapshot.EMPTY && !Spacing.catalog.loading.getValue()) {
+                background((scope, cont) -> Spacing.catalog.refresh((Continuation) cont), result -> kotlin.Unit.INSTANCE);
+            }
+        }
+        if (error.getValue() != null) {
+            CardComposables.label(c, (String) error.getValue(), 0);
+        }
+        return (CatalogSnapshot) snapshot.getValue();
+    }
+
+    /** Home: a row per list, films and séries with their categories. */
+    private void home(Composer c) {
+        CatalogSnapshot s = catalog(c);
+        CardComposables.label(c, "Accueil", 22.0F);
+        section(c, "Chaînes en direct", s.liveChannels, "live", s.liveCategories);
+        section(c, "Films", s.vodItems, "vod", s.vodCategories);
+        section(c, "Séries", s.seriesItems, "series", s.seriesCategories);
+    }
+
+    private void section(Composer c, String title, List items, String kind, List categories) {
+        if (items.isEmpty()) {
+            return;
+        }
+        c.startMovableGroup(1650000001, title);
+        CardComposables.label(c, title, 18.0F);
+        CardComposables.row(c, (c2, f) -> {
+            for (Object category : categories) {
+                Category cat = (Category) category;
+                CardComposables.action((Composer) c2, cat.name, (Function0) () -> {
+                    AppNavigator.navigateTo(navigator, "category/" + kind + "/" + cat.id);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object item : items) {
+            CardComposables.label(c, nameOf(item), 0);
+        }
+        c.endGroup(false);
+    }
+
+    static String nameOf(Object item) {
+        return item instanceof LiveChannel ? ((LiveChannel) item).name : item instanceof VodItem ? ((VodItem) item).name
+                : ((SeriesItem) item).name;
+    }
+
+    /** Live TV: category filter, channels with their favourite mark, the picked channel's programmes and replay. */
+    private void live(Composer c) {
+        CatalogSnapshot s = catalog(c);
+        MutableValue selectedCategory = CardComposables.state(c, null);
+        MutableValue selectedChannel = CardComposables.state(c, null);
+        MutableValue library = StateFactory.observeAsState(Spacing.library.data, c);
+        LiveChannel open = (LiveChannel) selectedChannel.getValue();
+        if (open != null) {
+            channelDetail(c, open, selectedChannel);
+            return;
+        }
+        CardComposables.label(c, "Direct", 22.0F);
+        CardComposables.row(c, (c2, f) -> {
+            CardComposables.action((Composer) c2, "Toutes", (Function0) () -> {
+                selectedCategory.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (Object category : s.liveCategories) {
+                Category cat = (Category) category;
+                CardComposables.action((Composer) c2, cat.name, (Function0) () -> {
+                    selectedCategory.setValue(cat.id);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        String categoryId = (String) selectedCategory.getValue();
+        LibraryData data = (LibraryData) library.getValue();
+        for (Object o : s.liveChannels) {
+            LiveChannel channel = (LiveChannel) o;
+            if (categoryId != null && !categoryId.equals(channel.categoryId)) {
+                continue;
+            }
+            LibraryKey key = new LibraryKey(ContentType.Live, channel.id);
+            boolean favorite = data.favorites.contains(key);
+            c.startMovableGroup(1650000002, channel.id);
+            CardComposables.row(c, (c2, f) -> {
+                CardComposables.action((Composer) c2, favorite ? "★" : "☆", (Function0) () -> {
+                    if (favorite) {
+                        Spacing.library.remove(key);
+                    } else {
+                        Spacing.library.addFavorite(key, channel.name);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                CardComposables.action((Composer) c2, channel.number + ". " + channel.name, (Function0) () -> {
+                    selectedChannel.setValue(channel);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            c.endGroup(false);
+        }
+    }
+
+    static final SimpleDateFormat HOURS = new SimpleDateFormat("HH:mm", Locale.FRANCE);
+
+    /** The programmes of one channel (loaded once), each with "Replay" when it is over and the channel keeps catch-up. */
+    private void programmes(Composer c, LiveChannel channel) {
+        MutableValue programs = CardComposables.state(c, null);
+        if (c.rememberedValue() == CompositionDefaults.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
+            background((scope, cont) -> Spacing.epg.loadEntries(channel, 10, (Continuation) cont), result -> {
+                programs.setValue(result instanceof Throwable ? new ArrayList() : result);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        List list = (List) programs.getValue();
+        if (list == null) {
+            CardComposables.label(c, "Chargement du programme…", 0);
+            return;
+        }
+        if (list.isEmpty()) {
+            CardComposables.label(c, "Aucun programme", 0);
+        }
+        long now = EpgRepository.now();
+        for (Object o : list) {
+            EpgProgram p = (EpgProgram) o;
+            String line = HOURS.format(new Date(p.start)) + " – " + HOURS.format(new Date(p.end)) + "  " + p.title;
+            if (p.end <= now && channel.hasReplay) {
+                line += "  · Replay";
+            } else if (p.start <= now && now < p.end) {
+                line += "  · En cours";
+            }
+            CardComposables.label(c, line, 0);
+        }
+    }
+
+    private void channelDetail(Composer c, LiveChannel channel, MutableValue selected) {
+        CardComposables.action(c, "← Retour", (Function0) () -> {
+            selected.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        CardComposables.label(c, channel.name, 22.0F);
+        c.startMovableGroup(1650000003, channel.id);
+        programmes(c, channel);
+        c.endGroup(false);
+    }
+
+    /** The guide: every channel with its programmes. */
+    private void guide(Composer c) {
+        CatalogSnapshot s = catalog(c);
+        CardComposables.label(c, "Guide", 22.0F);
+        for (Object o : s.liveChannels) {
+            LiveChannel channel = (LiveChannel) o;
+            c.startMovableGroup(1650000004, channel.id);
+            CardComposables.label(c, channel.number + ". " + channel.name, 18.0F);
+            programmes(c, channel);
+            c.endGroup(false);
+        }
+    }
+
+    /** A category's items: kind is live, vod or series. */
+    private void category(Composer c, String kind, String categoryId) {
+        CatalogSnapshot s = catalog(c);
+        ContentType type = "vod".equals(kind) ? ContentType.Vod : "series".equals(kind) ? ContentType.Series : ContentType.Live;
+        String name = Spacing.catalog.categoryName(type, categoryId);
+        CardComposables.action(c, "← Retour", (Function0) () -> {
+            navigator.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        });
+        CardComposables.label(c, name != null ? name : "Catégorie", 22.0F);
+        List items = type == ContentType.Vod ? s.vodItems : type == ContentType.Series ? s.seriesItems : s.liveChannels;
+        for (Object item : items) {
+            String id = item instanceof LiveChannel ? ((LiveChannel) item).categoryId : item instanceof VodItem ? ((VodItem) item).categoryId
+                    : ((SeriesItem) item).categoryId;
+            if (categoryId.equals(id)) {
+                CardComposables.label(c, nameOf(item), 0);
+            }
+        }
+    }
+}

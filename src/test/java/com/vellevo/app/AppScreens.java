@@ -1,0 +1,111 @@
+package com.vellevo.app;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Shadows;
+
+import android.os.Looper;
+
+import unnamed.AccountStore;
+import unnamed.AppModule;
+import unnamed.CatalogRepo;
+import unnamed.EpgRepository;
+import unnamed.HttpClient;
+import unnamed.HttpClients;
+import unnamed.LibraryStore;
+import unnamed.PortalApi;
+import unnamed.Prefs;
+import unnamed.SettingsStore;
+import unnamed.Spacing;
+import unnamed.XtreamApi;
+
+/** What the tests need to drive the screens: the service graph as XtreamApp builds it, texts, fields and taps. */
+final class AppScreens {
+    static void services(android.content.Context context) {
+        Spacing.appContext = context;
+        Spacing.prefs = new Prefs(context);
+        Spacing.module = new AppModule(context, 15);
+        Spacing.xtreamApi = new XtreamApi((HttpClient) HttpClients.xtreamClient.getValue(), Spacing.module().json);
+        Spacing.portalApi = new PortalApi((HttpClient) HttpClients.sharedClient.getValue(), Spacing.module().json);
+        Spacing.settings = new SettingsStore(Spacing.prefs);
+        Spacing.accounts = new AccountStore(Spacing.prefs, Spacing.xtreamApi);
+        Spacing.catalog = new CatalogRepo(Spacing.xtreamApi, Spacing.module(), Spacing.accounts);
+        Spacing.epg = new EpgRepository(Spacing.xtreamApi, Spacing.module(), Spacing.accounts);
+        Spacing.library = new LibraryStore(Spacing.module());
+        Spacing.link();
+    }
+
+    static List<TextView> views(View root, List<TextView> out) {
+        if (root instanceof TextView) {
+            out.add((TextView) root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                views(((ViewGroup) root).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (TextView v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (!(v instanceof EditText)) {
+                out.add(v.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    static void type(Activity activity, int field, String text) {
+        List<EditText> fields = new ArrayList<>();
+        for (TextView v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v instanceof EditText) {
+                fields.add((EditText) v);
+            }
+        }
+        fields.get(field).setText(text);
+        idle();
+    }
+
+    /** Taps the clickable view around the text. */
+    static void tap(Activity activity, String text) {
+        for (TextView v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v.getText().toString().equals(text)) {
+                View target = v;
+                while (!target.hasOnClickListeners()) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts(activity));
+    }
+
+    static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets background loads finish until the text shows (5 s at most). */
+    static void waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            for (String t : texts(activity)) {
+                if (t.contains(text)) {
+                    return;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + text + " in " + texts(activity));
+    }
+}

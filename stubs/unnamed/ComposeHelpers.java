@@ -1,0 +1,12 @@
+// Stand-in for Navigation Compose's NavGraphBuilder.composable(route, arguments, ..., content). The first
+// commit's unnamed/ComposeHelpers.java (still excluded) shares this name: when it comes in, move addScreen
+// into it and delete this file.
+package unnamed;
+
+import java.util.List;
+
+public abstract class ComposeHelpers {
+    public static void addScreen(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
+        builder.destinations.add(new RouteDestination(builder.destinations.size() + 1, route, arguments, content));
+    }
+}

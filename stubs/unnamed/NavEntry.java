@@ -1,0 +1,18 @@
+// Stand-in for Navigation's NavBackStackEntry: one shown route with its destination and arguments.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class NavEntry {
+    private static int nextId;
+    public final int id = ++nextId;
+    public final RouteDestination destination;
+    public final String route;
+    public Bundle arguments;
+
+    public NavEntry(RouteDestination destination, String route, Bundle arguments) {
+        this.destination = destination;
+        this.route = route;
+        this.arguments = arguments;
+    }
+}
