@@ -17,12 +17,26 @@ import java.util.List;
  * A single function object whose behavior is chosen by variant. Each case expects its own argument
  * type, and passing another type throws ClassCastException.
  */
-public final class FieldMapper implements l41 {
+public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
 
     public final int variant;
+    // With a factory and a type (kind 11 in XtreamApp): the image loader's fetcher entry, see invoke().
+    public final Object factory;
+    public final Object type;
 
     public FieldMapper(int i) {
+        this(i, null, null);
+    }
+
+    public FieldMapper(int i, Object factory, Object type) {
         this.variant = i;
+        this.factory = factory;
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        return java.util.Collections.singletonList(new kotlin.Pair(factory, type));
     }
 
     @Override

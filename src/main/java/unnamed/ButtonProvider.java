@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// A no-argument function chosen by kind. Kind 13: the image fetcher's network client over the call
+// factory that arg (a function) makes.
+public final class ButtonProvider implements Function0 {
+    public final int kind;
+    public final Object arg;
+
+    public ButtonProvider(int kind) {
+        this(kind, null);
+    }
+
+    public ButtonProvider(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 13) {
+            return new CallFactoryNetworkClient((zt) ((Function0) arg).invoke());
+        }
+        // Kind 1 (SharedDefaults' default value) comes with that file.
+        throw new IllegalStateException("ButtonProvider kind " + kind);
+    }
+}

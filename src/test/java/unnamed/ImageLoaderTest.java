@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+import java.io.File;
+import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import standin.XtreamServer;
+
+/** Posters and logos through the image loader, built as XtreamApp.createImageLoader builds it, from the local server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ImageLoaderTest {
+    private XtreamServer server;
+    private Activity activity;
+    private b33 loader;
+
+    @Before
+    public void setUp() throws Exception {
+        server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(activity);
+        AppSetupHolder fetcherFactory = new AppSetupHolder(new ButtonProvider(13, new AppTaskHolder(5)));
+        // FieldMapper(11, factory, type) gives this entry; it comes into the build with its other kinds.
+        ArrayList fetchers = new ArrayList();
+        fetchers.add((Function0) () -> java.util.Collections.singletonList(new Pair(fetcherFactory, ServiceLocator.of(PosterCard.class))));
+        builder.components = new StatusWrapper(new ArrayList(), new ArrayList(), new ArrayList(), ImmutableLists.ofList(fetchers), new ArrayList());
+        builder.memoryCache = new RequestFlow(new MemoryCacheLoader(17, activity));
+        builder.diskCache = new RequestFlow(new DiskCacheFactory(activity, ImageCacheSize.Small.size, 1));
+        ((ExtrasBuilder) builder.extras).map.put(ImageExtras.transitionFactory, new FadeTransitionFactory(200));
+        loader = (b33) builder.build();
+        SingletonImageLoader.set(loader);
+    }
+
+    @After
+    public void tearDown() {
+        SingletonImageLoader.set(null);
+        server.stop();
+    }
+
+    /** Shows a channel logo of url in a window and waits until its load ends; returns the image's node. */
+    private PainterNode show(String url) throws InterruptedException {
+        OwnerView owner = new OwnerView(activity);
+        owner.setContent((Function2) (c, f) -> {
+            PosterCard.ChannelLogo("Canal Un", url, SizeModifiers.size(ModifierCompanion.instance, 56.0F, 36.0F), (Composer) c, 384);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(owner);
+        PainterNode node = (PainterNode) owner.root.children.get(0).nodes.head;
+        for (int i = 0; i < 500 && node.painter.result == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return node;
+    }
+
+    private static ImageView view(PainterNode node) {
+        ImageView view = (ImageView) node.painter.getInput().request.target.getView();
+        assertTrue(view.isAttachedToWindow());
+        return view;
+    }
+
+    @Test
+    public void logoLoadsFromTheServerAndShows() throws Exception {
+        PainterNode node = show(server.base + "/img/canal-un.png");
+        assertEquals("network", node.painter.result.source);
+        ImageView view = view(node);
+        assertTrue(view.getDrawable() instanceof BitmapDrawable);
+        assertEquals("Canal Un", view.getContentDescription());
+    }
+
+    @Test
+    public void brokenAddressShowsThePlaceholder() throws Exception {
+        ImageView view = view(show(server.base + "/nothing-here.png"));
+        assertEquals(ImagePolicy.PLACEHOLDER, ((ColorDrawable) view.getDrawable()).getColor());
+    }
+
+    @Test
+    public void secondLoadComesFromTheCacheAndClearingEmptiesIt() throws Exception {
+        String url = server.base + "/img/lucie.png";
+        assertEquals("network", show(url).painter.result.source);
+        PainterNode again = show(url);
+        assertEquals("memory", again.painter.result.source);
+        assertTrue(view(again).getDrawable() instanceof BitmapDrawable);
+        loader.c().clear();
+        assertEquals("disk", show(url).painter.result.source);
+        File dir = new File(activity.getCacheDir(), "image_cache");
+        assertEquals(1, dir.listFiles().length);
+        loader.clearCaches();
+        assertEquals(0, dir.listFiles().length);
+        assertEquals(null, loader.c().get(url));
+    }
+}

@@ -1,0 +1,124 @@
+// Stand-in for the image library's requests and view targets: the request, the ImageView target with its
+// plain placeholder, the request delegate and lifecycle types, and the per-view request manager.
+package unnamed
+
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import java.util.WeakHashMap
+
+/** The request under its short name. */
+interface dg1
+
+/** An image request: the model (an address), the view target, the size source; listener hears the result. */
+data class PainterRequest(
+    @JvmField val model: Any?,
+    @JvmField val target: j61?,
+    @JvmField val sizeResolver: SizeSource?,
+) : dg1 {
+    @JvmField var listener: ((ImageResult) -> kotlin.Unit)? = null
+}
+
+/** A view target: placeholder on start, the image on success, the placeholder again on error. */
+interface j61 : lg0 {
+    val view: View
+
+    fun onStart() {}
+
+    fun onSuccess(result: ImageResult, fade: FadeTransitionFactory?) {}
+
+    fun onError() {}
+}
+
+/** An ImageView target; source says where the shown image came from (null while the placeholder shows). */
+class ImageViewTarget(override val view: ImageView) : j61 {
+    @JvmField var source: String? = null
+    @JvmField val policy = PainterPolicy(this)
+
+    init {
+        view.setImageDrawable(ColorDrawable(ImagePolicy.PLACEHOLDER))
+    }
+
+    override fun onStart() {
+        if (source == null) view.setImageDrawable(ColorDrawable(ImagePolicy.PLACEHOLDER))
+    }
+
+    override fun onSuccess(result: ImageResult, fade: FadeTransitionFactory?) {
+        source = result.source
+        view.setImageDrawable(BitmapDrawable(view.resources, result.bitmap))
+        if (result.source != "memory") fade?.apply(view)
+    }
+
+    override fun onError() {
+        source = null
+        view.setImageDrawable(ColorDrawable(ImagePolicy.PLACEHOLDER))
+    }
+}
+
+/** The layout node of an async image is its target's ImageView. */
+class PainterPolicy(@JvmField val target: ImageViewTarget) : MeasurePolicy {
+    override fun view(context: Context, old: View?): View = target.view
+
+    override fun container(view: View): ViewGroup? = null
+}
+
+/** A request delegate: a awaits the lifecycle, c checks the target is still live, start registers it. */
+interface s63 {
+    fun a(continuation: a33): Any?
+
+    fun c()
+
+    fun start()
+}
+
+/** A lifecycle owner. */
+interface sv1
+
+/** A lifecycle observer. */
+interface lg0 {
+    fun onDestroy(owner: sv1) {}
+}
+
+/** A lifecycle: a adds an observer, f removes one. */
+interface vv1 {
+    fun a(observer: Any)
+
+    fun f(observer: Any)
+}
+
+object rc1 {
+    /** Waits until the lifecycle is started; the stand-in's lifecycles run from the start. */
+    @JvmStatic
+    fun b(lifecycle: vv1, continuation: a33): Any? = qb4.a
+}
+
+/**
+ * A view's request manager: o is the view's current delegate, n a pending clear, m the current result. A
+ * delegate stopped because the view was detached is restarted when the view attaches again.
+ */
+class og4 : View.OnAttachStateChangeListener {
+    @JvmField var n: tm1? = null
+    @JvmField var m: Any? = null
+    @JvmField var o: ViewRequestDisposable? = null
+
+    override fun onViewAttachedToWindow(v: View) {
+        val delegate = o ?: return
+        delegate.imageLoader.enqueue(delegate.request as PainterRequest)
+    }
+
+    override fun onViewDetachedFromWindow(v: View) {
+        o?.job?.c(null)
+    }
+}
+
+object lb1 {
+    private val managers = WeakHashMap<View, og4>()
+
+    /** The view's request manager, made and listening to the view on first use. */
+    @JvmStatic
+    @Synchronized
+    fun u(view: View): og4 = managers.getOrPut(view) { og4().also { view.addOnAttachStateChangeListener(it) } }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the network client's OkHttp conversions: k makes the okhttp request of a network request,
+// j reads an okhttp response into a network response.
+package unnamed;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Map;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class ol1 {
+    public static p63 k(fi2 request) {
+        Request.Builder builder = new Request.Builder().url(request.url).method(request.method, null);
+        for (Map.Entry<String, String> header : request.headers.entrySet()) {
+            builder.addHeader(header.getKey(), header.getValue());
+        }
+        return new p63(builder.build());
+    }
+
+    public static gi2 j(l73 response) {
+        Response r = response.response;
+        try {
+            return new gi2(r.code(), r.body() == null ? new byte[0] : r.body().bytes());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
