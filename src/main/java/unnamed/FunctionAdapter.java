@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class FunctionAdapter implements j41, ClickAction, Action, ActionProvider, OneArgFunction, Lambda1,
         l41, UnaryFunction, Callback1, ItemCallback, TwoArgFunction, BinaryFunction, ContentLambda3, z41, ContentSlot,
-        a51, KFunction, oo1 {
+        a51, ClickHandler, KFunction, oo1 {
     public final int arity;
     public final Object receiver;
 

@@ -14,6 +14,16 @@ public final class b91 {
         return value < min ? min : value > max ? max : value;
     }
 
+    // The character boundary after index, or -1 at the end of text.
+    public static int w(String text, int index) {
+        return index >= text.length() ? -1 : text.offsetByCodePoints(index, 1);
+    }
+
+    // No grapheme breaker on this host: callers step by code points instead.
+    public static gr0 F() {
+        return null;
+    }
+
     private b91() {
     }
 }

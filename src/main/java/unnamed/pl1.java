@@ -1,9 +1,13 @@
 package unnamed;
 
-// Kotlin's == for objects (short name).
+// Kotlin's == and lateinit check (short name).
 public final class pl1 {
     public static boolean p(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    public static void K(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
     private pl1() {
