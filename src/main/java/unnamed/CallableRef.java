@@ -24,15 +24,17 @@ public class CallableRef extends FunctionAdapter implements ValueCallback {
     protected Object call(Object[] args) {
         try {
             if (method == null) {
+                // The method whose JVM signature matches; else the first of that name taking as many arguments.
+                Method byCount = null;
                 for (Class c = owner; c != null && method == null; c = c.getSuperclass()) {
                     for (Method m : c.getDeclaredMethods()) {
-                        if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                            m.setAccessible(true);
-                            method = m;
-                            break;
-                        }
+                        if (!m.getName().equals(name) || m.getParameterCount() != args.length) continue;
+                        if (signature.equals(name + descriptor(m))) method = m;
+                        else if (byCount == null) byCount = m;
                     }
                 }
+                if (method == null) method = byCount;
+                method.setAccessible(true);
             }
             Object result = method.invoke(receiver, args);
             return method.getReturnType() == void.class ? Unit.INSTANCE : result;
@@ -44,6 +46,19 @@ public class CallableRef extends FunctionAdapter implements ValueCallback {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(owner + "." + name, e);
         }
+    }
+
+    private static String descriptor(Method m) {
+        StringBuilder sb = new StringBuilder("(");
+        for (Class p : m.getParameterTypes()) sb.append(typeName(p));
+        return sb.append(')').append(typeName(m.getReturnType())).toString();
+    }
+
+    private static String typeName(Class c) {
+        if (c.isArray()) return c.getName().replace('.', '/');
+        if (!c.isPrimitive()) return "L" + c.getName().replace('.', '/') + ";";
+        return c == void.class ? "V" : c == boolean.class ? "Z" : c == long.class ? "J"
+                : String.valueOf(Character.toUpperCase(c.getName().charAt(0)));
     }
 
     @Override
