@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 // A za0 (and o90) over any scope of the coroutine library (the receiver it hands to a launched block).
 public final class ScopeRef implements o90 {
@@ -11,9 +12,9 @@ public final class ScopeRef implements o90 {
         this.context = context;
     }
 
-    // Wraps a library scope; any other value (or a za0) passes unchanged.
+    // Wraps a library coroutine; any other value (a za0, a producer scope whose channel the block sends to) passes unchanged.
     public static Object of(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof za0)) {
+        if (value instanceof CoroutineScope && !(value instanceof za0) && !(value instanceof ProducerScope)) {
             return new ScopeRef(((CoroutineScope) value).getCoroutineContext());
         }
         return value;
