@@ -1,9 +1,11 @@
 package unnamed;
 
 /** Theme choice, in the settings screen's order: Système, Sombre, Clair, Anthracite. */
-public enum ThemeMode {
+public enum ThemeMode implements Item {
     System,
     Dark,
     Light,
-    Anthracite
+    Anthracite;
+
+    public static final EnumEntryList entries = new x0(values());
 }
