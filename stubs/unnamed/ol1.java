@@ -25,4 +25,19 @@ public final class ol1 {
             throw new UncheckedIOException(e);
         }
     }
+
+    // Argument check of the media engine pieces.
+    public static void r(boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    // Index check: 0 <= index < size.
+    public static int s(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        }
+        return index;
+    }
 }
