@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Format {
+public class Format {
     public final String id;
     public final String language;
     public final String label;
