@@ -1,0 +1,110 @@
+package com.vellevo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.XtreamServer;
+import unnamed.Spacing;
+
+/** The jobs of the first screens, driven through MainActivity against the local Xtream stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ScreensTest {
+    private XtreamServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppScreens.idle();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void login(String password) {
+        AppScreens.type(activity, 0, server.base);
+        AppScreens.type(activity, 1, "demo");
+        AppScreens.type(activity, 2, password);
+        AppScreens.tap(activity, "Tester et enregistrer");
+    }
+
+    @Test
+    public void loginRefusesThenSaves() throws Exception {
+        AppScreens.tap(activity, "Tester et enregistrer");
+        assertTrue(AppScreens.texts(activity).contains("Renseignez l'adresse du serveur, l'utilisateur et le mot de passe"));
+        login("faux");
+        AppScreens.waitFor(activity, "Identifiants refusés par le serveur");
+        assertNull(Spacing.accounts.activeAccount());
+        login("demo123");
+        AppScreens.waitFor(activity, "Accueil");
+        assertEquals("demo", Spacing.accounts.activeAccount().username);
+        assertFalse(AppScreens.texts(activity).contains("Tester et enregistrer"));
+    }
+
+    @Test
+    public void homeShowsTheLists() throws Exception {
+        login("demo123");
+        AppScreens.waitFor(activity, "Chaînes en direct");
+        java.util.List<String> texts = AppScreens.texts(activity);
+        texts = texts.subList(texts.indexOf("Chaînes en direct"), texts.size());
+        assertTrue(texts.toString(), texts.indexOf("Canal Un") < texts.indexOf("Films") && texts.indexOf("Films") < texts.indexOf("Séries"));
+    }
+
+    @Test
+    public void liveShowsChannelsFavouritesAndProgrammes() throws Exception {
+        login("demo123");
+        AppScreens.waitFor(activity, "Accueil");
+        AppScreens.tap(activity, "Direct");
+        AppScreens.waitFor(activity, "1. Canal Un");
+        AppScreens.tap(activity, "Sport");
+        assertFalse(AppScreens.texts(activity).contains("1. Canal Un"));
+        assertTrue(AppScreens.texts(activity).contains("3. Stade Direct"));
+        AppScreens.tap(activity, "☆");
+        AppScreens.waitFor(activity, "★");
+        assertTrue(Spacing.library.isFavorite(new com.vellevo.app.data.repo.LibraryKey(unnamed.ContentType.Live, 13)));
+        AppScreens.tap(activity, "3. Stade Direct");
+        AppScreens.waitFor(activity, "Match en direct");
+        String texts = AppScreens.texts(activity).toString();
+        assertTrue(texts, texts.contains("Avant-match  · Replay") && texts.contains("Résumé  · En cours"));
+    }
+
+    @Test
+    public void guideShowsProgrammesPerChannel() throws Exception {
+        login("demo123");
+        AppScreens.waitFor(activity, "Accueil");
+        AppScreens.tap(activity, "Guide");
+        AppScreens.waitFor(activity, "Flash infos");
+        AppScreens.waitFor(activity, "Journal du matin");
+        AppScreens.waitFor(activity, "Résumé");
+        java.util.List<String> texts = AppScreens.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("2. Deux Infos") < texts.indexOf("3. Stade Direct"));
+    }
+
+    @Test
+    public void categoryShowsItsItems() throws Exception {
+        login("demo123");
+        AppScreens.waitFor(activity, "Policiers");
+        AppScreens.tap(activity, "Policiers");
+        AppScreens.waitFor(activity, "← Retour");
+        java.util.List<String> texts = AppScreens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Policiers") && !texts.contains("Accueil"));
+        AppScreens.tap(activity, "← Retour");
+        AppScreens.waitFor(activity, "Chaînes en direct");
+    }
+}
