@@ -53,20 +53,25 @@ public class ImageLoaderTest {
         server.stop();
     }
 
-    /** Shows a channel logo of url in a window and waits until its load ends; returns the image's node. */
-    private PainterNode show(String url) throws InterruptedException {
+    /** Shows a channel logo (or a film's poster card) of url in a window and waits until its load ends; returns the image's node. */
+    private PainterNode show(String url, boolean poster) throws InterruptedException {
         OwnerView owner = new OwnerView(activity);
         owner.setContent((Function2) (c, f) -> {
-            PosterCard.ChannelLogo("Canal Un", url, SizeModifiers.size(ModifierCompanion.instance, 56.0F, 36.0F), (Composer) c, 384);
+            if (poster) {
+                PosterCard.Card("Nuit rouge", url, null, null, 0.0F, "2024", false, 0.5F, null, null, null, 0.0F, null, null, null, (Composer) c, 0, 0, 3932);
+            } else {
+                PosterCard.ChannelLogo("Canal Un", url, SizeModifiers.size(ModifierCompanion.instance, 56.0F, 36.0F), (Composer) c, 384);
+            }
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(owner);
-        PainterNode node = (PainterNode) owner.root.children.get(0).nodes.head;
-        for (int i = 0; i < 500 && node.painter.result == null; i++) {
+        PlayerController node = owner.root.children.get(0);
+        PainterNode image = (PainterNode) (poster ? node.children.get(0) : node).nodes.head;
+        for (int i = 0; i < 500 && image.painter.result == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        return node;
+        return image;
     }
 
     private static ImageView view(PainterNode node) {
@@ -77,28 +82,31 @@ public class ImageLoaderTest {
 
     @Test
     public void logoLoadsFromTheServerAndShows() throws Exception {
-        PainterNode node = show(server.base + "/img/canal-un.png");
+        PainterNode node = show(server.base + "/img/canal-un.png", false);
         assertEquals("network", node.painter.result.source);
         ImageView view = view(node);
         assertTrue(view.getDrawable() instanceof BitmapDrawable);
+        // The fade in ends after its 200 ms.
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(1.0F, view.getAlpha(), 0.0F);
         assertEquals("Canal Un", view.getContentDescription());
     }
 
     @Test
     public void brokenAddressShowsThePlaceholder() throws Exception {
-        ImageView view = view(show(server.base + "/nothing-here.png"));
+        ImageView view = view(show(server.base + "/nothing-here.png", false));
         assertEquals(ImagePolicy.PLACEHOLDER, ((ColorDrawable) view.getDrawable()).getColor());
     }
 
     @Test
-    public void secondLoadComesFromTheCacheAndClearingEmptiesIt() throws Exception {
-        String url = server.base + "/img/lucie.png";
-        assertEquals("network", show(url).painter.result.source);
-        PainterNode again = show(url);
+    public void posterLoadsAgainFromTheCachesAndClearingEmptiesThem() throws Exception {
+        String url = server.base + "/img/nuit-rouge.png";
+        assertEquals("network", show(url, true).painter.result.source);
+        PainterNode again = show(url, true);
         assertEquals("memory", again.painter.result.source);
         assertTrue(view(again).getDrawable() instanceof BitmapDrawable);
         loader.c().clear();
-        assertEquals("disk", show(url).painter.result.source);
+        assertEquals("disk", show(url, true).painter.result.source);
         File dir = new File(activity.getCacheDir(), "image_cache");
         assertEquals(1, dir.listFiles().length);
         loader.clearCaches();

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+// The settings' "Vider le cache images" action (kind 2): empties the image loader's memory and disk
+// caches, then bumps the counter so the shown cache size is read again.
+public final class xu1 implements j41 {
+    public final Context context;
+    public final qd2 counter;
+    public final int kind;
+
+    public xu1(Context context, qd2 counter, int kind) {
+        this.context = context;
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        SingletonImageLoader.get(context).clearCaches();
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
+        return Unit.INSTANCE;
+    }
+}
