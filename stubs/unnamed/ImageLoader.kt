@@ -2,6 +2,7 @@
 // memory and disk caches, the network fetcher and the loader that runs a request into its target.
 package unnamed
 
+import android.app.ActivityManager
 import android.content.ComponentCallbacks2
 import android.content.Context
 import android.content.res.Configuration
@@ -22,6 +23,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 /** What the Application implements so the loader is built by the app (XtreamApp.createImageLoader). */
 interface ImageLoaderFactory {
@@ -65,8 +67,24 @@ class ImageLoaderBuilder(context: Context) {
     @JvmField var diskCache: Lazy<*>? = null
     @JvmField var extras: Any = ExtrasBuilder()
 
-    fun build(): AppImageLoader =
-        b33(y23(context, RequestDefaults(cx0(LinkedHashMap((extras as ExtrasBuilder).map))), components, memoryCache, diskCache))
+    /**
+     * Unset caches get the library's defaults (a quarter of the app's memory, 250 MB on disk); the network
+     * fetcher on OkHttp is always registered after the app's own fetchers, as a service-loaded component.
+     */
+    fun build(): AppImageLoader {
+        val network = { listOf(Pair(AppSetupHolder({ CallFactoryNetworkClient(zt { defaultClient.newCall(it) }) }), PosterCard::class)) }
+        val registry = StatusWrapper(components.interceptors, components.mappers, components.keyers, components.fetchers + network,
+            components.decoders)
+        val memory = memoryCache ?: lazy {
+            e33((context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).memoryClass * 1024L * 1024L / 4)
+        }
+        val disk = diskCache ?: lazy { DiskCache(File(context.cacheDir, "image_cache"), 250L * 1024 * 1024) }
+        return b33(y23(context, RequestDefaults(cx0(LinkedHashMap((extras as ExtrasBuilder).map))), registry, memory, disk))
+    }
+
+    private companion object {
+        val defaultClient by lazy { OkHttpClient() }
+    }
 }
 
 /** The component lists. Each fetchers entry is a function giving a list of Pair(FetcherFactory, KClass of the data it takes). */
