@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** The request under its short name. */
@@ -43,7 +44,8 @@ class ImageViewTarget(override val view: ImageView) : j61 {
     }
 
     override fun onStart() {
-        if (source == null) view.setImageDrawable(ColorDrawable(ImagePolicy.PLACEHOLDER))
+        source = null
+        view.setImageDrawable(ColorDrawable(ImagePolicy.PLACEHOLDER))
     }
 
     override fun onSuccess(result: ImageResult, fade: FadeTransitionFactory?) {
@@ -115,10 +117,16 @@ class og4 : View.OnAttachStateChangeListener {
 }
 
 object lb1 {
-    private val managers = WeakHashMap<View, og4>()
+    // The manager is held weakly here: the view keeps it as its attach listener, and the manager's delegate
+    // refers back to the view, so a strong value would keep every view alive.
+    private val managers = WeakHashMap<View, WeakReference<og4>>()
 
     /** The view's request manager, made and listening to the view on first use. */
     @JvmStatic
     @Synchronized
-    fun u(view: View): og4 = managers.getOrPut(view) { og4().also { view.addOnAttachStateChangeListener(it) } }
+    fun u(view: View): og4 = managers[view]?.get()
+        ?: og4().also {
+            view.addOnAttachStateChangeListener(it)
+            managers[view] = WeakReference(it)
+        }
 }
