@@ -109,7 +109,10 @@ public class ImageLoaderTest {
         assertEquals("disk", show(url, true).painter.result.source);
         File dir = new File(activity.getCacheDir(), "image_cache");
         assertEquals(1, dir.listFiles().length);
-        loader.clearCaches();
+        // The settings' "Vider le cache images" empties both caches and bumps the size counter.
+        MutableValue counter = new MutableValue(0);
+        new xu1(activity, counter, 2).invoke();
+        assertEquals(1, counter.getValue());
         assertEquals(0, dir.listFiles().length);
         assertEquals(null, loader.c().get(url));
     }
