@@ -74,8 +74,18 @@ public final class XtreamServer {
             } else if (path.matches("/(live|movie|series|timeshift)/.*")) {
                 // Streams: /kind/user/pass/... ; a few bytes of MPEG-TS sync bytes stand for the video.
                 String[] parts = path.split("/");
-                if (parts.length > 3 && account(parts[2], parts[3]) != null) send(ex, 200, "video/mp2t", new byte[]{0x47, 0, 0, 0x10});
-                else send(ex, 401, "text/plain", "unauthorized");
+                if (parts.length <= 3 || account(parts[2], parts[3]) == null) {
+                    send(ex, 401, "text/plain", "unauthorized");
+                    return;
+                }
+                // Films and episodes carry their length (X-Content-Duration, seconds); an unknown id is refused.
+                String seconds = streamSeconds(parts[1], parts[parts.length - 1].replaceAll("\\..*", ""));
+                if (seconds == null) {
+                    send(ex, 404, "text/plain", "no such stream");
+                    return;
+                }
+                if (!seconds.isEmpty()) ex.getResponseHeaders().set("X-Content-Duration", seconds);
+                send(ex, 200, "video/mp2t", new byte[]{0x47, 0, 0, 0x10});
             } else {
                 send(ex, 404, "text/plain", "not found");
             }
@@ -180,6 +190,29 @@ public final class XtreamServer {
                     "stop_timestamp", JsonElementKt.JsonPrimitive(String.valueOf(start + hour)))));
         }
         return new JsonObject(Map.of("epg_listings", new JsonArray(listings)));
+    }
+
+    /** "" for a live or catch-up stream, the length for a film or episode, null for an unknown id. */
+    String streamSeconds(String kind, String id) {
+        if (kind.equals("timeshift")) return "";
+        String list = kind.equals("live") ? "live_streams" : kind.equals("movie") ? "vod_streams" : null;
+        if (list != null) {
+            for (JsonElement e : (JsonArray) data.get(list)) {
+                if (text((JsonObject) e, "stream_id").equals(id)) {
+                    JsonObject info = (JsonObject) ((JsonObject) data.get("vod_info")).get(id);
+                    return list.equals("live_streams") || info == null ? "" : text(info, "duration_secs");
+                }
+            }
+            return null;
+        }
+        for (JsonElement series : ((JsonObject) data.get("series_info")).values()) {
+            for (JsonElement season : ((JsonObject) ((JsonObject) series).get("episodes")).values()) {
+                for (JsonElement e : (JsonArray) season) {
+                    if (text((JsonObject) e, "id").equals(id)) return text((JsonObject) ((JsonObject) e).get("info"), "duration_secs");
+                }
+            }
+        }
+        return null;
     }
 
     static String b64(String s) {

@@ -7,6 +7,10 @@ public abstract class BaseViewModel {
     protected void onCleared() {
     }
 
+    // The screen's lifecycle went to ON_PAUSE.
+    public void onPause() {
+    }
+
     public final void clear() {
         cleared = true;
         onCleared();

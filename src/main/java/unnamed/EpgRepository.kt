@@ -58,5 +58,12 @@ class EpgRepository(@JvmField val api: XtreamApi, @JvmField val module: AppModul
         /** The clock value the guide screens tick with. */
         @JvmStatic
         fun snapshot(): Long = System.currentTimeMillis()
+
+        /** The programme airing now on channel and the one after it (CategoryItems first/second), from what is held. */
+        @JvmStatic
+        fun currentAndNext(repo: EpgRepository, channel: LiveChannel): CategoryItems {
+            val now = now()
+            return CategoryItems(repo.current(channel, now), repo.next(channel, now))
+        }
     }
 }

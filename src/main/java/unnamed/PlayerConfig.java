@@ -32,6 +32,7 @@ public final class PlayerConfig {
         DEFAULTS.put("controls_on_switch", Boolean.TRUE);
         DEFAULTS.put("profile_id", 0);
         DEFAULTS.put("update_prompt", Boolean.TRUE);
+        DEFAULTS.put("engine", PlaybackEngine.ExoPlayer);
     }
 
     public final Map<String, Object> values;
@@ -57,6 +58,7 @@ public final class PlayerConfig {
     public final boolean showControlsOnSwitch;
     public final int profileId;
     public final boolean updatePrompt;
+    public final PlaybackEngine defaultEngine;
 
     public PlayerConfig(Map<String, Object> values) {
         this.values = values;
@@ -82,6 +84,7 @@ public final class PlayerConfig {
         showControlsOnSwitch = (Boolean) values.get("controls_on_switch");
         profileId = (Integer) values.get("profile_id");
         updatePrompt = (Boolean) values.get("update_prompt");
+        defaultEngine = (PlaybackEngine) values.get("engine");
     }
 
     /** A copy with key set to value; the value must have the default's type. */

@@ -113,7 +113,7 @@ public final class PlayerViewModel extends BaseViewModel {
         this.lockedState = StateFactory.create(Boolean.valueOf(false));
         this.loadingState = StateFactory.create(Boolean.valueOf(false));
         this.errorState = StateFactory.create(null);
-        this.engineState = StateFactory.create(((PlayerConfig) ((StateHolder) this.settings.readers).state.getValue()).defaultEngine);
+        this.engineState = StateFactory.create(((PlayerConfig) ((SettingsHolder) this.settings.readers).state.getValue()).defaultEngine);
         this.positionOverride = StateFactory.create(null);
         this.pendingPosition = StateFactory.create(null);
         this.seekTimestamp = StateFactory.create(Long.valueOf(0));
@@ -570,7 +570,7 @@ public final class PlayerViewModel extends BaseViewModel {
             // Keep the current channel list so zapping still works during catch-up
             this.playbackSession.setValue(new PlaybackItem(PlaybackKind.Catchup, catchup.categoryId, catchup.title, catchup.subtitle,
                     catchup.imageUrl, catchup.key, catchup.startMs, session.items, session.itemIndex, catchup.episodes,
-                    catchup.episodeIndex, catchup.seriesId, null));
+                    catchup.episodeIndex, catchup.seriesId, catchup.streamUrl));
             this.setMessage(null);
             ProgressState progress = new ProgressState();
             this.progressState.setValue(progress);
@@ -706,7 +706,7 @@ public final class PlayerViewModel extends BaseViewModel {
             if(session != null) {
                 // Auto-advance needs an episode that is not the last one, the setting on, and no
                 // block.
-                if(session.kind == PlaybackKind.Episode && ((PlayerConfig) ((StateHolder) this.settings.readers).state.getValue()).autoPlayNext &&
+                if(session.kind == PlaybackKind.Episode && ((PlayerConfig) ((SettingsHolder) this.settings.readers).state.getValue()).autoPlayNext &&
                         session.episodeIndex < Collections2.lastIndex(session.episodes) && !this.autoAdvanceBlocked) {
                     JobHolder job = this.autoNextJob;
                     if(job != null) {
@@ -783,7 +783,7 @@ public final class PlayerViewModel extends BaseViewModel {
                     System.currentTimeMillis(), episode != null ? Integer.valueOf(episode.id) : null,
                     episode != null ? Integer.valueOf(episode.seasonNumber) : null,
                     episode != null ? Integer.valueOf(episode.episodeNumber) : null);
-            int profileId = ((PlayerConfig) ((StateHolder) this.settings.readers).state.getValue()).profileId;
+            int profileId = ((PlayerConfig) ((SettingsHolder) this.settings.readers).state.getValue()).profileId;
             LibraryStore store = this.dispatcher;
             store.dispatch(new SaveProgressAction(saved, profileId, key, 0));
         }
@@ -919,5 +919,117 @@ public final class PlayerViewModel extends BaseViewModel {
         }
 
         this.scheduleHide();
+    }
+
+    // Beside the first commit's members: what the player bodies and the engine host call.
+    public final LayoutDirectionState nextCountdown = StateFactory.create(null);
+    public final LayoutDirectionState openPanel = StateFactory.create(null);
+    public final LayoutDirectionState reopenKey = StateFactory.create(Integer.valueOf(0));
+    public static final float[] SPEEDS = {0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f};
+
+    /** The engine host opens the current stream again (same item, same engine). */
+    public final void reopen() {
+        this.setError(null);
+        this.reopenKey.setValue(((Integer) this.reopenKey.getValue()).intValue() + 1);
+    }
+
+    /** The error card's retry: a fresh round of reconnect attempts from where playback was. */
+    public final void retry() {
+        this.resetSeekState();
+        this.reopen();
+        this.showControls();
+    }
+
+    /** A digit typed on a live channel: the number grows, its channel shows, and it is played 2 s after the last digit. */
+    public final void enterDigit(int digit) {
+        PlaybackItem session = this.getSession();
+        if (session == null || session.getLiveChannel() == null) {
+            return;
+        }
+        String input = this.getChannelInput() + digit;
+        this.channelInput.setValue(input);
+        LiveChannel found = null;
+        Integer number = NumberParser.parseOrNull(input);
+        for (Object item : ((CatalogSnapshot) Spacing.CATALOG.catalogFlow.state.getValue()).liveChannels) {
+            if (number != null && ((LiveChannel) item).number == number.intValue()) {
+                found = (LiveChannel) item;
+                break;
+            }
+        }
+        this.pendingChannel.setValue(found);
+        JobHolder job = this.channelNumberJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.channelNumberJob = BuildersKt.launch(ViewModelScopes.viewModelScope(this), null, new PlayerCoroutine(this, null, 9), 3);
+    }
+
+    public final void setSpeed(float speed) {
+        this.playbackSpeed = speed;
+        VideoPlayer videoPlayer = this.player;
+        if (videoPlayer != null) {
+            videoPlayer.setSpeed(speed);
+        }
+        this.refreshTracks();
+    }
+
+    public final void selectAudioTrack(int id) {
+        if (this.player != null) {
+            this.player.selectAudioTrack(id);
+        }
+        this.refreshTracks();
+    }
+
+    public final void selectSubtitleTrack(int id) {
+        if (this.player != null) {
+            this.player.selectSubtitleTrack(id);
+        }
+        this.refreshTracks();
+    }
+
+    /** Opens one of the side panels (tracks, speed, sleep timer...) over the picture; null closes it. */
+    public final void showPanel(PlayerPanel panel) {
+        this.openPanel.setValue(panel);
+        if (panel == PlayerPanel.Audio || panel == PlayerPanel.Subtitles || panel == PlayerPanel.Info) {
+            this.refreshTracks();
+        }
+        if (panel == PlayerPanel.Guide) {
+            this.requestChannelInfo();
+        }
+        this.showControls();
+    }
+
+    public final void closePanel() {
+        this.openPanel.setValue(null);
+    }
+
+    public final PlayerPanel getOpenPanel() {
+        return (PlayerPanel) this.openPanel.getValue();
+    }
+
+    /** The next-episode card's "play now". */
+    public final void playNextEpisodeNow() {
+        PlaybackItem session = this.getSession();
+        this.nextCountdown.setValue(null);
+        if (session != null) {
+            this.playEpisode(session.episodeIndex + 1, false);
+        }
+    }
+
+    /** The next-episode card's "cancel": this episode stays, and its end no longer advances. */
+    public final void cancelNextEpisode() {
+        JobHolder job = this.autoNextJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.autoAdvanceBlocked = true;
+        this.nextCountdown.setValue(null);
+        this.selectedEpisode.setValue(null);
+    }
+
+    @Override
+    protected final void onCleared() {
+        this.saveProgress(true);
+        ViewModelScopes.clear(this);
     }
 }
