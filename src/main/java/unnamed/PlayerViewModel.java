@@ -214,10 +214,10 @@ public final class PlayerViewModel extends BaseViewModel {
      */
     public final void toggleEngine() {
         this.resetSeekState();
-        PlaybackEngine current = (PlaybackEngine)this.engineState.getValue();
-        PlaybackEngine next = PlaybackEngine.ExoPlayer;
+        EngineType current = (EngineType)this.engineState.getValue();
+        EngineType next = EngineType.ExoPlayer;
         if(current == next) {
-            next = PlaybackEngine.Mpv;
+            next = EngineType.Mpv;
         }
 
         this.engineState.setValue(next);
@@ -451,8 +451,8 @@ public final class PlayerViewModel extends BaseViewModel {
         return position;
     }
 
-    public final PlaybackEngine getEngine() {
-        return (PlaybackEngine)this.engineState.getValue();
+    public final EngineType getEngine() {
+        return (EngineType)this.engineState.getValue();
     }
 
     public final int getSwitchCount() {
