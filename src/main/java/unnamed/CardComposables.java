@@ -21,7 +21,10 @@ public final class CardComposables {
         }
         AppNavigator navigator = (AppNavigator) remembered;
         String start = Spacing.accounts.activeAccount() == null ? "login" : "home";
-        NavHosts.NavHost(navigator, start, SizeModifiers.fillMaxSize, new NavRouteRegistrar(navigator, 0), c, 0);
+        // The theme setting colours the screen behind every route.
+        PlayerConfig config = (PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, c).getValue();
+        NavHosts.NavHost(navigator, start, SharedUtils.background(SizeModifiers.fillMaxSize, background(config.themeMode), null),
+                new NavRouteRegistrar(navigator, 0), c, 0);
         return kotlin.Unit.INSTANCE;
     };
 
@@ -85,6 +88,56 @@ public final class CardComposables {
             for (String[] tab : tabs) {
                 action((Composer) c, tab[1], (kotlin.jvm.functions.Function0) () -> new NavRouteRegistrar(navigator, 1).invoke(new NavRouteArgs(tab[0], tab[1])));
             }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Screen background of a theme; Système follows the device's night mode. */
+    public static long background(ThemeMode mode) {
+        if (mode == ThemeMode.System) {
+            int night = Spacing.appContext.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+            mode = night == android.content.res.Configuration.UI_MODE_NIGHT_YES ? ThemeMode.Dark : ThemeMode.Light;
+        }
+        return mode == ThemeMode.Dark ? 0xFF101418L << 32 : mode == ThemeMode.Anthracite ? 0xFF2B2D31L << 32 : Colors.white;
+    }
+
+    /** The accent colour the settings chose (selected choices, highlights). */
+    public static long accent() {
+        return Spacing.settings.value().accentColor.color << 32;
+    }
+
+    /** A clickable row with a title and its current value. */
+    public static void settingRow(String title, String value, Object click, Object icon, Object modifier, Composer composer, int changed, int mask) {
+        NodeUpdates.emit(composer, RowLayouts.measurePolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 0),
+                NodeUtils.paddingAll(PosterCard.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), true, title, click, 0), 8.0F),
+                (Function2) (c, f) -> {
+                    label((Composer) c, title, 0);
+                    label((Composer) c, " · " + value, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The settings route: theme and accent, player options, DNS server, image cache and history. */
+    public static void settingsPage(Composer c) {
+        AppSettings settings = Spacing.settings;
+        MutableValue state = StateFactory.observeAsState(settings.state.flow, c);
+        new SettingsScreen(settings, state, 0).invoke(c, 0);
+        new SettingsScreen(settings, state, 1).invoke(c, 0);
+        UiHelpers.sectionTitle("Serveur DNS", c, 6);
+        java.util.ArrayList dns = new java.util.ArrayList();
+        for (Object o : DnsOption.entries) {
+            dns.add(new CategoryItems(o, ((DnsOption) o).label));
+        }
+        UiHelpers.optionSelector(dns, ((PlayerConfig) state.getValue()).dnsServer, new ListenerAdapter(settings, 13), c, 0);
+        UiHelpers.sectionTitle("Cache et historique", c, 6);
+        action(c, "Vider le cache images", (kotlin.jvm.functions.Function0) () -> {
+            SingletonImageLoader.get(Spacing.appContext).clearCaches();
+            return kotlin.Unit.INSTANCE;
+        });
+        // Favourites stay; the watched history and the resume positions go.
+        action(c, "Effacer l'historique et la reprise", (kotlin.jvm.functions.Function0) () -> {
+            Spacing.library.dispatch(d -> new com.vellevo.app.data.repo.LibraryData(d.favorites, d.names, java.util.Collections.emptyList(),
+                    java.util.Collections.emptyMap()));
             return kotlin.Unit.INSTANCE;
         });
     }

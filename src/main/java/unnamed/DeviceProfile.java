@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Phone or TV layout: Auto follows the device. */
-public enum DeviceProfile implements Item {
+public enum DeviceProfile implements StyleOption {
     Auto,
     Phone,
     Tv

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Playback engine choice ("Moteur de lecture"). */
-public enum EngineType implements Item {
+public enum EngineType implements PanelType {
     ExoPlayer("ExoPlayer"),
     Mpv("MPV");
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Disk cache size for posters and logos; size and maxBytes are the same byte count. */
-public enum ImageCacheSize implements Item {
+public enum ImageCacheSize implements SizeOption {
     Small("Petit", 64L << 20),
     Normal("Normal", 256L << 20),
     Large("Grand", 1024L << 20);

@@ -64,6 +64,10 @@ public final class NavScreenContent implements Function4 {
                     CardComposables.tabBar(cc, navigator);
                     guide(cc);
                     break;
+                case 13:
+                    CardComposables.tabBar(cc, navigator);
+                    CardComposables.settingsPage(cc);
+                    break;
                 case 3:
                     category(cc, args.getString("kind"), args.getString("categoryId"));
                     break;

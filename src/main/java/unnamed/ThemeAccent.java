@@ -4,7 +4,7 @@ package unnamed;
  * Accent colour choice. The launcher icon follows it (LauncherIcon), and the settings keep it as
  * warmup too (WarmupConfig), which startup applies to the icon.
  */
-public enum ThemeAccent implements LauncherIcon, WarmupConfig, Item {
+public enum ThemeAccent implements LauncherIcon, WarmupConfig, ColorOption {
     ArcticBlue("Bleu arctique", 0xFF4FC3F7L),
     Emerald("Émeraude", 0xFF2ECC71L),
     Amber("Ambre", 0xFFFFB300L),

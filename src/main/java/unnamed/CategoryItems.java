@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A pair of values (label and value rows, a channel list and its index, current and next programme). */
+public final class CategoryItems {
+    public final Object first;
+    public final Object second;
+
+    public CategoryItems(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof CategoryItems && Objects.equals(first, ((CategoryItems) o).first) && Objects.equals(second, ((CategoryItems) o).second);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A settings row's click; kind 4 switches "Épisode suivant automatique". */
+public final class SettingsAction implements NoArgFunction {
+    public final AppSettings settings;
+    public final int kind;
+
+    public SettingsAction(AppSettings settings, int kind) {
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        settings.handle(new SettingChange(kind, !settings.value().autoPlayNextEpisode));
+        return UnitValue.INSTANCE;
+    }
+}

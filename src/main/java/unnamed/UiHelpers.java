@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+/** Settings widgets: a section title and a row of choices (CategoryItems of value and label). */
+public final class UiHelpers {
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        CardComposables.label(composer, title, 18.0F);
+    }
+
+    /** One chip per item; the current value's chip shows in the accent colour, a tap hands the item's value to onSelect. */
+    public static void optionSelector(List items, Object current, OneArgFunction onSelect, Composer composer, int changed) {
+        CardComposables.row(composer, (c, f) -> {
+            for (Object o : items) {
+                CategoryItems item = (CategoryItems) o;
+                chip((Composer) c, (String) item.second, Objects.equals(item.first, current), (NoArgFunction) () -> onSelect.invoke(item.first));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A clickable label; selected draws it in the accent colour on a tint of it. */
+    public static void chip(Composer composer, String label, boolean selected, Object click) {
+        long accent = CardComposables.accent();
+        UiModifier m = selected ? SharedUtils.background(ModifierCompanion.instance, (accent & 0x00FFFFFFFFFFFFFFL) | (0x33L << 56), null) : ModifierCompanion.instance;
+        NodeUpdates.emit(composer, BoxLayouts.defaultPolicy, NodeUtils.paddingAll(PosterCard.clickable(m, true, label, click, 0), 8.0F),
+                (Function2) (c, f) -> {
+                    TextBlock.Text(label, null, selected ? accent : 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

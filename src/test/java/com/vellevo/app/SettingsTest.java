@@ -1,0 +1,108 @@
+package com.vellevo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.vellevo.app.data.repo.HistoryEntry;
+import com.vellevo.app.data.repo.LibraryKey;
+import com.vellevo.app.data.repo.PlaybackProgress;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.XtreamServer;
+import unnamed.ContentType;
+import unnamed.Spacing;
+import unnamed.ThemeAccent;
+import unnamed.ThemeMode;
+
+/** A new user changes the theme, the accent and a player option and clears the history; all of it holds after a restart. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SettingsTest {
+    private XtreamServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private MainActivity start() {
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppScreens.idle();
+        return activity;
+    }
+
+    private static boolean hasBackground(View v, int argb) {
+        if (v.getBackground() instanceof GradientDrawable && ((GradientDrawable) v.getBackground()).getColor().getDefaultColor() == argb) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasBackground(((ViewGroup) v).getChildAt(i), argb)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static int colour(MainActivity activity, String text) {
+        for (TextView v : AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v.getText().toString().equals(text)) {
+                return v.getCurrentTextColor();
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    @Test
+    public void settingsChangeWhatTheAppReads() throws Exception {
+        server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        MainActivity activity = start();
+        AppScreens.type(activity, 0, server.base);
+        AppScreens.type(activity, 1, "demo");
+        AppScreens.type(activity, 2, "demo123");
+        AppScreens.tap(activity, "Tester et enregistrer");
+        AppScreens.waitFor(activity, "Accueil");
+        LibraryKey key = new LibraryKey(ContentType.Vod, 21);
+        Spacing.library.addHistory(new HistoryEntry(key, 1L, "Film", null, null));
+        Spacing.library.saveProgress(0, key, new PlaybackProgress(5000L, 60000L, 1L, null, null, null));
+        AppScreens.tap(activity, "Réglages");
+        AppScreens.tap(activity, "Sombre");
+        AppScreens.tap(activity, "Émeraude");
+        AppScreens.tap(activity, "Épisode suivant automatique");
+        AppScreens.tap(activity, "Effacer l'historique et la reprise");
+        assertEquals(ThemeMode.Dark, Spacing.settings.value().themeMode);
+        assertFalse(Spacing.settings.value().autoPlayNext);
+        assertTrue(hasBackground(activity.getWindow().getDecorView(), 0xFF101418));
+        assertEquals(0xFF2ECC71, colour(activity, "Émeraude"));
+        assertEquals(0xFF2ECC71, colour(activity, "Sombre"));
+        assertTrue(AppScreens.texts(activity).contains(" · Désactivé"));
+        assertTrue(Spacing.library.data.getValue().history.isEmpty());
+
+        // Restart: a new service graph reads the stores back, a new activity shows them.
+        activity = start();
+        assertEquals(ThemeAccent.Emerald, Spacing.settings.value().accentColor);
+        assertFalse(Spacing.settings.value().autoPlayNextEpisode);
+        assertTrue(Spacing.library.data.getValue().history.isEmpty());
+        assertTrue(Spacing.library.progress(0, key) == null);
+        assertTrue(hasBackground(activity.getWindow().getDecorView(), 0xFF101418));
+        AppScreens.tap(activity, "Réglages");
+        assertEquals(0xFF2ECC71, colour(activity, "Sombre"));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's fillMaxWidth modifier, under the name the settings rows use.
+package unnamed;
+
+public final class PlayerSheet {
+    public static Modifier withAlignment(UiModifier modifier, LayoutSpecs spec) {
+        return SizeModifiers.fillMaxWidth(modifier, spec.fraction);
+    }
+}
