@@ -47,6 +47,9 @@ class EpgRepository(@JvmField val api: XtreamApi, @JvmField val module: AppModul
         return entriesFor(channel).firstOrNull { it.start >= from }
     }
 
+    /** The programme airing at now (l) and the next one (m). */
+    fun programAt(channel: LiveChannel, now: Long): ko2<EpgProgram?, EpgProgram?> = ko2(current(channel, now), next(channel, now))
+
     fun clear() {
         guide.value = EpgGuide(emptyMap<Int, List<EpgProgram>>())
     }
@@ -58,5 +61,12 @@ class EpgRepository(@JvmField val api: XtreamApi, @JvmField val module: AppModul
         /** The clock value the guide screens tick with. */
         @JvmStatic
         fun snapshot(): Long = System.currentTimeMillis()
+
+        /** The programme airing now on channel and the one after it (CategoryItems first/second), from what is held. */
+        @JvmStatic
+        fun currentAndNext(repo: EpgRepository, channel: LiveChannel): CategoryItems {
+            val now = now()
+            return CategoryItems(repo.current(channel, now), repo.next(channel, now))
+        }
     }
 }
