@@ -72,4 +72,16 @@ public final class PosterCard {
         boolean on = (mask & 1) != 0 || enabled;
         return ViewModifier.chain(modifier, ViewModifier.CLICKABLE, new float[]{on ? 1.0F : 0.0F}, 0L, onClick);
     }
+
+    /**
+     * Material IconButton (onClick, modifier, enabled, colors, interactionSource, shape, content, composer,
+     * flags, mask): a 48 dp clickable box centring content. Mask bit 2 leaves enabled at true.
+     */
+    public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        Modifier base = ModifierCompanion.instance.then(modifier == null ? ModifierCompanion.instance : modifier);
+        Modifier button = clickable(SizeModifiers.size(base, 48.0F, 48.0F), on, null, onClick, 0);
+        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.center, false), button, content);
+    }
 }
