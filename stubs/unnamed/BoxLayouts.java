@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation's Box measure policy factory.
 package unnamed;
 
-public final class BoxLayouts {
-    public static final BoxMeasurePolicy defaultPolicy = new BoxMeasurePolicy(Alignments.topStart, false);
+public class BoxLayouts {
+    public static final BoxPolicy defaultPolicy = new BoxPolicy(Alignments.topStart, false);
 
-    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return alignment == Alignments.topStart && !propagateMinConstraints ? defaultPolicy : new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return alignment == Alignments.topStart && !propagateMinConstraints ? defaultPolicy : new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public class BoxMeasurePolicy implements MeasurePolicy {
     public final int gravity;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,6 @@
 // Stand-in for the Compose runtime's Updater.set and updateChangedFlags, under the holder name some code uses.
 package unnamed;
 
-/** spacer (a UI layout) is the UI stand-in's to add here. */
 public abstract class Flags {
     public static final void update(Object setter, Composer composer, Object value) {
         ComposerHelper.set(setter, composer, value);
@@ -25,5 +24,9 @@ public abstract class Flags {
 
     public static final int updateChanged(int flags) {
         return ComposerHelper.updateChangedFlags(flags);
+    }
+
+    public static final void spacer(Composer composer, UiModifier modifier) {
+        NodeUpdates.spacer(composer, modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's clip and foundation's border modifiers.
 package unnamed;
 
-public final class ModifierExtras {
+public class ModifierExtras {
     public static Modifier clip(UiModifier modifier, BasicShape shape) {
         return ViewModifier.chain(modifier, ViewModifier.CLIP, null, 0L, shape);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's node invalidation helpers (invalidateDraw).
+// Stand-in for Compose UI's node invalidation helpers (invalidateDraw) and, through NodeUtils, the padding modifiers.
 package unnamed;
 
-public final class ModifierUtil {
+public final class ModifierUtil extends NodeUtils {
     public static void invalidateDraw(NodeBase node) {
         node.invalidateDraw();
     }

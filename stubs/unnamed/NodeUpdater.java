@@ -1,7 +1,6 @@
 // Stand-in for the Compose runtime's Updater.set, under the holder name some code uses (see ComposerHelper).
 package unnamed;
 
-/** spacer (a UI layout) is the UI stand-in's to add here. */
 public abstract class NodeUpdater {
     public static final void set(Object setter, Composer composer, Object value) {
         ComposerHelper.set(setter, composer, value);
@@ -9,5 +8,9 @@ public abstract class NodeUpdater {
 
     public static final void applyKey(Composer composer) {
         ComposerHelper.finishSetup(composer);
+    }
+
+    public static final void spacer(Composer composer, UiModifier modifier) {
+        NodeUpdates.spacer(composer, modifier);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class NodeUpdates {
+public class NodeUpdates {
     /** Applies value to the current node when the node is new or the value changed since the last pass. */
     public static void set(NodeSetter setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's padding and scroll modifiers.
 package unnamed;
 
-public final class NodeUtils {
+public class NodeUtils {
     public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
         return ViewModifier.chain(modifier, ViewModifier.PADDING, new float[]{start, top, end, bottom}, 0L, null);
     }
@@ -29,5 +29,25 @@ public final class NodeUtils {
 
     public static Modifier verticalScroll(UiModifier modifier, Object scrollState, boolean enabled) {
         return ViewModifier.chain(modifier, ViewModifier.SCROLL, null, 0L, scrollState);
+    }
+
+    public static Modifier padding(UiModifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingHV(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetricPadding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingDefaults(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 }

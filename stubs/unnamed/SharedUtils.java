@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's background modifier.
 package unnamed;
 
-public final class SharedUtils {
+public class SharedUtils {
     public static Modifier background(UiModifier modifier, long color, BasicShape shape) {
         return ViewModifier.chain(modifier, ViewModifier.BACKGROUND, null, color, shape);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's size modifiers (width, height, size, widthIn, fillMax*).
 package unnamed;
 
-public final class SizeModifiers {
+public class SizeModifiers {
     public static final FillModifier fillMaxSize = new FillModifier(FillModifier.BOTH, 1.0F);
     public static final FillModifier fillMaxSizeModifier = fillMaxSize;
     private static final float U = Float.NaN;
@@ -16,6 +16,10 @@ public final class SizeModifiers {
 
     public static Modifier fillMaxHeight(UiModifier modifier, float fraction) {
         return ((Modifier) modifier).then(new FillModifier(FillModifier.HEIGHT, fraction));
+    }
+
+    public static Modifier fillHeight(UiModifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
     }
 
     public static Modifier width(UiModifier modifier, float width) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose material's Text: emits a node that shows as a TextView.
 package unnamed;
 
-public final class TextBlock {
+public class TextBlock {
     public static final long DEFAULT_COLOR = Colors.black;
     private static final long SP = 1L << 32;
 

@@ -1,7 +1,6 @@
 // Stand-in for the Compose runtime's Updater.set and updateChangedFlags, under the short holder name some code uses.
 package unnamed;
 
-/** i (a spacer, a UI layout) is the UI stand-in's to add here. */
 public abstract class o91 {
     public static final void C(Object setter, Composer composer, Object value) {
         ComposerHelper.set(setter, composer, value);
@@ -13,5 +12,10 @@ public abstract class o91 {
 
     public static final int F(int flags) {
         return ComposerHelper.updateChangedFlags(flags);
+    }
+
+    /** Spacer. */
+    public static final void i(Composer composer, UiModifier modifier) {
+        NodeUpdates.spacer(composer, modifier);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ModifierExtras helpers under another name.
+package unnamed;
+
+public final class Clips extends ModifierExtras {
+}

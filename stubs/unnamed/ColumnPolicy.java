@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnMeasurePolicy under another name.
+package unnamed;
+
+public final class ColumnPolicy extends ColumnMeasurePolicy {
+    public ColumnPolicy(Arrangement arrangement, HorizontalAlignment alignment) {
+        super(arrangement, alignment);
+    }
+}

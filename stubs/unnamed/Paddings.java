@@ -1,0 +1,5 @@
+// Stand-in for Compose's NodeUtils helpers under another name.
+package unnamed;
+
+public final class Paddings extends NodeUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowLayouts helpers under another name.
+package unnamed;
+
+public final class RowLayout extends RowLayouts {
+}
