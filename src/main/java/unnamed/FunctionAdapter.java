@@ -25,7 +25,22 @@ public abstract class FunctionAdapter implements j41, ClickAction, Action, Actio
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
+    public Object c(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    @Override
     public Object run() {
+        return invoke();
+    }
+
+    @Override
+    public Object get() {
         return invoke();
     }
 
