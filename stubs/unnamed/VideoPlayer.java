@@ -359,8 +359,12 @@ public class VideoPlayer {
             byte[] buffer = new byte[65536];
             int length = 0;
             InputStream in = connection.getInputStream();
+            // A media body (not a playlist) is only checked to be served: a live one may never end.
             for (int n; length < buffer.length && (n = in.read(buffer, length, buffer.length - length)) > 0; ) {
                 length += n;
+                if (buffer[0] != '#') {
+                    break;
+                }
             }
             String head = new String(buffer, 0, length, "UTF-8");
             if (head.startsWith("#EXTM3U")) {
