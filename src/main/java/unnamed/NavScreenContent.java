@@ -230,14 +230,8 @@ public final class NavScreenContent implements Function4 {
             boolean favorite = data.favorites.contains(key);
             c.startMovableGroup(1650000002, channel.id);
             CardComposables.row(c, (c2, f) -> {
-                CardComposables.action((Composer) c2, favorite ? "★" : "☆", (Function0) () -> {
-                    if (favorite) {
-                        Spacing.library.remove(key);
-                    } else {
-                        Spacing.library.addFavorite(key, channel.name);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                // LiveChannelAction code 0 marks the channel a favourite, code 2 removes the mark.
+                CardComposables.action((Composer) c2, favorite ? "★" : "☆", new LiveChannelAction(channel, favorite ? 2 : 0));
                 CardComposables.action((Composer) c2, channel.number + ". " + channel.name, (Function0) () -> {
                     selectedChannel.setValue(channel);
                     return kotlin.Unit.INSTANCE;
