@@ -67,6 +67,10 @@ public final class NavScreenContent implements Function4 {
                 case 3:
                     category(cc, args.getString("kind"), args.getString("categoryId"));
                     break;
+                case 6:
+                case 16:
+                    player(cc, args.getString("requestId"));
+                    break;
                 default:
                     CardComposables.tabBar(cc, navigator);
                     CardComposables.label(cc, ((NavEntry) entry).route, 22.0F);
@@ -245,7 +249,7 @@ public final class NavScreenContent implements Function4 {
     static final SimpleDateFormat HOURS = new SimpleDateFormat("HH:mm", Locale.FRANCE);
 
     /** The programmes of one channel (loaded once), each with "Replay" when it is over and the channel keeps catch-up. */
-    private void programmes(Composer c, LiveChannel channel) {
+    private void programmes(Composer c, LiveChannel channel, qd2 selection) {
         MutableValue programs = CardComposables.state(c, null);
         if (c.rememberedValue() == CompositionDefaults.EMPTY) {
             c.updateRememberedValue(Boolean.TRUE);
@@ -267,7 +271,9 @@ public final class NavScreenContent implements Function4 {
             EpgProgram p = (EpgProgram) o;
             String line = HOURS.format(new Date(p.start)) + " – " + HOURS.format(new Date(p.end)) + "  " + p.title;
             if (p.end <= now && channel.hasReplay) {
-                line += "  · Replay";
+                // A programme that is over opens its catch-up in the player.
+                CardComposables.action(c, line + "  · Replay", (Function0) () -> new ProgramTapHandler(navigator, channel, selection, 0).invoke(p));
+                continue;
             } else if (p.start <= now && now < p.end) {
                 line += "  · En cours";
             }
@@ -282,7 +288,7 @@ public final class NavScreenContent implements Function4 {
         });
         CardComposables.label(c, channel.name, 22.0F);
         c.startMovableGroup(1650000003, channel.id);
-        programmes(c, channel);
+        programmes(c, channel, selected);
         c.endGroup(false);
     }
 
@@ -294,8 +300,21 @@ public final class NavScreenContent implements Function4 {
             LiveChannel channel = (LiveChannel) o;
             c.startMovableGroup(1650000004, channel.id);
             CardComposables.label(c, channel.number + ". " + channel.name, 18.0F);
-            programmes(c, channel);
+            programmes(c, channel, CardComposables.state(c, null));
             c.endGroup(false);
+        }
+    }
+
+    /** The player route: until the player screen comes, what it would play. */
+    private void player(Composer c, String requestId) {
+        PlayRequest request = PlaybackRoutes.requests.get(requestId);
+        CardComposables.action(c, "← Retour", (Function0) () -> {
+            navigator.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        });
+        CardComposables.label(c, request != null ? request.title : "Lecture", 22.0F);
+        if (request != null) {
+            CardComposables.label(c, request.url, 0);
         }
     }
 

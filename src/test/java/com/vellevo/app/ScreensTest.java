@@ -82,6 +82,14 @@ public class ScreensTest {
         AppScreens.waitFor(activity, "Match en direct");
         String texts = AppScreens.texts(activity).toString();
         assertTrue(texts, texts.contains("Avant-match  · Replay") && texts.contains("Résumé  · En cours"));
+        for (String line : AppScreens.texts(activity)) {
+            if (line.endsWith("Avant-match  · Replay")) {
+                AppScreens.tap(activity, line);
+                break;
+            }
+        }
+        AppScreens.waitFor(activity, "Stade Direct · Avant-match");
+        assertTrue(AppScreens.texts(activity).toString().contains("/timeshift/demo/demo123/60/"));
     }
 
     @Test
