@@ -127,8 +127,8 @@ public final class NavScreenContent implements Function4 {
                     String message = ((Throwable) result).getMessage();
                     error.setValue(message != null ? message : "Connexion impossible");
                 } else {
-                    // Login leaves the stack: back from home does not return to the form.
-                    navigator.navigate("home", (Function1) o -> {
+                    // Login leaves the stack: back from home does not return to the form. The TV graph's home is "main".
+                    navigator.navigate(kind == 15 ? "main" : "home", (Function1) o -> {
                         ((RouteOptionsBuilder) o).popUpTo(navigator.graph.find("login").id);
                         ((RouteOptionsBuilder) o).inclusive = true;
                         return kotlin.Unit.INSTANCE;

@@ -24,4 +24,12 @@ public class StartTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Ajouter un compte Xtream", "Adresse du serveur", "Utilisateur", "Mot de passe",
                 "Tester et enregistrer")));
     }
+
+    @Test
+    public void tvStartsOnLogin() {
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        com.vellevo.app.tv.TvMainActivity activity = Robolectric.buildActivity(com.vellevo.app.tv.TvMainActivity.class).setup().get();
+        AppScreens.idle();
+        assertTrue(AppScreens.texts(activity).contains("Tester et enregistrer"));
+    }
 }
