@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class mb3 {
+    public final int value;
+
+    public mb3(int value) {
+        this.value = value;
+    }
 }

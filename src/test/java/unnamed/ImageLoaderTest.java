@@ -9,8 +9,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 import java.io.File;
 import java.util.ArrayList;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
@@ -36,9 +34,8 @@ public class ImageLoaderTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageLoaderBuilder builder = new ImageLoaderBuilder(activity);
         AppSetupHolder fetcherFactory = new AppSetupHolder(new ButtonProvider(13, new AppTaskHolder(5)));
-        // FieldMapper(11, factory, type) gives this entry; it comes into the build with its other kinds.
         ArrayList fetchers = new ArrayList();
-        fetchers.add((Function0) () -> java.util.Collections.singletonList(new Pair(fetcherFactory, ServiceLocator.of(PosterCard.class))));
+        fetchers.add(new FieldMapper(11, fetcherFactory, ServiceLocator.of(PosterCard.class)));
         builder.components = new StatusWrapper(new ArrayList(), new ArrayList(), new ArrayList(), ImmutableLists.ofList(fetchers), new ArrayList());
         builder.memoryCache = new RequestFlow(new MemoryCacheLoader(17, activity));
         builder.diskCache = new RequestFlow(new DiskCacheFactory(activity, ImageCacheSize.Small.size, 1));

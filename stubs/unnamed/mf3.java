@@ -1,0 +1,6 @@
+// Stand-in for Compose's the semantics properties' property references under its short name, as far as FieldMapper's saver kinds need it.
+package unnamed;
+
+public final class mf3 {
+    public static final vo1[] a = new vo1[8];
+}

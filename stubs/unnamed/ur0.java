@@ -1,0 +1,10 @@
+// Stand-in for Compose's an int value class (a) under its short name, as far as FieldMapper's saver kinds need it.
+package unnamed;
+
+public final class ur0 {
+    public final int a;
+
+    public ur0(int a) {
+        this.a = a;
+    }
+}
