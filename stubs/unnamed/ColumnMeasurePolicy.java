@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public final class ColumnMeasurePolicy extends LinearPolicy {
+public class ColumnMeasurePolicy extends LinearPolicy {
     public ColumnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment == null ? 0 : alignment.gravity, LinearLayout.VERTICAL);
     }

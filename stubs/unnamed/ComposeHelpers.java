@@ -9,4 +9,9 @@ public abstract class ComposeHelpers {
     public static void addScreen(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
         builder.destinations.add(new RouteDestination(builder.destinations.size() + 1, route, arguments, content));
     }
+
+    /** The down arrow of the settings' home list rows. */
+    public static VectorIcon arrowDownIcon() {
+        return VectorIcon.of("Rounded.KeyboardArrowDown", 6, 9, 12, 15, 18, 9);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement: a share of the row or column's free space.
 package unnamed;
 
-public final class FillWeight implements ModifierElement {
+public class FillWeight implements ModifierElement {
     public final float weight;
     public final boolean fill;
 

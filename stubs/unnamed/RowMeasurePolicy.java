@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public final class RowMeasurePolicy extends LinearPolicy {
+public class RowMeasurePolicy extends LinearPolicy {
     public RowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment) {
         super(arrangement, alignment == null ? 0 : alignment.gravity, LinearLayout.HORIZONTAL);
     }

@@ -1,8 +1,8 @@
 // Stand-in for Compose material's Typography, with the style names the code reads.
 package unnamed;
 
-public final class TypographyHolder {
-    public static final TypographyHolder defaults = new TypographyHolder();
+public class TypographyHolder {
+    public static final TypographyHolder defaults = new TypeScale();
     public TextStyle headline = new TextStyle(0L, 24.0F, 400);
     public TextStyle title = new TextStyle(0L, 20.0F, 600);
     public TextStyle titleStyle = new TextStyle(0L, 16.0F, 600);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Vertical, as android.view.Gravity bits.
 package unnamed;
 
-public final class VerticalAlignment {
+public class VerticalAlignment {
     public final int gravity;
 
     public VerticalAlignment(int gravity) {

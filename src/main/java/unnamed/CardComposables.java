@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.vellevo.app.data.repo.CatalogSnapshot;
+import com.vellevo.app.data.xtream.Category;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +26,7 @@ public final class CardComposables {
         String start = Spacing.accounts.activeAccount() == null ? "login" : "home";
         // The theme setting colours the screen behind every route.
         PlayerConfig config = (PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, c).getValue();
-        NavHosts.NavHost(navigator, start, SharedUtils.background(SizeModifiers.fillMaxSize, background(config.themeMode), null),
+        NavHosts.NavHost(navigator, start, SharedUtils.background(SizeModifiers.fillMaxSize, TvTabInfo.of(config.themeMode, config.accentColor).background, null),
                 new NavRouteRegistrar(navigator, 0), c, 0);
         return kotlin.Unit.INSTANCE;
     };
@@ -40,7 +43,7 @@ public final class CardComposables {
     }
 
     public static void label(Composer composer, String text, float size) {
-        TextBlock.Text(text, null, 0L, size > 0 ? (1L << 32) | (Float.floatToIntBits(size) & 0xFFFFFFFFL) : 0L, null, 0L, null, 0L, 0,
+        TextBlock.Text(text, null, TvTabInfo.current().textPrimary, size > 0 ? (1L << 32) | (Float.floatToIntBits(size) & 0xFFFFFFFFL) : 0L, null, 0L, null, 0L, 0,
                 true, 0, 0, null, composer, 0, 0, 0);
     }
 
@@ -92,20 +95,6 @@ public final class CardComposables {
         });
     }
 
-    /** Screen background of a theme; Système follows the device's night mode. */
-    public static long background(ThemeMode mode) {
-        if (mode == ThemeMode.System) {
-            int night = Spacing.appContext.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
-            mode = night == android.content.res.Configuration.UI_MODE_NIGHT_YES ? ThemeMode.Dark : ThemeMode.Light;
-        }
-        return mode == ThemeMode.Dark ? 0xFF101418L << 32 : mode == ThemeMode.Anthracite ? 0xFF2B2D31L << 32 : Colors.white;
-    }
-
-    /** The accent colour the settings chose (selected choices, highlights). */
-    public static long accent() {
-        return Spacing.settings.value().accentColor.color << 32;
-    }
-
     /** A clickable row with a title and its current value. */
     public static void settingRow(String title, String value, Object click, Object icon, Object modifier, Composer composer, int changed, int mask) {
         NodeUpdates.emit(composer, RowLayouts.measurePolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 0),
@@ -117,18 +106,31 @@ public final class CardComposables {
                 });
     }
 
-    /** The settings route: theme and accent, player options, DNS server, image cache and history. */
+    /** The settings route: theme and accent, home lists, player options, advanced options (engine, decoders, DNS), caches, history, gesture hints. */
     public static void settingsPage(Composer c) {
         AppSettings settings = Spacing.settings;
         MutableValue state = StateFactory.observeAsState(settings.state.flow, c);
-        new SettingsScreen(settings, state, 0).invoke(c, 0);
-        new SettingsScreen(settings, state, 1).invoke(c, 0);
-        UiHelpers.sectionTitle("Serveur DNS", c, 6);
-        java.util.ArrayList dns = new java.util.ArrayList();
-        for (Object o : DnsOption.entries) {
-            dns.add(new CategoryItems(o, ((DnsOption) o).label));
+        MutableValue picking = state(c, Boolean.FALSE);
+        MutableValue advanced = state(c, Boolean.FALSE);
+        if (UiDefaults.catalog == null) {
+            UiDefaults.catalog = (type, id) -> {
+                CatalogSnapshot snapshot = (CatalogSnapshot) Spacing.catalog.snapshot.getValue();
+                for (Object o : type == ContentType.Vod ? snapshot.vodCategories : snapshot.seriesCategories) {
+                    if (id.endsWith(":" + ((Category) o).id) || id.equals(((Category) o).id)) {
+                        return ((Category) o).name;
+                    }
+                }
+                return null;
+            };
         }
-        UiHelpers.optionSelector(dns, ((PlayerConfig) state.getValue()).dnsServer, new ListenerAdapter(settings, 13), c, 0);
+        TvTabInfo colors = TvTabInfo.current();
+        new SettingsScreen(settings, state, 0).invoke(c, 0);
+        new SettingsPageContent(colors, state, settings, picking, 0).invoke(SectionScope.INSTANCE, c, 0);
+        if ((Boolean) picking.getValue()) {
+            categoryPicker(c, settings, picking);
+        }
+        new SettingsScreen(settings, state, 1).invoke(c, 0);
+        new SettingsPageContent(colors, state, settings, advanced, 1).invoke(SectionScope.INSTANCE, c, 0);
         UiHelpers.sectionTitle("Cache et historique", c, 6);
         action(c, "Vider le cache images", (kotlin.jvm.functions.Function0) () -> {
             SingletonImageLoader.get(Spacing.appContext).clearCaches();
@@ -138,6 +140,36 @@ public final class CardComposables {
         action(c, "Effacer l'historique et la reprise", (kotlin.jvm.functions.Function0) () -> {
             Spacing.library.dispatch(d -> new com.vellevo.app.data.repo.LibraryData(d.favorites, d.names, java.util.Collections.emptyList(),
                     java.util.Collections.emptyMap()));
+            return kotlin.Unit.INSTANCE;
+        });
+        action(c, "Revoir les astuces de gestes", (kotlin.jvm.functions.Function0) () -> {
+            settings.handle(new SettingChange(8, false));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** "Ajouter une catégorie films ou séries": the film and series categories not yet shown; a tap adds one to the home lists. */
+    static void categoryPicker(Composer c, AppSettings settings, MutableValue picking) {
+        CatalogSnapshot snapshot = (CatalogSnapshot) Spacing.catalog.snapshot.getValue();
+        for (int k = 0; k < 2; k++) {
+            ContentType type = k == 0 ? ContentType.Vod : ContentType.Series;
+            for (Object o : k == 0 ? snapshot.vodCategories : snapshot.seriesCategories) {
+                Category category = (Category) o;
+                CatalogEntry entry = new CatalogEntry(type, category.id);
+                if (settings.value().homeLists.contains(entry)) {
+                    continue;
+                }
+                action(c, (k == 0 ? "Films · " : "Séries · ") + category.name, (kotlin.jvm.functions.Function0) () -> {
+                    java.util.ArrayList lists = new java.util.ArrayList(settings.value().homeLists);
+                    lists.add(entry);
+                    settings.set("sections", lists);
+                    picking.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        action(c, "Annuler", (kotlin.jvm.functions.Function0) () -> {
+            picking.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
     }

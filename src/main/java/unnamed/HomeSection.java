@@ -1,6 +1,6 @@
 package unnamed;
 
 /** One list on the home screen, in the order the settings keep (PlayerConfig.sections). */
-public interface HomeSection {
+public interface HomeSection extends ListItem {
     String getKey();
 }

@@ -42,6 +42,10 @@ public final class PlayerConfig extends SettingsSnapshot {
         // Engine surface options handed to the player view as they are.
         DEFAULTS.put("surface_key", "surface_view");
         DEFAULTS.put("surface_key2", "auto");
+        // Advanced settings: live stream container ("ts" or "m3u8"), player buffer in seconds, ExoPlayer decoders.
+        DEFAULTS.put("live_format", "ts");
+        DEFAULTS.put("video_buffer", 30);
+        DEFAULTS.put("decoders", "auto");
     }
 
     /** The copy() argument order: slot i takes the i-th argument when bit i of the mask is clear. */
@@ -80,6 +84,9 @@ public final class PlayerConfig extends SettingsSnapshot {
     public final List homeLists;
     public final String surfaceKey;
     public final String surfaceKey2;
+    public final String liveFormat;
+    public final int videoBufferSeconds;
+    public final String decoders;
 
     public PlayerConfig(Map<String, Object> values) {
         super((Boolean) values.get("external_player"));
@@ -112,6 +119,9 @@ public final class PlayerConfig extends SettingsSnapshot {
         homeLists = sections;
         surfaceKey = (String) values.get("surface_key");
         surfaceKey2 = (String) values.get("surface_key2");
+        liveFormat = (String) values.get("live_format");
+        videoBufferSeconds = (Integer) values.get("video_buffer");
+        decoders = (String) values.get("decoders");
     }
 
     /** Data-class style copy: argument i replaces ORDER[i] unless bit i of mask is set. */

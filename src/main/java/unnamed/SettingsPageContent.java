@@ -7,7 +7,7 @@ import java.util.List;
  * Composable blocks of the settings page. {@code variant} selects the block:
  * 0 = home section, 1 = advanced section, 2 = advanced options, other = home list options.
  */
-public final class SettingsPageContent implements ContentLambda {
+public final class SettingsPageContent implements ComposableLambda {
     /**
      * Fixed at construction and switched on at every invoke. Any value other than 0, 1 and 2
      * renders the home list options.
@@ -16,13 +16,13 @@ public final class SettingsPageContent implements ContentLambda {
     public final TvTabInfo colors;
     public final ObservableState settings;
     public final AppSettings viewModel;
-    public final StateHolder flagState;
+    public final MutableValue flagState;
 
     /**
      * The two constructors take the same values in a different order and set the same fields.
      * Variant 2 is built with this one and variant 3 with the other.
      */
-    public SettingsPageContent(TvTabInfo colors, AppSettings viewModel, StateHolder flagState, ObservableState settings, int variant) {
+    public SettingsPageContent(TvTabInfo colors, AppSettings viewModel, MutableValue flagState, ObservableState settings, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class SettingsPageContent implements ContentLambda {
         this.settings = settings;
     }
 
-    public SettingsPageContent(TvTabInfo colors, ObservableState settings, AppSettings viewModel, StateHolder flagState, int variant) {
+    public SettingsPageContent(TvTabInfo colors, ObservableState settings, AppSettings viewModel, MutableValue flagState, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.settings = settings;
@@ -251,7 +251,7 @@ public final class SettingsPageContent implements ContentLambda {
             TextViews.text("Les listes vides sont masquées automatiquement.", null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).note, composer, 6, 0, 131066);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             List shownLists = ((PlayerConfig) this.settings.getValue()).homeLists;
-            EnumList kinds = ContentKind.entries;
+            List kinds = java.util.Arrays.asList(SectionType.values());
             // Content kinds that are not yet in the shown lists
             ArrayList missingKinds = new ArrayList<>();
             // A kind counts as missing when no CategoryItem of that kind is in shownLists, and an
@@ -259,10 +259,10 @@ public final class SettingsPageContent implements ContentLambda {
             // [Category B, a catalog entry] gives [A, C].
             nextKind:
             for (Object entry : kinds) {
-                ContentKind kind = (ContentKind) entry;
+                SectionType kind = (SectionType) entry;
                 if (shownLists == null || !shownLists.isEmpty()) {
                     for (ListItem item : (List<ListItem>) shownLists) {
-                        if (item instanceof CategoryItem && ((CategoryItem) item).kind == kind) {
+                        if (item instanceof FixedSection && ((FixedSection) item).type == kind) {
                             continue nextKind;
                         }
                     }
@@ -277,8 +277,8 @@ public final class SettingsPageContent implements ContentLambda {
             while (missingIndex < missingCount) {
                 Object entry = missingKinds.get(missingIndex);
                 missingIndex++;
-                ContentKind kind = (ContentKind) entry;
-                missingItems.add(new CategoryItem(kind));
+                SectionType kind = (SectionType) entry;
+                missingItems.add(new FixedSection(kind));
             }
             ArrayList allItems = ListUtils.merge(shownLists, missingItems);
             // One replace group wraps the whole loop and is closed by the end(false) after it.
@@ -296,8 +296,8 @@ public final class SettingsPageContent implements ContentLambda {
                 String title;
                 // Only CategoryItem and CatalogEntry are expected. Any other item reaches
                 // Errors.unreachable, and the method returns null.
-                if (item instanceof CategoryItem) {
-                    title = ((CategoryItem) item).kind.label;
+                if (item instanceof FixedSection) {
+                    title = ((FixedSection) item).type.label;
                 } else {
                     if (!(item instanceof CatalogEntry)) {
                         Errors.unreachable();

@@ -29,11 +29,11 @@ public final class UiHelpers {
 
     /** A clickable label; selected draws it in the accent colour on a tint of it. */
     public static void chip(Composer composer, String label, boolean selected, Object click) {
-        long accent = CardComposables.accent();
-        UiModifier m = selected ? SharedUtils.background(ModifierCompanion.instance, (accent & 0x00FFFFFFFFFFFFFFL) | (0x33L << 56), null) : ModifierCompanion.instance;
+        TvTabInfo colors = TvTabInfo.current();
+        UiModifier m = selected ? SharedUtils.background(ModifierCompanion.instance, colors.selectionBackground(), null) : ModifierCompanion.instance;
         NodeUpdates.emit(composer, BoxLayouts.defaultPolicy, NodeUtils.paddingAll(PosterCard.clickable(m, true, label, click, 0), 8.0F),
                 (Function2) (c, f) -> {
-                    TextBlock.Text(label, null, selected ? accent : 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) c, 0, 0, 0);
+                    TextBlock.Text(label, null, selected ? colors.accent : colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -70,6 +70,60 @@ public class SettingsTest {
         throw new AssertionError("no " + text);
     }
 
+    /** The switch in the row that shows text. */
+    private static android.widget.Switch switchOf(MainActivity activity, String text) {
+        for (TextView v : AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v instanceof android.widget.Switch || !v.getText().toString().equals(text)) {
+                continue;
+            }
+            ViewGroup row = (ViewGroup) v.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof android.widget.Switch) {
+                    return (android.widget.Switch) row.getChildAt(i);
+                }
+            }
+        }
+        throw new AssertionError("no switch for " + text);
+    }
+
+    @Test
+    public void homeListsAndAdvancedOptions() throws Exception {
+        server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        MainActivity activity = start();
+        AppScreens.type(activity, 0, server.base);
+        AppScreens.type(activity, 1, "demo");
+        AppScreens.type(activity, 2, "demo123");
+        AppScreens.tap(activity, "Tester et enregistrer");
+        AppScreens.waitFor(activity, "Accueil");
+        AppScreens.tap(activity, "Réglages");
+        // Hide "Films récents", then add a film category from the catalogue.
+        switchOf(activity, "Films récents").performClick();
+        AppScreens.idle();
+        assertFalse(Spacing.settings.value().homeLists.contains(new unnamed.FixedSection(unnamed.SectionType.RecentMovies)));
+        AppScreens.tap(activity, "Ajouter une catégorie films ou séries");
+        String film = null;
+        for (String t : AppScreens.texts(activity)) {
+            if (t.startsWith("Films · ")) {
+                film = t;
+                break;
+            }
+        }
+        AppScreens.tap(activity, film);
+        Object last = Spacing.settings.value().homeLists.get(Spacing.settings.value().homeLists.size() - 1);
+        assertTrue(last instanceof unnamed.CatalogEntry);
+        assertTrue(AppScreens.texts(activity).contains(film));
+        // The advanced options: engine and DNS server.
+        switchOf(activity, "Afficher les réglages avancés").performClick();
+        AppScreens.idle();
+        AppScreens.tap(activity, "MPV");
+        AppScreens.tap(activity, "Cloudflare");
+        assertEquals(unnamed.EngineType.Mpv, Spacing.settings.value().defaultEngine);
+        assertEquals(unnamed.DnsOption.Cloudflare, Spacing.settings.value().dnsServer);
+        start();
+        assertEquals(last, Spacing.settings.value().homeLists.get(Spacing.settings.value().homeLists.size() - 1));
+        assertEquals(unnamed.DnsOption.Cloudflare, Spacing.settings.value().dnsServer);
+    }
+
     @Test
     public void settingsChangeWhatTheAppReads() throws Exception {
         server = XtreamServer.start(0, "stubs/standin/xtream-data.json");

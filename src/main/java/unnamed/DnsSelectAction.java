@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Chooses the DNS server of a row. */
+public final class DnsSelectAction implements Action {
+    public final AppSettings settings;
+    public final DnsOption option;
+    public final int kind;
+
+    public DnsSelectAction(AppSettings settings, DnsOption option, int kind) {
+        this.settings = settings;
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        settings.handle(new ItemSettingChange(option, 1));
+        return UnitValue.INSTANCE;
+    }
+}

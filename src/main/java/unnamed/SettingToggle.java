@@ -1,0 +1,23 @@
+package unnamed;
+
+/** An MPV switch of the advanced settings: kind 0 hardware decoding, 1 audio passthrough. */
+public final class SettingToggle implements ValueCallback, OneArgFunction {
+    public final AppSettings settings;
+    public final int kind;
+
+    public SettingToggle(AppSettings settings, int kind) {
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onResult(boolean value) {
+        settings.handle(new SettingChange(kind == 0 ? 5 : 6, value));
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        onResult((Boolean) value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Settings rows: a label with a switch, and a small icon button. */
+public final class SettingsRows {
+    public static void switchRow(String label, boolean checked, ValueCallback onChange, Composer composer, int changed) {
+        TvTabInfo colors = TvTabInfo.current();
+        NodeUpdates.emit(composer, RowPolicies.rowPolicy(Arrangements.rowStart, UiDefaults.centerVertically, composer, 0),
+                Paddings.paddingDefaults(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 1), (Function2) (c, f) -> {
+                    TextViews.text(label, new WeightModifier(1.0F, true), colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+                    Switches.switchControl(checked, onChange, ModifierRoot.INSTANCE, true, null, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A tappable icon; a disabled one is dimmed and takes no tap. */
+    public static void iconButton(VectorIcon icon, String description, boolean enabled, Action onClick, Composer composer, int changed) {
+        TvTabInfo colors = TvTabInfo.current();
+        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.center, false),
+                NodeUtils.paddingAll(ModifierOps.clickable(ModifierRoot.INSTANCE, enabled, description, onClick, 0), 8.0F), (Function2) (c, f) -> {
+                    IconViews.icon(icon, description, null, enabled ? colors.textPrimary : colors.outline, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
