@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowRow and the rectangle shape.
+// Stand-in for Compose foundation's FlowRow and the rectangle shape, and Kotlin's lateinit error.
 package unnamed;
 
 public final class ComposeUtils {
@@ -13,5 +13,9 @@ public final class ComposeUtils {
             ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void uninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 }
