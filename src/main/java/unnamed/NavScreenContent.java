@@ -68,6 +68,31 @@ public final class NavScreenContent implements Function4 {
                     CardComposables.tabBar(cc, navigator);
                     CardComposables.settingsPage(cc);
                     break;
+                case 9:
+                case 10:
+                    CardComposables.tabBar(cc, navigator);
+                    CatalogPages.list(cc, navigator, kind == 9);
+                    break;
+                case 11:
+                    CardComposables.tabBar(cc, navigator);
+                    CatalogPages.search(cc, navigator);
+                    break;
+                case 12:
+                    CardComposables.tabBar(cc, navigator);
+                    CatalogPages.favorites(cc, navigator);
+                    break;
+                case 1:
+                case 18:
+                    CatalogPages.movie(cc, navigator, args.getInt("id"));
+                    break;
+                case 2:
+                case 19:
+                    CatalogPages.series(cc, navigator, args.getInt("id"));
+                    break;
+                case 4:
+                case 14:
+                    CatalogPages.person(cc, navigator, args.getString("name"));
+                    break;
                 case 3:
                     category(cc, args.getString("kind"), args.getString("categoryId"));
                     break;

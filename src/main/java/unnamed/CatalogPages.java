@@ -1,0 +1,408 @@
+package unnamed;
+
+import com.vellevo.app.data.repo.CatalogSnapshot;
+import com.vellevo.app.data.repo.HistoryEntry;
+import com.vellevo.app.data.repo.LibraryData;
+import com.vellevo.app.data.repo.LibraryKey;
+import com.vellevo.app.data.repo.PlaybackProgress;
+import com.vellevo.app.data.xtream.Category;
+import com.vellevo.app.data.xtream.Episode;
+import com.vellevo.app.data.xtream.LiveChannel;
+import com.vellevo.app.data.xtream.Season;
+import com.vellevo.app.data.xtream.SeriesInfo;
+import com.vellevo.app.data.xtream.SeriesItem;
+import com.vellevo.app.data.xtream.VodInfo;
+import com.vellevo.app.data.xtream.VodItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The bodies of NavScreenContent's catalogue routes: films and séries by category with a filter, a film's
+ * page (info, resume, play, favourite, cast), a series' seasons and episodes, search, favourites with
+ * "Continuer", and a person's titles from the films' credits.
+ */
+public final class CatalogPages {
+    static Function0 click(Runnable r) {
+        return () -> {
+            r.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static void back(Composer c, AppNavigator nav) {
+        CardComposables.action(c, "← Retour", click(nav::popBackStack));
+    }
+
+    /** Hands the item to the player route. */
+    static void play(AppNavigator nav, PlaybackItem item) {
+        AppNavigator.navigateTo(nav, "player/" + PlaybackSessions.register(item));
+    }
+
+    static LibraryData library(Composer c) {
+        return (LibraryData) StateFactory.observeAsState(Spacing.library.data, c).getValue();
+    }
+
+    static int profile() {
+        return ((PlayerConfig) Spacing.settings.state.flow.getValue()).profileId;
+    }
+
+    static String time(long ms) {
+        long s = ms / 1000;
+        return s >= 3600 ? String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+                : String.format(Locale.ROOT, "%d:%02d", s / 60, s % 60);
+    }
+
+    /** A value loaded once per key off the main thread; null until it arrives (an error gives the Throwable). */
+    static Object load(Composer c, Object key, kotlin.jvm.functions.Function2 block) {
+        MutableValue value = CardComposables.state(c, null);
+        if (c.rememberedValue() == CompositionDefaults.EMPTY) {
+            c.updateRememberedValue(key);
+            NavScreenContent.background(block, result -> {
+                value.setValue(result);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return value.getValue();
+    }
+
+    /** Films (vod true) or séries: category buttons, a filter field and the matching titles. */
+    static void list(Composer c, AppNavigator nav, boolean vod) {
+        CatalogSnapshot s = NavScreenContent.catalog(c);
+        MutableValue category = CardComposables.state(c, null);
+        MutableValue filter = CardComposables.state(c, "");
+        CardComposables.label(c, vod ? "Films" : "Séries", 22.0F);
+        CardComposables.row(c, (c2, f) -> {
+            CardComposables.action((Composer) c2, "Toutes", click(() -> category.setValue(null)));
+            for (Object o : vod ? s.vodCategories : s.seriesCategories) {
+                Category cat = (Category) o;
+                CardComposables.action((Composer) c2, cat.name, click(() -> category.setValue(cat.id)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        CardComposables.input(c, "Filtrer", filter, false);
+        String categoryId = (String) category.getValue();
+        String text = ((String) filter.getValue()).trim().toLowerCase(Locale.FRANCE);
+        int shown = 0;
+        for (Object item : vod ? s.vodItems : s.seriesItems) {
+            String itemCategory = vod ? ((VodItem) item).categoryId : ((SeriesItem) item).categoryId;
+            String name = NavScreenContent.nameOf(item);
+            if ((categoryId == null || categoryId.equals(itemCategory)) && name.toLowerCase(Locale.FRANCE).contains(text)) {
+                shown++;
+                CardComposables.action(c, name, opener(nav, item));
+            }
+        }
+        if (shown == 0 && !s.vodItems.isEmpty()) {
+            CardComposables.label(c, "Aucun titre", 0);
+        }
+    }
+
+    /** What a tap on a film, a series or a channel does. */
+    static Object opener(AppNavigator nav, Object item) {
+        if (item instanceof VodItem) {
+            return new MovieNavigation(new RouteNavigator(nav), (VodItem) item, 0);
+        }
+        if (item instanceof SeriesItem) {
+            return click(() -> AppNavigator.navigateTo(nav, "series/" + ((SeriesItem) item).id));
+        }
+        return click(() -> {
+            List channels = Spacing.catalog.snapshot.getValue().liveChannels;
+            play(nav, PlaybackFactory.fromChannel(channels.indexOf(item), channels));
+        });
+    }
+
+    static void favourite(Composer c, LibraryData data, LibraryKey key, String name) {
+        boolean favorite = data.favorites.contains(key);
+        // LibraryActionTask type 2 adds the key, type 0 removes it.
+        CardComposables.action(c, favorite ? "★ Retirer des favoris" : "☆ Ajouter aux favoris", new LibraryActionTask(key, name, favorite ? 0 : 2));
+    }
+
+    /** A film: title, resume and play, favourite, then its info (plot, director and cast open the person page). */
+    static void movie(Composer c, AppNavigator nav, int id) {
+        back(c, nav);
+        CatalogSnapshot s = NavScreenContent.catalog(c);
+        LibraryData data = library(c);
+        VodItem vod = null;
+        for (Object o : s.vodItems) {
+            if (((VodItem) o).id == id) {
+                vod = (VodItem) o;
+            }
+        }
+        if (vod == null) {
+            CardComposables.label(c, "Chargement…", 0);
+            return;
+        }
+        VodItem item = vod;
+        c.startMovableGroup(1650000101, id);
+        Object info = load(c, id, (scope, cont) -> Spacing.catalog.vodInfo(id, (Continuation) cont));
+        CardComposables.label(c, item.name, 22.0F);
+        LibraryKey key = new LibraryKey(ContentType.Vod, id);
+        PlaybackProgress p = data.progressFor(profile(), key);
+        if (p != null && p.position > 0 && (p.duration <= 0 || p.position < p.duration - 5000)) {
+            CardComposables.label(c, "Vu à " + Math.round(p.fraction() * 100) + " %", 0);
+            CardComposables.action(c, "Reprendre à " + time(p.position), click(() -> play(nav, PlaybackFactory.fromVod(item, true))));
+            CardComposables.action(c, "Depuis le début", click(() -> play(nav, PlaybackFactory.fromVod(item, false))));
+        } else {
+            CardComposables.action(c, "▶ Lecture", click(() -> play(nav, PlaybackFactory.fromVod(item, false))));
+        }
+        favourite(c, data, key, item.name);
+        if (info == null) {
+            CardComposables.label(c, "Chargement…", 0);
+        } else if (info instanceof VodInfo) {
+            VodInfo v = (VodInfo) info;
+            line(c, null, v.plot);
+            line(c, "Genre : ", v.genre);
+            line(c, "Sortie : ", v.releaseDate);
+            if (v.durationSecs > 0) {
+                CardComposables.label(c, "Durée : " + time(v.durationSecs * 1000L), 0);
+            }
+            people(c, nav, "Réalisation", v.director);
+            people(c, nav, "Avec", v.cast);
+        }
+        c.endGroup(false);
+    }
+
+    static void line(Composer c, String prefix, String value) {
+        if (value != null && !value.isEmpty()) {
+            CardComposables.label(c, prefix == null ? value : prefix + value, 0);
+        }
+    }
+
+    /** Credits: each name opens the person route (NavRouteRegistrar kind 5 builds it). */
+    static void people(Composer c, AppNavigator nav, String title, String names) {
+        if (names == null || names.trim().isEmpty()) {
+            return;
+        }
+        CardComposables.label(c, title, 18.0F);
+        CardComposables.row(c, (c2, f) -> {
+            for (String name : names.split(",")) {
+                String n = name.trim();
+                CardComposables.action((Composer) c2, n, click(() -> new NavRouteRegistrar(nav, 5).invoke(new NavDeepLinkArgs(n, null))));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A series: favourite, resume, its seasons as buttons and the picked season's episodes. */
+    static void series(Composer c, AppNavigator nav, int id) {
+        back(c, nav);
+        NavScreenContent.catalog(c);
+        LibraryData data = library(c);
+        Object loaded = load(c, id, (scope, cont) -> Spacing.catalog.seriesInfo(id, (Continuation) cont));
+        MutableValue season = CardComposables.state(c, null);
+        if (loaded == null) {
+            CardComposables.label(c, "Chargement…", 0);
+            return;
+        }
+        if (loaded instanceof Throwable) {
+            CardComposables.label(c, "Série introuvable", 0);
+            return;
+        }
+        SeriesInfo info = (SeriesInfo) loaded;
+        String name = info.item != null ? info.item.name : "Série";
+        CardComposables.label(c, name, 22.0F);
+        if (info.item != null) {
+            line(c, null, info.item.plot);
+            line(c, "Genre : ", info.item.genre);
+        }
+        LibraryKey key = new LibraryKey(ContentType.Series, id);
+        favourite(c, data, key, name);
+        PlaybackProgress p = data.progressFor(profile(), key);
+        List episodes = info.episodes;
+        int resume = -1;
+        for (int i = 0; p != null && p.episodeId != null && i < episodes.size(); i++) {
+            if (((Episode) episodes.get(i)).id == p.episodeId) {
+                resume = i;
+            }
+        }
+        if (resume >= 0) {
+            Episode e = (Episode) episodes.get(resume);
+            int index = resume;
+            CardComposables.action(c, "Reprendre S" + e.seasonNumber + " · E" + e.episodeNumber + " à " + time(p.position),
+                    click(() -> play(nav, PlaybackFactory.fromEpisode(info, index, true))));
+        }
+        List<Integer> numbers = new ArrayList<>();
+        for (Object o : info.seasons) {
+            numbers.add(((Season) o).seasonNumber);
+        }
+        for (Object o : episodes) {
+            if (!numbers.contains(((Episode) o).seasonNumber)) {
+                numbers.add(((Episode) o).seasonNumber);
+            }
+        }
+        if (numbers.isEmpty()) {
+            CardComposables.label(c, "Aucun épisode", 0);
+            return;
+        }
+        Integer picked = (Integer) season.getValue();
+        int current = picked != null ? picked : resume >= 0 ? ((Episode) episodes.get(resume)).seasonNumber : numbers.get(0);
+        CardComposables.row(c, (c2, f) -> {
+            for (Integer n : numbers) {
+                CardComposables.action((Composer) c2, (n == current ? "▸ " : "") + "Saison " + n, click(() -> season.setValue(n)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < episodes.size(); i++) {
+            Episode e = (Episode) episodes.get(i);
+            if (e.seasonNumber != current) {
+                continue;
+            }
+            int index = i;
+            String watched = p != null && p.episodeId != null && p.episodeId == e.id ? " · vu à " + Math.round(p.fraction() * 100) + " %" : "";
+            CardComposables.action(c, "E" + e.episodeNumber + " · " + e.title + watched,
+                    click(() -> play(nav, PlaybackFactory.fromEpisode(info, index, true))));
+        }
+    }
+
+    /** Search across channels, films and séries by name. */
+    static void search(Composer c, AppNavigator nav) {
+        CatalogSnapshot s = NavScreenContent.catalog(c);
+        MutableValue query = CardComposables.state(c, "");
+        CardComposables.label(c, "Recherche", 22.0F);
+        CardComposables.input(c, "Rechercher", query, false);
+        String q = ((String) query.getValue()).trim().toLowerCase(Locale.FRANCE);
+        if (q.isEmpty()) {
+            CardComposables.label(c, "Tapez un titre, une chaîne ou une série", 0);
+            return;
+        }
+        int found = results(c, nav, "Chaînes", s.liveChannels, q) + results(c, nav, "Films", s.vodItems, q)
+                + results(c, nav, "Séries", s.seriesItems, q);
+        if (found == 0) {
+            CardComposables.label(c, "Aucun résultat pour « " + query.getValue() + " »", 0);
+        }
+    }
+
+    static int results(Composer c, AppNavigator nav, String title, List items, String q) {
+        List hits = new ArrayList();
+        for (Object item : items) {
+            if (NavScreenContent.nameOf(item).toLowerCase(Locale.FRANCE).contains(q)) {
+                hits.add(item);
+            }
+        }
+        if (!hits.isEmpty()) {
+            CardComposables.label(c, title, 18.0F);
+            for (Object item : hits) {
+                CardComposables.action(c, NavScreenContent.nameOf(item), opener(nav, item));
+            }
+        }
+        return hits.size();
+    }
+
+    /** Opens the page of a library key: film, series, or plays the channel. */
+    static Object open(AppNavigator nav, CatalogSnapshot s, LibraryKey key) {
+        if (key.type == ContentType.Vod) {
+            return click(() -> AppNavigator.navigateTo(nav, Routes.movieRoute(key.id)));
+        }
+        if (key.type == ContentType.Series) {
+            return click(() -> AppNavigator.navigateTo(nav, "series/" + key.id));
+        }
+        for (Object o : s.liveChannels) {
+            if (((LiveChannel) o).id == key.id) {
+                return opener(nav, o);
+            }
+        }
+        return click(() -> { });
+    }
+
+    /** Favourites (each with Retirer), then "Continuer": the history with progress, each removable. */
+    static void favorites(Composer c, AppNavigator nav) {
+        CatalogSnapshot s = NavScreenContent.catalog(c);
+        LibraryData data = library(c);
+        CardComposables.label(c, "Favoris", 22.0F);
+        if (data.favorites.isEmpty()) {
+            CardComposables.label(c, "Aucun favori", 0);
+        }
+        for (Object o : data.favorites) {
+            LibraryKey key = (LibraryKey) o;
+            String name = (String) data.names.get(key);
+            c.startMovableGroup(1650000102, key);
+            CardComposables.row(c, (c2, f) -> {
+                CardComposables.action((Composer) c2, name != null ? name : key.toString(), open(nav, s, key));
+                CardComposables.action((Composer) c2, "Retirer", new LibraryActionTask(key, name, 0));
+                return kotlin.Unit.INSTANCE;
+            });
+            c.endGroup(false);
+        }
+        CardComposables.label(c, "Continuer", 22.0F);
+        if (data.history.isEmpty()) {
+            CardComposables.label(c, "Rien en cours", 0);
+        }
+        for (Object o : data.history) {
+            HistoryEntry entry = (HistoryEntry) o;
+            PlaybackProgress p = data.progressFor(profile(), entry.key);
+            String text = entry.title + (entry.subtitle != null ? " · " + entry.subtitle : "")
+                    + (p != null && p.duration > 0 ? " · " + Math.round(p.fraction() * 100) + " %" : "");
+            c.startMovableGroup(1650000103, entry.key);
+            CardComposables.row(c, (c2, f) -> {
+                CardComposables.action((Composer) c2, text, open(nav, s, entry.key));
+                CardComposables.action((Composer) c2, "Retirer", click(() -> Spacing.library.dispatch((Function1) d -> {
+                    LibraryData l = (LibraryData) d;
+                    List history = new ArrayList(l.history);
+                    history.remove(entry);
+                    return new LibraryData(l.favorites, l.names, history, l.progress);
+                })));
+                return kotlin.Unit.INSTANCE;
+            });
+            c.endGroup(false);
+        }
+    }
+
+    /** A person: the name, and the catalogue's films whose credits name them (read from each film's info). */
+    static void person(Composer c, AppNavigator nav, String name) {
+        back(c, nav);
+        CatalogSnapshot s = NavScreenContent.catalog(c);
+        CardComposables.label(c, name, 22.0F);
+        if (s.vodItems.isEmpty()) {
+            CardComposables.label(c, "Chargement…", 0);
+            return;
+        }
+        c.startMovableGroup(1650000104, name);
+        Object titles = load(c, name, (scope, cont) -> {
+            List out = new ArrayList();
+            for (Object o : s.vodItems) {
+                int id = ((VodItem) o).id;
+                // One blocking call per film: this runs on the loader's own thread.
+                VodInfo v = (VodInfo) await((sc, k) -> Spacing.catalog.vodInfo(id, (Continuation) k));
+                if (v != null && (credits(v.cast, name) || credits(v.director, name))) {
+                    out.add(o);
+                }
+            }
+            return out;
+        });
+        if (titles == null) {
+            CardComposables.label(c, "Chargement…", 0);
+        } else {
+            List list = titles instanceof List ? (List) titles : new ArrayList();
+            int total = list.size();
+            CardComposables.label(c, total == 0 ? "Aucun titre disponible" : total + " titre" + (total > 1 ? "s" : "") + " disponible" + (total > 1 ? "s" : ""), 0);
+            for (Object item : list) {
+                CardComposables.action(c, NavScreenContent.nameOf(item), opener(nav, item));
+            }
+        }
+        c.endGroup(false);
+    }
+
+    static Object await(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static boolean credits(String names, String name) {
+        if (names != null) {
+            for (String n : names.split(",")) {
+                if (n.trim().equalsIgnoreCase(name.trim())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
