@@ -39,6 +39,10 @@ public class NodeUtils {
         return paddingEach(modifier, start, top, end, bottom);
     }
 
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingHV(UiModifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }

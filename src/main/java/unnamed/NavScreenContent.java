@@ -68,8 +68,37 @@ public final class NavScreenContent implements Function4 {
                     CardComposables.tabBar(cc, navigator);
                     CardComposables.settingsPage(cc);
                     break;
+                case 9:
+                case 10:
+                    CardComposables.tabBar(cc, navigator);
+                    CatalogPages.list(cc, navigator, kind == 9);
+                    break;
+                case 11:
+                    CardComposables.tabBar(cc, navigator);
+                    CatalogPages.search(cc, navigator);
+                    break;
+                case 12:
+                    CardComposables.tabBar(cc, navigator);
+                    CatalogPages.favorites(cc, navigator);
+                    break;
+                case 1:
+                case 18:
+                    CatalogPages.movie(cc, navigator, args.getInt("id"));
+                    break;
+                case 2:
+                case 19:
+                    CatalogPages.series(cc, navigator, args.getInt("id"));
+                    break;
+                case 4:
+                case 14:
+                    CatalogPages.person(cc, navigator, args.getString("name"));
+                    break;
                 case 3:
                     category(cc, args.getString("kind"), args.getString("categoryId"));
+                    break;
+                case 6:
+                case 16:
+                    player(cc, args.getString("requestId"));
                     break;
                 default:
                     CardComposables.tabBar(cc, navigator);
@@ -127,8 +156,8 @@ public final class NavScreenContent implements Function4 {
                     String message = ((Throwable) result).getMessage();
                     error.setValue(message != null ? message : "Connexion impossible");
                 } else {
-                    // Login leaves the stack: back from home does not return to the form.
-                    navigator.navigate("home", (Function1) o -> {
+                    // Login leaves the stack: back from home does not return to the form. The TV graph's home is "main".
+                    navigator.navigate(kind == 15 ? "main" : "home", (Function1) o -> {
                         ((RouteOptionsBuilder) o).popUpTo(navigator.graph.find("login").id);
                         ((RouteOptionsBuilder) o).inclusive = true;
                         return kotlin.Unit.INSTANCE;
@@ -234,14 +263,8 @@ public final class NavScreenContent implements Function4 {
             boolean favorite = data.favorites.contains(key);
             c.startMovableGroup(1650000002, channel.id);
             CardComposables.row(c, (c2, f) -> {
-                CardComposables.action((Composer) c2, favorite ? "★" : "☆", (Function0) () -> {
-                    if (favorite) {
-                        Spacing.library.remove(key);
-                    } else {
-                        Spacing.library.addFavorite(key, channel.name);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                // LiveChannelAction code 0 marks the channel a favourite, code 2 removes the mark.
+                CardComposables.action((Composer) c2, favorite ? "★" : "☆", new LiveChannelAction(channel, favorite ? 2 : 0));
                 CardComposables.action((Composer) c2, channel.number + ". " + channel.name, (Function0) () -> {
                     selectedChannel.setValue(channel);
                     return kotlin.Unit.INSTANCE;
@@ -255,7 +278,7 @@ public final class NavScreenContent implements Function4 {
     static final SimpleDateFormat HOURS = new SimpleDateFormat("HH:mm", Locale.FRANCE);
 
     /** The programmes of one channel (loaded once), each with "Replay" when it is over and the channel keeps catch-up. */
-    private void programmes(Composer c, LiveChannel channel) {
+    private void programmes(Composer c, LiveChannel channel, qd2 selection) {
         MutableValue programs = CardComposables.state(c, null);
         if (c.rememberedValue() == CompositionDefaults.EMPTY) {
             c.updateRememberedValue(Boolean.TRUE);
@@ -277,7 +300,9 @@ public final class NavScreenContent implements Function4 {
             EpgProgram p = (EpgProgram) o;
             String line = HOURS.format(new Date(p.start)) + " – " + HOURS.format(new Date(p.end)) + "  " + p.title;
             if (p.end <= now && channel.hasReplay) {
-                line += "  · Replay";
+                // A programme that is over opens its catch-up in the player.
+                CardComposables.action(c, line + "  · Replay", (Function0) () -> new ProgramTapHandler(navigator, channel, selection, 0).invoke(p));
+                continue;
             } else if (p.start <= now && now < p.end) {
                 line += "  · En cours";
             }
@@ -292,7 +317,7 @@ public final class NavScreenContent implements Function4 {
         });
         CardComposables.label(c, channel.name, 22.0F);
         c.startMovableGroup(1650000003, channel.id);
-        programmes(c, channel);
+        programmes(c, channel, selected);
         c.endGroup(false);
     }
 
@@ -304,8 +329,21 @@ public final class NavScreenContent implements Function4 {
             LiveChannel channel = (LiveChannel) o;
             c.startMovableGroup(1650000004, channel.id);
             CardComposables.label(c, channel.number + ". " + channel.name, 18.0F);
-            programmes(c, channel);
+            programmes(c, channel, CardComposables.state(c, null));
             c.endGroup(false);
+        }
+    }
+
+    /** The player route: until the player screen comes, what it would play. */
+    private void player(Composer c, String requestId) {
+        PlayRequest request = PlaybackRoutes.requests.get(requestId);
+        CardComposables.action(c, "← Retour", (Function0) () -> {
+            navigator.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        });
+        CardComposables.label(c, request != null ? request.title : "Lecture", 22.0F);
+        if (request != null) {
+            CardComposables.label(c, request.url, 0);
         }
     }
 
