@@ -35,6 +35,7 @@ public final class PlayerController implements NodeInstance {
     public View view;
     // Padding that lies outside the background or click area, given to the parent as margins.
     private final float[] margin = new float[4];
+    private boolean clickApplied;
 
     public final void setMeasurePolicy(MeasurePolicy policy) {
         this.measurePolicy = policy;
@@ -158,7 +159,13 @@ public final class PlayerController implements NodeInstance {
         GradientDrawable background = null;
         boolean clip = false;
         boolean outer = true;
-        v.setOnClickListener(null);
+        if (clickApplied) {
+            // A dropped clickable leaves the view; fields and switches keep their own focus otherwise.
+            v.setOnClickListener(null);
+            v.setClickable(false);
+            v.setFocusable(false);
+            clickApplied = false;
+        }
         for (Object element : elements()) {
             if (!(element instanceof ViewModifier)) {
                 continue;
@@ -197,6 +204,7 @@ public final class PlayerController implements NodeInstance {
                     v.setOnClickListener(enabled ? view -> ViewModifier.run(action) : null);
                     v.setClickable(enabled);
                     v.setFocusable(enabled);
+                    clickApplied = true;
                     break;
                 case ViewModifier.SIZE:
                     if (!Float.isNaN(m.values[0])) {
