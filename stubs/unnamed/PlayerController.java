@@ -166,7 +166,16 @@ public final class PlayerController implements NodeInstance {
             v.setFocusable(false);
             clickApplied = false;
         }
+        View.OnKeyListener keys = null;
+        View.OnFocusChangeListener focus = null;
         for (Object element : elements()) {
+            // Key and focus modifiers (onKeyEvent, onFocusChanged) reach the view as Android listeners.
+            if (element instanceof View.OnKeyListener) {
+                keys = (View.OnKeyListener) element;
+            }
+            if (element instanceof View.OnFocusChangeListener) {
+                focus = (View.OnFocusChangeListener) element;
+            }
             if (!(element instanceof ViewModifier)) {
                 continue;
             }
@@ -217,6 +226,11 @@ public final class PlayerController implements NodeInstance {
                 default:
                     break;
             }
+        }
+        v.setOnKeyListener(keys);
+        v.setOnFocusChangeListener(focus);
+        if (keys != null) {
+            v.setFocusable(true);
         }
         v.setPaddingRelative(px(padding[0], density), px(padding[1], density), px(padding[2], density), px(padding[3], density));
         v.setBackground(background);
