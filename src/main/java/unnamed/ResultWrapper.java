@@ -1,7 +1,7 @@
 package unnamed;
 
 // A failed result (Kotlin's Result.Failure): a result value is either this or the plain value.
-public final class ResultWrapper implements java.io.Serializable {
+public class ResultWrapper implements java.io.Serializable {
     public final Throwable exception;
 
     public ResultWrapper(Throwable exception) {

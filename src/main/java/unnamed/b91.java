@@ -1,7 +1,7 @@
 package unnamed;
 
-// Kotlin's coerceIn for float, int and long (short name).
-public final class b91 {
+// Kotlin's coerceIn for float, int and long (short name); also the base of state objects such as IdleState.
+public abstract class b91 {
     public static float q(float value, float min, float max) {
         return MathUtils.clamp(value, min, max);
     }
@@ -24,6 +24,6 @@ public final class b91 {
         return null;
     }
 
-    private b91() {
+    protected b91() {
     }
 }
