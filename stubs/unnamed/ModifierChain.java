@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under the name the settings rows give a built chain.
+// Stand-in for Compose UI's Modifier under another name; every Modifier is one.
 package unnamed;
 
 public interface ModifierChain extends UiModifier {
