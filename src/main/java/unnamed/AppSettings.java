@@ -18,6 +18,13 @@ public class AppSettings {
 
     public AppSettings(Prefs prefs) {
         this.prefs = prefs;
+        this.state = new SettingsFlow(StateFlowKt.MutableStateFlow(new PlayerConfig(load(prefs))));
+        this.store = state;
+        this.readers = state;
+    }
+
+    /** The saved values, each key's default where none is saved. */
+    public static HashMap<String, Object> load(Prefs prefs) {
         SharedPreferences m = prefs.m;
         HashMap<String, Object> values = new HashMap<>();
         for (Map.Entry<String, Object> e : PlayerConfig.DEFAULTS.entrySet()) {
@@ -37,9 +44,7 @@ public class AppSettings {
             }
             values.put(e.getKey(), v);
         }
-        this.state = new SettingsFlow(StateFlowKt.MutableStateFlow(new PlayerConfig(values)));
-        this.store = state;
-        this.readers = state;
+        return values;
     }
 
     public final PlayerConfig value() {

@@ -88,6 +88,11 @@ public final class PlayerConfig extends SettingsSnapshot {
     public final int videoBufferSeconds;
     public final String decoders;
 
+    /** The settings as saved, for the service graph that XtreamApp builds. */
+    public PlayerConfig(HttpClient client, Prefs prefs, JsonCodec json) {
+        this(AppSettings.load(prefs));
+    }
+
     public PlayerConfig(Map<String, Object> values) {
         super((Boolean) values.get("external_player"));
         this.values = values;

@@ -25,6 +25,7 @@ public final class Spacing {
     public static LibraryStore library;
     public static LibraryStore libraryStore;
     public static LibraryStore LIBRARY;
+    public static PlayerConfig playerConfig;
 
     public static AppModule module() {
         return module;

@@ -126,6 +126,7 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
                     (JsonCodec) Spacing.module().json);
             Spacing.playerConfig = new PlayerConfig((HttpClient) sharedClient.getValue(), Spacing.prefs,
                     (JsonCodec) Spacing.module().json);
+            Spacing.link();
         }
 
         // This line is outside the guard and depends on the first-run setup having filled

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** XtreamApp's companion, as LifecycleTask reads it. */
+public class AppCompanion {
+}
