@@ -9,6 +9,11 @@ public final class NavHosts {
             ((kotlin.jvm.functions.Function1) builder).invoke(graph);
             navigator.graph = graph;
             navigator.navigate(startRoute, null);
+            // Back pops the stack while more than the start is on it.
+            Object activity = composer.consume(CompositionLocals.context);
+            if (activity instanceof BaseActivity) {
+                ((BaseActivity) activity).backHandlers.add((kotlin.jvm.functions.Function0) navigator::popBackStack);
+            }
         }
         NavEntry entry = navigator.current();
         NodeUpdates.emit(composer, BoxLayouts.defaultPolicy, modifier, (kotlin.jvm.functions.Function2) (c, flags) -> {

@@ -114,5 +114,12 @@ public class ScreensTest {
         assertTrue(texts.toString(), texts.contains("Policiers") && !texts.contains("Accueil"));
         AppScreens.tap(activity, "← Retour");
         AppScreens.waitFor(activity, "Chaînes en direct");
+        // Back from a tab returns to home, where the stack holds only the start: back then leaves.
+        AppScreens.tap(activity, "Guide");
+        activity.onBackPressed();
+        AppScreens.waitFor(activity, "Chaînes en direct");
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
