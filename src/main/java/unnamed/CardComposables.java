@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.vellevo.app.data.repo.CatalogSnapshot;
+import com.vellevo.app.data.xtream.Category;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +24,10 @@ public final class CardComposables {
         }
         AppNavigator navigator = (AppNavigator) remembered;
         String start = Spacing.accounts.activeAccount() == null ? "login" : "home";
-        NavHosts.NavHost(navigator, start, SizeModifiers.fillMaxSize, new NavRouteRegistrar(navigator, 0), c, 0);
+        // The theme setting colours the screen behind every route.
+        PlayerConfig config = (PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, c).getValue();
+        NavHosts.NavHost(navigator, start, SharedUtils.background(SizeModifiers.fillMaxSize, TvTabInfo.of(config.themeMode, config.accentColor).background, null),
+                new NavRouteRegistrar(navigator, 0), c, 0);
         return kotlin.Unit.INSTANCE;
     };
 
@@ -37,7 +43,7 @@ public final class CardComposables {
     }
 
     public static void label(Composer composer, String text, float size) {
-        TextBlock.Text(text, null, 0L, size > 0 ? (1L << 32) | (Float.floatToIntBits(size) & 0xFFFFFFFFL) : 0L, null, 0L, null, 0L, 0,
+        TextBlock.Text(text, null, TvTabInfo.current().textPrimary, size > 0 ? (1L << 32) | (Float.floatToIntBits(size) & 0xFFFFFFFFL) : 0L, null, 0L, null, 0L, 0,
                 true, 0, 0, null, composer, 0, 0, 0);
     }
 
@@ -85,6 +91,85 @@ public final class CardComposables {
             for (String[] tab : tabs) {
                 action((Composer) c, tab[1], (kotlin.jvm.functions.Function0) () -> new NavRouteRegistrar(navigator, 1).invoke(new NavRouteArgs(tab[0], tab[1])));
             }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A clickable row with a title and its current value. */
+    public static void settingRow(String title, String value, Object click, Object icon, Object modifier, Composer composer, int changed, int mask) {
+        NodeUpdates.emit(composer, RowLayouts.measurePolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 0),
+                NodeUtils.paddingAll(PosterCard.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), true, title, click, 0), 8.0F),
+                (Function2) (c, f) -> {
+                    label((Composer) c, title, 0);
+                    label((Composer) c, " · " + value, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The settings route: theme and accent, home lists, player options, advanced options (engine, decoders, DNS), caches, history, gesture hints. */
+    public static void settingsPage(Composer c) {
+        AppSettings settings = Spacing.settings;
+        MutableValue state = StateFactory.observeAsState(settings.state.flow, c);
+        MutableValue picking = state(c, Boolean.FALSE);
+        MutableValue advanced = state(c, Boolean.FALSE);
+        if (UiDefaults.catalog == null) {
+            UiDefaults.catalog = (type, id) -> {
+                CatalogSnapshot snapshot = (CatalogSnapshot) Spacing.catalog.snapshot.getValue();
+                for (Object o : type == ContentType.Vod ? snapshot.vodCategories : snapshot.seriesCategories) {
+                    if (id.endsWith(":" + ((Category) o).id) || id.equals(((Category) o).id)) {
+                        return ((Category) o).name;
+                    }
+                }
+                return null;
+            };
+        }
+        TvTabInfo colors = TvTabInfo.current();
+        new SettingsScreen(settings, state, 0).invoke(c, 0);
+        new SettingsPageContent(colors, state, settings, picking, 0).invoke(SectionScope.INSTANCE, c, 0);
+        if ((Boolean) picking.getValue()) {
+            categoryPicker(c, settings, picking);
+        }
+        new SettingsScreen(settings, state, 1).invoke(c, 0);
+        new SettingsPageContent(colors, state, settings, advanced, 1).invoke(SectionScope.INSTANCE, c, 0);
+        UiHelpers.sectionTitle("Cache et historique", c, 6);
+        action(c, "Vider le cache images", (kotlin.jvm.functions.Function0) () -> {
+            SingletonImageLoader.get(Spacing.appContext).clearCaches();
+            return kotlin.Unit.INSTANCE;
+        });
+        // Favourites stay; the watched history and the resume positions go.
+        action(c, "Effacer l'historique et la reprise", (kotlin.jvm.functions.Function0) () -> {
+            Spacing.library.dispatch(d -> new com.vellevo.app.data.repo.LibraryData(d.favorites, d.names, java.util.Collections.emptyList(),
+                    java.util.Collections.emptyMap()));
+            return kotlin.Unit.INSTANCE;
+        });
+        action(c, "Revoir les astuces de gestes", (kotlin.jvm.functions.Function0) () -> {
+            settings.handle(new SettingChange(8, false));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** "Ajouter une catégorie films ou séries": the film and series categories not yet shown; a tap adds one to the home lists. */
+    static void categoryPicker(Composer c, AppSettings settings, MutableValue picking) {
+        CatalogSnapshot snapshot = (CatalogSnapshot) Spacing.catalog.snapshot.getValue();
+        for (int k = 0; k < 2; k++) {
+            ContentType type = k == 0 ? ContentType.Vod : ContentType.Series;
+            for (Object o : k == 0 ? snapshot.vodCategories : snapshot.seriesCategories) {
+                Category category = (Category) o;
+                CatalogEntry entry = new CatalogEntry(type, category.id);
+                if (settings.value().homeLists.contains(entry)) {
+                    continue;
+                }
+                action(c, (k == 0 ? "Films · " : "Séries · ") + category.name, (kotlin.jvm.functions.Function0) () -> {
+                    java.util.ArrayList lists = new java.util.ArrayList(settings.value().homeLists);
+                    lists.add(entry);
+                    settings.set("sections", lists);
+                    picking.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        action(c, "Annuler", (kotlin.jvm.functions.Function0) () -> {
+            picking.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-// Another name of NoArgFunction (invoke()); some bodies name their method a(), each default calls the other.
+// NoArgFunction under its short name. Implementers name the method a() or invoke(); each default calls the
+// other, so overriding either one makes both work.
 public interface j41 extends NoArgFunction {
-    default Object invoke() {
-        return a();
-    }
-
     default Object a() {
         return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
     }
 }
