@@ -52,8 +52,11 @@ public final class NavScreenContent implements Function4 {
                     login(cc);
                     break;
                 case 5:
-                case 17:
                     CardComposables.tabBar(cc, navigator);
+                    home(cc);
+                    break;
+                case 17:
+                    // The TV graph has no tab routes: its main screen holds the lists itself.
                     home(cc);
                     break;
                 case 7:
@@ -101,7 +104,9 @@ public final class NavScreenContent implements Function4 {
                     player(cc, args.getString("requestId"));
                     break;
                 default:
-                    CardComposables.tabBar(cc, navigator);
+                    if (kind < 14) {
+                        CardComposables.tabBar(cc, navigator);
+                    }
                     CardComposables.label(cc, ((NavEntry) entry).route, 22.0F);
                     break;
             }
@@ -216,9 +221,22 @@ public final class NavScreenContent implements Function4 {
             return kotlin.Unit.INSTANCE;
         });
         for (Object item : items) {
-            CardComposables.label(c, nameOf(item), 0);
+            item(c, item);
         }
         c.endGroup(false);
+    }
+
+    /** A film opens movie/{id}, a series series/{id}; a channel is a plain line. */
+    private void item(Composer c, Object item) {
+        if (item instanceof LiveChannel) {
+            CardComposables.label(c, nameOf(item), 0);
+            return;
+        }
+        String route = item instanceof VodItem ? "movie/" + ((VodItem) item).streamId : "series/" + ((SeriesItem) item).id;
+        CardComposables.action(c, nameOf(item), (Function0) () -> {
+            AppNavigator.navigateTo(navigator, route);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static String nameOf(Object item) {
@@ -362,7 +380,7 @@ public final class NavScreenContent implements Function4 {
             String id = item instanceof LiveChannel ? ((LiveChannel) item).categoryId : item instanceof VodItem ? ((VodItem) item).categoryId
                     : ((SeriesItem) item).categoryId;
             if (categoryId.equals(id)) {
-                CardComposables.label(c, nameOf(item), 0);
+                item(c, item);
             }
         }
     }

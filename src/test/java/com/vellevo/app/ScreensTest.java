@@ -111,7 +111,11 @@ public class ScreensTest {
         AppScreens.tap(activity, "Policiers");
         AppScreens.waitFor(activity, "← Retour");
         java.util.List<String> texts = AppScreens.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Policiers") && !texts.contains("Accueil"));
+        assertTrue(texts.toString(), texts.contains("Nuit Rouge") && !texts.contains("Le Voyage de Lucie") && !texts.contains("Accueil"));
+        AppScreens.tap(activity, "Nuit Rouge");
+        AppScreens.waitFor(activity, "Une enquête dans le port de Marseille.");
+        activity.onBackPressed();
+        AppScreens.waitFor(activity, "Nuit Rouge");
         AppScreens.tap(activity, "← Retour");
         AppScreens.waitFor(activity, "Chaînes en direct");
         // Back from a tab returns to home, where the stack holds only the start: back then leaves.
