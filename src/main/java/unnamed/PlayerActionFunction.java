@@ -44,8 +44,8 @@ public final class PlayerActionFunction implements j41 {
                 return viewModel.getUiState().detail;
             case 5:
                 {
-                    ZoomMode current = viewModel.getAspect();
-                    ZoomMode target = ZoomMode.Zoom;
+                    AspectMode current = viewModel.getAspect();
+                    AspectMode target = AspectMode.Zoom;
                     // The aspect is written and the controls shown only on an actual change, so
                     // repeating the same choice does nothing.
                     if (current != target) {
@@ -56,8 +56,8 @@ public final class PlayerActionFunction implements j41 {
                 }
             case 6:
                 {
-                    ZoomMode current = viewModel.getAspect();
-                    ZoomMode target = ZoomMode.Fit;
+                    AspectMode current = viewModel.getAspect();
+                    AspectMode target = AspectMode.Fit;
                     if (current != target) {
                         viewModel.aspectState.setValue(target);
                         viewModel.showControls();
@@ -117,7 +117,7 @@ public final class PlayerActionFunction implements j41 {
                     if (job != null) {
                         job.c(null);
                     }
-                    viewModel.pendingJob = PaddingUtil.I(ViewModelScopes.G(viewModel), null, new nx2(viewModel, null, 4), 3);
+                    viewModel.pendingJob = BuildersKt.launch(ViewModelScopes.G(viewModel), null, new nx2(viewModel, null, 4), 3);
                     return unit;
                 }
             case 21:
@@ -129,7 +129,7 @@ public final class PlayerActionFunction implements j41 {
                     if (job != null) {
                         job.c(null);
                     }
-                    viewModel.toggleJob = PaddingUtil.I(ViewModelScopes.G(viewModel), null, new nx2(viewModel, null, 7), 3);
+                    viewModel.toggleJob = BuildersKt.launch(ViewModelScopes.G(viewModel), null, new nx2(viewModel, null, 7), 3);
                     return unit;
                 }
             case 22:

@@ -21,10 +21,11 @@ abstract class PlayerTask : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 /**
  * The view model's own jobs. 0: saves progress every 5 s while playing; 1: the clock (start time, EPG
  * when the programme ends); 2: current and next programme follow the guide; 3: a stream stuck in
- * buffering for 20 s is a failure; 6: hides the controls; 7: hides the lock badge; 8: clears the seek badge;
+ * buffering for 20 s is a failure; 4: ends a seek preview
+ * (positionOverride) after 3 s; 6: hides the controls; 7: hides the lock badge; 8: clears the seek badge;
  * 9: plays the typed channel number 2 s after the last digit.
  */
-class PlayerCoroutine(@JvmField val vm: PlayerViewModel, c: Any?, @JvmField val kind: Int) : PlayerTask() {
+open class PlayerCoroutine(@JvmField val vm: PlayerViewModel, c: Any?, @JvmField val kind: Int) : PlayerTask() {
     override suspend fun run() {
         when (kind) {
             0 -> { yield(); while (true) { delay(5000); vm.saveProgress(false) } }
@@ -61,6 +62,7 @@ class PlayerCoroutine(@JvmField val vm: PlayerViewModel, c: Any?, @JvmField val 
                     }
                 }
             }
+            4 -> { delay(3000); vm.positionOverride.value = null }
             6 -> { delay(vm.durationMs); vm.setControlsVisible(false) }
             7 -> { delay(2000); vm.loadingState.value = false }
             8 -> { delay(1000); vm.seekIndicator.value = null }
@@ -161,3 +163,6 @@ class LoadStreamCoroutine(@JvmField val vm: PlayerViewModel, @JvmField val url: 
         vm.setError(null)
     }
 }
+
+/** The action table's name for the view model's jobs. */
+class nx2(vm: PlayerViewModel, c: Any?, kind: Int) : PlayerCoroutine(vm, c, kind)

@@ -10,5 +10,5 @@ public enum PlayerPanel {
     Guide,
     Info,
     SleepTimer,
-    More
+    Settings
 }

@@ -137,6 +137,24 @@ public final class PlayerScreen implements TwoArgFunction {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The player/{requestId} route: the screen of that session, kept while the route stays; leaving it
+     * stops the engine and clears the view model (which saves the position).
+     */
+    public static void route(Composer composer, Object requestId) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == CompositionDefaults.EMPTY) {
+            remembered = new PlayerScreen(new PlayerViewModel(Long.parseLong(String.valueOf(requestId)), 4000));
+            composer.updateRememberedValue(remembered);
+        }
+        PlayerScreen screen = (PlayerScreen) remembered;
+        Effects.disposable((kotlin.jvm.functions.Function1) scope -> (DisposableResult) () -> {
+            screen.engine.release();
+            screen.viewModel.clear();
+        }, composer, screen);
+        screen.invoke(composer, 0);
+    }
+
     static final String[] PANEL_TITLES = {"Chaînes", "Épisodes", "Piste audio", "Sous-titres", "Vitesse", "Programme",
             "Informations", "Minuteur d'arrêt", "Plus"};
 }

@@ -1032,4 +1032,22 @@ public final class PlayerViewModel extends BaseViewModel {
         this.saveProgress(true);
         ViewModelScopes.clear(this);
     }
+
+    /** The action table's name for opening a side panel. */
+    public final void handleFailure(PlayerPanel panel) {
+        this.showPanel(panel);
+    }
+
+    public final PlayerUiState getUiState() {
+        PlaybackItem session = this.getSession();
+        ProgressState progress = this.getProgress();
+        VideoPlayer videoPlayer = this.player;
+        String status = this.getError() != null ? "Erreur" : progress.ended ? "Terminé" : progress.buffering ? "Chargement"
+                : this.isPlaying() ? "Lecture" : "Pause";
+        // The stand-in engine decodes no picture: a playing stream reports the usual HD size.
+        boolean prepared = progress.ready || progress.ended;
+        return new PlayerUiState(session != null ? session.title : "", prepared ? 1920 : 0, prepared ? 1080 : 0, prepared,
+                this.getError() != null, status, session != null ? session.subtitle : null,
+                videoPlayer != null ? videoPlayer.speed : this.playbackSpeed);
+    }
 }

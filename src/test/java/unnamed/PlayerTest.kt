@@ -149,10 +149,10 @@ class PlayerTest {
     @Test
     fun tracksAndSpeedMenusOpen() {
         open(PlaybackFactory.fromVod(Spacing.CATALOG.vodById()[101]!!, false))
-        vm.showPanel(PlayerPanel.Audio)
+        PlayerActionFunction(vm, 12).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts().containsAll(listOf("Piste audio", "✓ Piste 1")))
-        vm.showPanel(PlayerPanel.Speed)
+        PlayerActionFunction(vm, 10).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         click("1.5x")
         assertEquals(1.5f, vm.player!!.speed)
@@ -162,7 +162,7 @@ class PlayerTest {
     @Test
     fun sleepTimerPausesPlayback() {
         open(PlaybackFactory.fromChannel(1, channels))
-        vm.showPanel(PlayerPanel.SleepTimer)
+        PlayerActionFunction(vm, 16).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         click("15 min")
         assertNotNull(vm.sleepTimer.value)
