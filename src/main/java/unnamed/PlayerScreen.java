@@ -148,6 +148,24 @@ public final class PlayerScreen implements TwoArgFunction {
             composer.updateRememberedValue(remembered);
         }
         PlayerScreen screen = (PlayerScreen) remembered;
+        PlaybackItem item = screen.viewModel.getSession();
+        if (((PlayerConfig) Spacing.SETTINGS.readers.state.getValue()).externalPlayer && item != null) {
+            // The external-player choice: Android picks the app that plays the address; the screen only says so.
+            Effects.launched((Function2) (scope, c) -> {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                        .setDataAndType(android.net.Uri.parse(item.streamUrl), "video/*")
+                        .putExtra(android.content.Intent.EXTRA_TITLE, item.title)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    Spacing.appContext.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    screen.viewModel.setMessage("Aucun lecteur externe installé");
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, item);
+            text("Lecture dans le lecteur externe : " + item.title, composer);
+            return;
+        }
         Effects.disposable((kotlin.jvm.functions.Function1) scope -> (DisposableResult) () -> {
             screen.engine.release();
             screen.viewModel.clear();

@@ -193,4 +193,16 @@ class PlayerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(vm.isPlaying)
     }
+
+    @Test
+    fun externalPlayerGetsTheStream() {
+        Spacing.SETTINGS.set("external_player", true)
+        val id = PlaybackSessions.register(PlaybackFactory.fromVod(Spacing.CATALOG.vodById()[101]!!, false))
+        owner = OwnerView(RuntimeEnvironment.getApplication())
+        owner.setContent({ c: Any?, _: Any? -> PlayerScreen.route(c as Composer, id); kotlin.Unit })
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString!!.endsWith("/movie/demo/demo123/101.mp4"))
+    }
 }
