@@ -112,6 +112,8 @@ public class SettingsTest {
         Object last = Spacing.settings.value().homeLists.get(Spacing.settings.value().homeLists.size() - 1);
         assertTrue(last instanceof unnamed.CatalogEntry);
         assertTrue(AppScreens.texts(activity).contains(film));
+        AppScreens.tap(activity, "Grand");
+        assertEquals(unnamed.ImageCacheSize.Large, Spacing.settings.value().imageCacheSize);
         // The advanced options: engine and DNS server.
         switchOf(activity, "Afficher les réglages avancés").performClick();
         AppScreens.idle();
@@ -122,6 +124,7 @@ public class SettingsTest {
         start();
         assertEquals(last, Spacing.settings.value().homeLists.get(Spacing.settings.value().homeLists.size() - 1));
         assertEquals(unnamed.DnsOption.Cloudflare, Spacing.settings.value().dnsServer);
+        assertEquals(unnamed.ImageCacheSize.Large, Spacing.settings.value().imageCacheSize);
     }
 
     @Test
