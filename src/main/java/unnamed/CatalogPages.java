@@ -287,7 +287,18 @@ public final class CatalogPages {
         if (!hits.isEmpty()) {
             CardComposables.label(c, title, 18.0F);
             for (Object item : hits) {
-                CardComposables.action(c, NavScreenContent.nameOf(item), opener(nav, item));
+                if (item instanceof LiveChannel) {
+                    // A channel shows as its card (logo, name, number); a tap plays it.
+                    Function0 play = (Function0) opener(nav, item);
+                    new PosterCardContent((LiveChannel) item, false, new j41() {
+                        @Override
+                        public Object invoke() {
+                            return play.invoke();
+                        }
+                    }, null, null, null, "n° " + ((LiveChannel) item).number, true, null, 0, 0).invoke(c, 0);
+                } else {
+                    CardComposables.action(c, NavScreenContent.nameOf(item), opener(nav, item));
+                }
             }
         }
         return hits.size();
