@@ -76,6 +76,7 @@ public final class CatalogPages {
         CatalogSnapshot s = NavScreenContent.catalog(c);
         MutableValue category = CardComposables.state(c, null);
         MutableValue filter = CardComposables.state(c, "");
+        LibraryData data = library(c);
         CardComposables.label(c, vod ? "Films" : "Séries", 22.0F);
         CardComposables.row(c, (c2, f) -> {
             CardComposables.action((Composer) c2, "Toutes", click(() -> category.setValue(null)));
@@ -94,7 +95,15 @@ public final class CatalogPages {
             String name = NavScreenContent.nameOf(item);
             if ((categoryId == null || categoryId.equals(itemCategory)) && name.toLowerCase(Locale.FRANCE).contains(text)) {
                 shown++;
-                CardComposables.action(c, name, opener(nav, item));
+                // A poster card: image, rating, and a bar for a partly watched film or series.
+                LibraryKey key = new LibraryKey(vod ? ContentType.Vod : ContentType.Series, vod ? ((VodItem) item).id : ((SeriesItem) item).id);
+                PlaybackProgress p = data.progressFor(profile(), key);
+                Double rating = vod ? ((VodItem) item).rating : ((SeriesItem) item).rating;
+                c.startMovableGroup(1650000105, key);
+                PosterCard.Card(name, vod ? ((VodItem) item).imageUrl : ((SeriesItem) item).imageUrl, null, null, 0.0F,
+                        rating != null ? String.format(Locale.FRANCE, "★ %.1f", rating) : null, false,
+                        p != null && p.duration > 0 ? Float.valueOf(p.fraction()) : null, null, null, null, 0.0F, opener(nav, item), null, null, c, 0, 0, 0);
+                c.endGroup(false);
             }
         }
         if (shown == 0 && !s.vodItems.isEmpty()) {

@@ -55,7 +55,7 @@ public class DetailTest {
         AppScreens.tap(activity, "Films");
         AppScreens.tap(activity, "Policiers");
         List<String> texts = AppScreens.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Nuit Rouge") && !texts.contains("Le Voyage de Lucie"));
+        assertTrue(texts.toString(), texts.contains("Nuit Rouge") && texts.contains("★ 6,1") && !texts.contains("Le Voyage de Lucie"));
         AppScreens.tap(activity, "Toutes");
         AppScreens.type(activity, 0, "cous");
         texts = AppScreens.texts(activity);
