@@ -149,10 +149,10 @@ class PlayerTest {
     @Test
     fun tracksAndSpeedMenusOpen() {
         open(PlaybackFactory.fromVod(Spacing.CATALOG.vodById()[101]!!, false))
-        vm.showPanel(PlayerPanel.Audio)
+        PlayerActionFunction(vm, 12).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts().containsAll(listOf("Piste audio", "✓ Piste 1")))
-        vm.showPanel(PlayerPanel.Speed)
+        PlayerActionFunction(vm, 10).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         click("1.5x")
         assertEquals(1.5f, vm.player!!.speed)
@@ -162,7 +162,7 @@ class PlayerTest {
     @Test
     fun sleepTimerPausesPlayback() {
         open(PlaybackFactory.fromChannel(1, channels))
-        vm.showPanel(PlayerPanel.SleepTimer)
+        PlayerActionFunction(vm, 16).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         click("15 min")
         assertNotNull(vm.sleepTimer.value)
@@ -192,5 +192,17 @@ class PlayerTest {
         PipRemoteActionReceiver().onReceive(RuntimeEnvironment.getApplication(), toggle)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(vm.isPlaying)
+    }
+
+    @Test
+    fun externalPlayerGetsTheStream() {
+        Spacing.SETTINGS.set("external_player", true)
+        val id = PlaybackSessions.register(PlaybackFactory.fromVod(Spacing.CATALOG.vodById()[101]!!, false))
+        owner = OwnerView(RuntimeEnvironment.getApplication())
+        owner.setContent({ c: Any?, _: Any? -> PlayerScreen.route(c as Composer, id); kotlin.Unit })
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString!!.endsWith("/movie/demo/demo123/101.mp4"))
     }
 }
