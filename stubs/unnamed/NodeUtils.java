@@ -27,6 +27,16 @@ public class NodeUtils {
         return new PaddingValues(start, top, end, bottom);
     }
 
+    /** The scroll position holder, kept across passes; the stand-in's views keep their own scroll. */
+    public static Object rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == CompositionDefaults.EMPTY) {
+            state = new int[1];
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
     public static Modifier verticalScroll(UiModifier modifier, Object scrollState, boolean enabled) {
         return ViewModifier.chain(modifier, ViewModifier.SCROLL, null, 0L, scrollState);
     }
