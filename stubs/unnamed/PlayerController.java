@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import java.util.ArrayList;
 
 public final class PlayerController implements NodeInstance {
@@ -33,6 +34,8 @@ public final class PlayerController implements NodeInstance {
     public int semanticsId = IdGenerator.counter.addAndGet(1);
     public NodeOwner owner;
     public View view;
+    // The policy's own view; view is a ScrollView around it when the node scrolls.
+    private View content;
     // Padding that lies outside the background or click area, given to the parent as margins.
     private final float[] margin = new float[4];
     private boolean clickApplied;
@@ -99,13 +102,29 @@ public final class PlayerController implements NodeInstance {
     /** Builds or updates this node's view and its children's, and returns it. */
     public final View sync(Context context) {
         MeasurePolicy policy = measurePolicy != null ? measurePolicy : BoxLayouts.defaultPolicy;
-        View v = policy.view(context, view);
-        if (v != view && view != null && view.getParent() instanceof ViewGroup) {
+        View v = policy.view(context, content);
+        content = v;
+        View outer = v;
+        if (scrolls() && !(policy instanceof ListPolicy)) {
+            // verticalScroll: the node's view sits in a ScrollView, which takes the modifiers.
+            ScrollView scroll = view instanceof ScrollView && view != v ? (ScrollView) view : new ScrollView(context);
+            if (v.getParent() != scroll) {
+                if (v.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) v.getParent()).removeView(v);
+                }
+                scroll.removeAllViews();
+                scroll.addView(v, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            outer = scroll;
+        } else if (v.getParent() != null && v.getParent() == view) {
+            ((ViewGroup) view).removeView(v);
+        }
+        if (outer != view && view != null && view != v && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        view = v;
+        view = outer;
         if (!(policy instanceof OverlayPolicy)) {
-            applyModifiers(v, context.getResources().getDisplayMetrics().density);
+            applyModifiers(outer, context.getResources().getDisplayMetrics().density);
         }
         ViewGroup group = policy.container(v);
         if (group != null) {
@@ -134,7 +153,16 @@ public final class PlayerController implements NodeInstance {
                 group.removeViews(at, group.getChildCount() - at);
             }
         }
-        return v;
+        return outer;
+    }
+
+    private boolean scrolls() {
+        for (Object element : elements()) {
+            if (element instanceof ViewModifier && ((ViewModifier) element).kind == ViewModifier.SCROLL) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Adds the views of this subtree's overlay nodes to out, outermost first. */
