@@ -2,10 +2,11 @@ package com.vellevo.app.data.repo;
 
 /**
  * A saved resume point in milliseconds; for a series the episode it belongs to (d is the short
- * name of episodeId, a() of fraction()).
+ * name of episodeId, a of position, a() of fraction()).
  */
 public final class PlaybackProgress {
     public final long position;
+    public final long a;
     public final long duration;
     public final long updatedAt;
     public final Integer episodeId;
@@ -15,6 +16,7 @@ public final class PlaybackProgress {
 
     public PlaybackProgress(long position, long duration, long updatedAt, Integer episodeId, Integer seasonNumber, Integer episodeNumber) {
         this.position = position;
+        this.a = position;
         this.duration = duration;
         this.updatedAt = updatedAt;
         this.episodeId = episodeId;
