@@ -6,4 +6,9 @@ public final class y81 {
     public static void D(mf2 navigator, String route) {
         ((AppNavigator) navigator).navigate(route, null);
     }
+
+    // Kotlin's Result.throwOnFailure, which every suspend body starts with.
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -84,7 +84,7 @@ class PortalCache(
                 ?.let { if (it is vn1) null else it.a() }
                 ?.trim().orEmpty()
                 .ifBlank { cleaned }
-            list.add(Portal(name = name, id = id, url = cleaned))
+            list.add(Portal(name, id, cleaned))
         }
         return list
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** One poster of a home category list (Card: the phone layout): id, name, image and date. */
+public final class CatalogCard {
+    public final int id;
+    public final String name;
+    public final String imageUrl;
+    public final String date;
+
+    public CatalogCard(int id, String name, String imageUrl, String date) {
+        this.id = id;
+        this.name = name;
+        this.imageUrl = imageUrl;
+        this.date = date;
+    }
+}
