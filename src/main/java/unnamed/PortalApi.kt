@@ -21,4 +21,15 @@ class PortalApi(@JvmField val http: HttpClient, @JvmField val json: JsonCodec) {
     }
 
     suspend fun fetchPortals(prefs: Prefs): String = fetchText(prefs, "portals.json")
+
+    /**
+     * PortalCache's refresh: fetches the list, parses it with the cache's parser and keeps the text
+     * as "portals_cache" only when it parsed, so a bad answer leaves the saved list alone.
+     */
+    suspend fun refresh(prefs: Prefs, parse: (String) -> List<*>): List<*> {
+        val text = fetchPortals(prefs)
+        val list = parse(text)
+        prefs.m.edit().putString("portals_cache", text).apply()
+        return list
+    }
 }
