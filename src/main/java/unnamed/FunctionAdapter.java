@@ -20,6 +20,22 @@ public abstract class FunctionAdapter implements j41, ClickAction, Action, Actio
         this.receiver = receiver;
     }
 
+    // Wraps a Kotlin lambda (Function0..3) so it passes every function-type cast the Java files make.
+    public static FunctionAdapter of(Object function) {
+        if (function instanceof FunctionAdapter) return (FunctionAdapter) function;
+        return new FunctionAdapter() {
+            @Override
+            protected Object call(Object[] a) {
+                switch (a.length) {
+                    case 0: return ((kotlin.jvm.functions.Function0) function).invoke();
+                    case 1: return ((kotlin.jvm.functions.Function1) function).invoke(a[0]);
+                    case 2: return ((kotlin.jvm.functions.Function2) function).invoke(a[0], a[1]);
+                    default: return ((kotlin.jvm.functions.Function3) function).invoke(a[0], a[1], a[2]);
+                }
+            }
+        };
+    }
+
     protected Object call(Object[] args) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no " + args.length + " arguments");
     }
