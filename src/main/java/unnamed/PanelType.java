@@ -2,4 +2,5 @@ package unnamed;
 
 /** A settings option of the engine setting (ListenerAdapter); EngineType is its values. */
 public interface PanelType extends Item {
+    EngineType Mpv = EngineType.Mpv;
 }
