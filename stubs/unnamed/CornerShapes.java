@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation's RoundedCornerShape(radius).
+// Stand-in for Compose's RoundedShapes helpers under another name.
 package unnamed;
 
-public final class CornerShapes {
-    public static RoundedShape rounded(float radius) {
-        return RoundedShapes.rounded(radius);
-    }
+public final class CornerShapes extends RoundedShapes {
 }

@@ -1,17 +1,9 @@
-// Stand-in for Compose's Updater.set, Spacer and the key hash update, and the up arrow icon.
+// Stand-in for Compose's Updater.set, Spacer and the key hash update under another holder name, and the up arrow icon.
 package unnamed;
 
-public final class LayoutHelpers {
-    public static void spacer(Composer composer, UiModifier modifier) {
-        NodeUpdates.spacer(composer, modifier);
-    }
-
-    public static void set(NodeSetter setter, Composer composer, Object value) {
-        NodeUpdates.set(setter, composer, value);
-    }
-
+public class LayoutHelpers extends NodeUpdates {
     public static void commitKeyHash(Composer composer) {
-        NodeUpdates.finishKeyHashUpdate(composer);
+        ComposerHelper.finishSetup(composer);
     }
 
     public static VectorIcon arrowUpIcon() {

@@ -1,21 +1,6 @@
-// Stand-in for Compose UI's Modifier.Companion under another of its names: the empty start of a chain.
+// Stand-in for Compose UI's Modifier companion under another name.
 package unnamed;
 
-public final class ModifierRoot implements Modifier {
-    public static final ModifierRoot INSTANCE = new ModifierRoot();
-
-    @Override
-    public final Modifier then(UiModifier other) {
-        return ModifierCompanion.instance.then(other);
-    }
-
-    @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
-        return initial;
-    }
-
-    @Override
-    public final boolean any(OneArgFunction predicate) {
-        return false;
-    }
+public interface ModifierRoot extends Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.instance;
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation's rowMeasurePolicy(arrangement, alignment, composer, flags).
+// Stand-in for Compose's RowLayouts helpers under another name.
 package unnamed;
 
-public final class RowPolicies {
-    public static RowPolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
-    }
+public final class RowPolicies extends RowLayouts {
 }

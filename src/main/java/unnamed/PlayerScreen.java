@@ -137,6 +137,42 @@ public final class PlayerScreen implements TwoArgFunction {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The player/{requestId} route: the screen of that session, kept while the route stays; leaving it
+     * stops the engine and clears the view model (which saves the position).
+     */
+    public static void route(Composer composer, Object requestId) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == CompositionDefaults.EMPTY) {
+            remembered = new PlayerScreen(new PlayerViewModel(Long.parseLong(String.valueOf(requestId)), 4000));
+            composer.updateRememberedValue(remembered);
+        }
+        PlayerScreen screen = (PlayerScreen) remembered;
+        PlaybackItem item = screen.viewModel.getSession();
+        if (((PlayerConfig) Spacing.SETTINGS.readers.state.getValue()).externalPlayer && item != null) {
+            // The external-player choice: Android picks the app that plays the address; the screen only says so.
+            Effects.launched((Function2) (scope, c) -> {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                        .setDataAndType(android.net.Uri.parse(item.streamUrl), "video/*")
+                        .putExtra(android.content.Intent.EXTRA_TITLE, item.title)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    Spacing.appContext.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    screen.viewModel.setMessage("Aucun lecteur externe installé");
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, item);
+            text("Lecture dans le lecteur externe : " + item.title, composer);
+            return;
+        }
+        Effects.disposable((kotlin.jvm.functions.Function1) scope -> (DisposableResult) () -> {
+            screen.engine.release();
+            screen.viewModel.clear();
+        }, composer, screen);
+        screen.invoke(composer, 0);
+    }
+
     static final String[] PANEL_TITLES = {"Chaînes", "Épisodes", "Piste audio", "Sous-titres", "Vitesse", "Programme",
             "Informations", "Minuteur d'arrêt", "Plus"};
 }
