@@ -76,9 +76,13 @@ public class DetailTest {
 
     @Test
     public void seriesShowsSeasonsAndEpisodes() throws Exception {
+        Spacing.library.saveProgress(Spacing.settings.value().profileId, new LibraryKey(ContentType.Series, 201),
+                new PlaybackProgress(300000L, 1480000L, 1L, 2012, 1, 2));
         AppScreens.tap(activity, "Séries");
         AppScreens.tap(activity, "Les Voisins");
         AppScreens.waitFor(activity, "E1 · L'arrivée");
+        assertTrue(AppScreens.texts(activity).contains("Reprendre S1 · E2 à 5:00"));
+        AppScreens.waitFor(activity, "E2 · La fête · vu à");
         assertFalse(AppScreens.texts(activity).contains("E1 · Travaux"));
         AppScreens.tap(activity, "Saison 2");
         AppScreens.waitFor(activity, "E1 · Travaux");
