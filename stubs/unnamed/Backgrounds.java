@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation's background(modifier, color, shape).
+// Stand-in for Compose's SharedUtils helpers under another name.
 package unnamed;
 
-public final class Backgrounds {
-    public static Modifier background(UiModifier modifier, long color, BasicShape shape) {
-        return SharedUtils.background(modifier, color, shape);
-    }
+public final class Backgrounds extends SharedUtils {
 }

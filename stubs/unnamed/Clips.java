@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's clip(modifier, shape).
+// Stand-in for Compose's ModifierExtras helpers under another name.
 package unnamed;
 
-public final class Clips {
-    public static Modifier clip(UiModifier modifier, BasicShape shape) {
-        return ViewModifier.chain(modifier, ViewModifier.CLIP, null, 0L, shape);
-    }
+public final class Clips extends ModifierExtras {
 }

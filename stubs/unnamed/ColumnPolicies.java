@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation's columnMeasurePolicy(arrangement, alignment, composer, flags).
+// Stand-in for Compose's ColumnLayouts helpers under another name.
 package unnamed;
 
-public final class ColumnPolicies {
-    public static ColumnPolicy columnPolicy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
-    }
+public final class ColumnPolicies extends ColumnLayouts {
 }
