@@ -101,7 +101,7 @@ public final class NavScreenContent implements Function4 {
                     break;
                 case 6:
                 case 16:
-                    player(cc, args.getString("requestId"));
+                    PlayerScreen.route(cc, args.getString("requestId"));
                     break;
                 default:
                     if (kind < 14) {

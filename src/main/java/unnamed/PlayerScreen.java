@@ -144,7 +144,7 @@ public final class PlayerScreen implements TwoArgFunction {
     public static void route(Composer composer, Object requestId) {
         Object remembered = composer.rememberedValue();
         if (remembered == CompositionDefaults.EMPTY) {
-            remembered = new PlayerScreen(new PlayerViewModel(Long.parseLong(String.valueOf(requestId)), 4000));
+            remembered = new PlayerScreen(new PlayerViewModel(PlaybackSessions.forRequest(String.valueOf(requestId)), 4000));
             composer.updateRememberedValue(remembered);
         }
         PlayerScreen screen = (PlayerScreen) remembered;

@@ -197,7 +197,7 @@ class PlayerTest {
     @Test
     fun externalPlayerGetsTheStream() {
         Spacing.SETTINGS.set("external_player", true)
-        val id = PlaybackSessions.register(PlaybackFactory.fromVod(Spacing.CATALOG.vodById()[101]!!, false))
+        val id = PlaybackSessions.route(PlaybackFactory.fromVod(Spacing.CATALOG.vodById()[101]!!, false)).removePrefix("player/")
         owner = OwnerView(RuntimeEnvironment.getApplication())
         owner.setContent({ c: Any?, _: Any? -> PlayerScreen.route(c as Composer, id); kotlin.Unit })
         shadowOf(Looper.getMainLooper()).idle()

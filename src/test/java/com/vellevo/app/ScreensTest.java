@@ -89,7 +89,8 @@ public class ScreensTest {
             }
         }
         AppScreens.waitFor(activity, "Stade Direct · Avant-match");
-        assertTrue(AppScreens.texts(activity).toString().contains("/timeshift/demo/demo123/60/"));
+        // The player route plays it: the engine opened the timeshift address.
+        assertTrue(unnamed.PipController.player.url.contains("/timeshift/demo/demo123/60/"));
     }
 
     @Test
