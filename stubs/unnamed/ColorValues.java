@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's Color constants under another of their names.
+// Stand-in for Compose's Colors helpers under another name.
 package unnamed;
 
-public final class ColorValues {
-    public static final long transparent = Colors.transparent;
+public final class ColorValues extends Colors {
 }

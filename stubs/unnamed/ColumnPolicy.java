@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's column measure policy under the name the settings rows use.
+// Stand-in for Compose's ColumnMeasurePolicy under another name.
 package unnamed;
 
 public final class ColumnPolicy extends ColumnMeasurePolicy {

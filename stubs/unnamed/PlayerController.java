@@ -35,6 +35,7 @@ public final class PlayerController implements NodeInstance {
     public View view;
     // Padding that lies outside the background or click area, given to the parent as margins.
     private final float[] margin = new float[4];
+    private boolean clickApplied;
 
     public final void setMeasurePolicy(MeasurePolicy policy) {
         this.measurePolicy = policy;
@@ -158,8 +159,23 @@ public final class PlayerController implements NodeInstance {
         GradientDrawable background = null;
         boolean clip = false;
         boolean outer = true;
-        v.setOnClickListener(null);
+        if (clickApplied) {
+            // A dropped clickable leaves the view; fields and switches keep their own focus otherwise.
+            v.setOnClickListener(null);
+            v.setClickable(false);
+            v.setFocusable(false);
+            clickApplied = false;
+        }
+        View.OnKeyListener keys = null;
+        View.OnFocusChangeListener focus = null;
         for (Object element : elements()) {
+            // Key and focus modifiers (onKeyEvent, onFocusChanged) reach the view as Android listeners.
+            if (element instanceof View.OnKeyListener) {
+                keys = (View.OnKeyListener) element;
+            }
+            if (element instanceof View.OnFocusChangeListener) {
+                focus = (View.OnFocusChangeListener) element;
+            }
             if (!(element instanceof ViewModifier)) {
                 continue;
             }
@@ -197,6 +213,7 @@ public final class PlayerController implements NodeInstance {
                     v.setOnClickListener(enabled ? view -> ViewModifier.run(action) : null);
                     v.setClickable(enabled);
                     v.setFocusable(enabled);
+                    clickApplied = true;
                     break;
                 case ViewModifier.SIZE:
                     if (!Float.isNaN(m.values[0])) {
@@ -209,6 +226,11 @@ public final class PlayerController implements NodeInstance {
                 default:
                     break;
             }
+        }
+        v.setOnKeyListener(keys);
+        v.setOnFocusChangeListener(focus);
+        if (keys != null) {
+            v.setFocusable(true);
         }
         v.setPaddingRelative(px(padding[0], density), px(padding[1], density), px(padding[2], density), px(padding[3], density));
         v.setBackground(background);

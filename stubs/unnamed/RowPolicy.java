@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's row measure policy under the name the settings rows use.
+// Stand-in for Compose's RowMeasurePolicy under another name.
 package unnamed;
 
 public final class RowPolicy extends RowMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's weight modifier (RowScope/ColumnScope.weight) under another name.
+// Stand-in for Compose's FillWeight under another name.
 package unnamed;
 
 public final class WeightModifier extends FillWeight {
