@@ -5,17 +5,19 @@ import java.util.HashMap;
 /** The items handed to the player route: player/{requestId} names one entry here. */
 public final class PlaybackSessions {
     public static final HashMap sessions = new HashMap();
-    static long lastId;
+    // Session ids start high so that they never meet PlaybackRoutes' request ids on the same route.
+    static final long FIRST_ID = 1000000;
+    static long lastId = FIRST_ID;
 
-    /** The route that plays item: "player/s" and its session id (bare ids are PlaybackRoutes' requests). */
+    /** The route that plays item: "player/" and its session id. */
     public static String route(PlaybackItem item) {
-        return "player/s" + register(item);
+        return "player/" + register(item);
     }
 
     /** The session of a route's requestId: one of ours, or a PlaybackRoutes request (a catch-up address) made into one. */
     public static long forRequest(String requestId) {
-        if (requestId.startsWith("s")) {
-            return Long.parseLong(requestId.substring(1));
+        if (Long.parseLong(requestId) > FIRST_ID) {
+            return Long.parseLong(requestId);
         }
         PlayRequest request = PlaybackRoutes.requests.get(requestId);
         if (request == null) {
