@@ -7,4 +7,9 @@ public final class ListLayouts {
             boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int mask) {
         CoroutineScopeHolder.list(true, modifier, contentPadding, arrangement, content, composer);
     }
+
+    // Kotlin's `a until b`
+    public static IntSpan until(int a, int b) {
+        return new IntSpan(a, b - 1);
+    }
 }

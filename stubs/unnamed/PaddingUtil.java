@@ -18,4 +18,9 @@ public final class PaddingUtil {
                             : android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, android.content.pm.PackageManager.DONT_KILL_APP);
         }
     }
+
+    // Default yield dispatch: a plain dispatch
+    public static void dispatchYield(DispatcherBase d, ContextRef ctx, Runnable r) {
+        d.dispatch(ctx, r);
+    }
 }

@@ -61,4 +61,7 @@ public final class Spacing {
     public static final VerticalAlignment rowAlignment = top;
     public static final BoxAlignment topStart = Alignments.topStart;
     public static final BoxAlignment center = Alignments.center;
+
+    // The dispatcher (continuation interceptor) key, as DispatcherBase names it
+    public static final ElementKey interceptorKey = ElementKey.INTERCEPTOR;
 }

@@ -32,4 +32,12 @@ public final class ViewModelScopes {
             ((Job) scope.getCoroutineContext().get(Job.Key)).cancel(null);
         }
     }
+
+    // Kotlin's checkRadix: Long.toString(v, radix) needs 2..36
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

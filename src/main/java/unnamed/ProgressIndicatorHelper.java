@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProgressIndicatorHelper {
+    // A completed job's state is its value as is (no boxed wrapper here)
+    public static Object unboxState(Object state) {
+        return state;
+    }
+}

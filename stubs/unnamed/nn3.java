@@ -1,0 +1,17 @@
+// Stand-in for Compose material's shown snackbar: the showSnackbar call waiting on b for its result.
+package unnamed;
+
+public final class nn3 {
+    public final ru b;
+
+    public nn3(ru b) {
+        this.b = b;
+    }
+
+    // Dismiss: the waiting call gets Dismissed unless already resumed
+    public void a() {
+        if (b.t() instanceof fj2) {
+            b.resumeWith(yn3.Dismissed);
+        }
+    }
+}
