@@ -26,6 +26,8 @@ public final class Spacing {
     public static LibraryStore libraryStore;
     public static LibraryStore LIBRARY;
     public static PlayerConfig playerConfig;
+    public static PortalCache portalCache;
+    public static PortalCache portals;
 
     public static AppModule module() {
         return module;
@@ -39,6 +41,7 @@ public final class Spacing {
         EPG = epg;
         libraryStore = library;
         LIBRARY = library;
+        portals = portalCache;
     }
 
     // UI members: the layout node setters and the alignments, under each name the screens use.

@@ -25,14 +25,12 @@ import standin.XtreamServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
         XtreamServer server = XtreamServer.start(Integer.getInteger("port", 0), "stubs/standin/xtream-data.json");
         System.setProperty("xtream.services", server.base);
         System.out.println("Xtream stand-in: " + server.base + " (demo / demo123)");
-        AppScreens.services(org.robolectric.RuntimeEnvironment.getApplication());
         Class<? extends Activity> start = Boolean.getBoolean("tv") ? com.vellevo.app.tv.TvMainActivity.class : MainActivity.class;
         Activity activity = Robolectric.buildActivity(start).setup().get();
         AppScreens.idle();

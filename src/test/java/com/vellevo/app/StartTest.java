@@ -8,16 +8,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** MainActivity starts and, with no account saved, shows the login form. */
+/**
+ * The app starts as Android starts it (the manifest's XtreamApp, then MainActivity or TvMainActivity)
+ * and, with no account saved, shows the login form. Runs in a JVM of its own (pom.xml), so XtreamApp
+ * builds the service graph itself.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StartTest {
     @Test
     public void startsOnLogin() {
-        AppScreens.services(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppScreens.idle();
         List<String> texts = AppScreens.texts(activity);
@@ -27,7 +27,6 @@ public class StartTest {
 
     @Test
     public void tvStartsOnLogin() {
-        AppScreens.services(RuntimeEnvironment.getApplication());
         com.vellevo.app.tv.TvMainActivity activity = Robolectric.buildActivity(com.vellevo.app.tv.TvMainActivity.class).setup().get();
         AppScreens.idle();
         assertTrue(AppScreens.texts(activity).contains("Tester et enregistrer"));

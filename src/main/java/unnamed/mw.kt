@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * PortalCache's suspend blocks by kind; kind 4 refreshes the portal list from the services address
+ * and keeps it in memory. The result is boxed (r73): the list, or the failure.
+ */
+class mw(val cache: PortalCache, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> r73 {
+    override suspend fun invoke(scope: CoroutineScope): r73 = r73(
+        try {
+            val list = cache.api.refresh(cache.prefs, cache::parsePortals)
+            cache.portals.value = list
+            list
+        } catch (e: FetchException) {
+            ResultWrapper(e)
+        }
+    )
+}
