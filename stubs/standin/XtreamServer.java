@@ -69,6 +69,11 @@ public final class XtreamServer {
                 send(ex, 200, "application/json", new JsonObject(Map.of("portals", data.get("portals"))).toString());
             } else if (path.equals("/update.json")) {
                 send(ex, 200, "application/json", data.get("update").toString());
+            } else if (path.equals("/app.apk")) {
+                // The offered update: a stand-in APK (zip magic only) (64 KiB, so the download shows progress).
+                byte[] apk = new byte[65536];
+                apk[0] = 'P'; apk[1] = 'K'; apk[2] = 3; apk[3] = 4;
+                send(ex, 200, "application/vnd.android.package-archive", apk);
             } else if (path.startsWith("/img/")) {
                 send(ex, 200, "image/png", PNG);
             } else if (path.matches("/(live|movie|series|timeshift)/.*")) {

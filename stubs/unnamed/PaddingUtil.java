@@ -18,4 +18,9 @@ public final class PaddingUtil {
                             : android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, android.content.pm.PackageManager.DONT_KILL_APP);
         }
     }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask (bit 0 horizontal at 0, bit 1 vertical). */
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return NodeUtils.paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -81,6 +81,15 @@ public final class PosterCard {
     public static void ChannelLogo(String name, String url, UiModifier modifier, Composer composer, int changed) {
         AsyncImages.image(url, name, modifier, ScaleMode.Fit, composer);
     }
+    /** Modifier.height and fillMaxWidth under the names some screens use. */
+    public static Modifier height(UiModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier fillWidth(UiModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
     /** Composed modifiers need no materializing in the stand-in: the chain is used as it is. */
     public static Modifier materialize(Composer composer, UiModifier modifier) {
         return ModifierCompanion.instance.then(modifier);

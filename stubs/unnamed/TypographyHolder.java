@@ -5,15 +5,15 @@ public class TypographyHolder {
     public static final TypographyHolder defaults = new TypeScale();
     public TextStyle headline = new TextStyle(0L, 24.0F, 400);
     public TextStyle title = new TextStyle(0L, 20.0F, 600);
-    public TextStyle titleStyle = new TextStyle(0L, 16.0F, 600);
+    public TextStyleSpec titleStyle = new TextStyleSpec(0L, 16.0F, 600);
     public TextStyle titleSmall = new TextStyle(0L, 14.0F, 600);
     public TextStyle body = new TextStyle(0L, 16.0F, 400);
-    public TextStyle bodyStyle = new TextStyle(0L, 14.0F, 400);
+    public TextStyleSpec bodyStyle = new TextStyleSpec(0L, 14.0F, 400);
     public TextStyle bodySmall = new TextStyle(0L, 12.0F, 400);
     public TextStyle inputStyle = new TextStyle(0L, 16.0F, 400);
     public TextStyle label = new TextStyle(0L, 14.0F, 600);
     public TextStyle labelStyle = new TextStyle(0L, 12.0F, 600);
     public TextStyle captionStyle = new TextStyle(0L, 12.0F, 400);
-    public TextStyle hintStyle = new TextStyle(0L, 12.0F, 400);
-    public TextStyle noteStyle = new TextStyle(0L, 11.0F, 400);
+    public TextStyleSpec hintStyle = new TextStyleSpec(0L, 12.0F, 400);
+    public TextStyleSpec noteStyle = new TextStyleSpec(0L, 11.0F, 400);
 }

@@ -26,6 +26,19 @@ public final class CardComposables {
         String start = Spacing.accounts.activeAccount() == null ? "login" : "home";
         // The theme setting colours the screen behind every route.
         PlayerConfig config = (PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, c).getValue();
+        // The update prompt at start (when the setting asks for it): checked once, shown above the routes while an update is offered, downloading or ready.
+        UpdateViewModel updates = UpdateViewModel.get();
+        if (c.rememberedValue() == CompositionDefaults.EMPTY) {
+            updates.checkAtStart();
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        Object update = updates.status.getValue();
+        boolean prompt = update instanceof UpdateAvailable || update instanceof DownloadProgress || update instanceof UpdateReady;
+        c.startReplaceGroup(prompt ? -1520397 : -1520398);
+        if (prompt) {
+            new UpdatePromptContent(TvTabInfo.of(config.themeMode, config.accentColor), (UpdateStateHolder) update, Spacing.appContext, updates).invoke(null, c, 0);
+        }
+        c.end(false);
         NavHosts.NavHost(navigator, start, SharedUtils.background(SizeModifiers.fillMaxSize, TvTabInfo.of(config.themeMode, config.accentColor).background, null),
                 new NavRouteRegistrar(navigator, 0), c, 0);
         return kotlin.Unit.INSTANCE;
@@ -55,6 +68,37 @@ public final class CardComposables {
                     label((Composer) c, text, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** A label and its value on one row ("Version installée"). */
+    public static void infoRow(String title, String value, Object modifier, Composer composer, int changed) {
+        row(composer, (c, f) -> {
+            label((Composer) c, title, 0);
+            label((Composer) c, " · " + value, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A button (changed, mask, onClick, composer, icon, modifier, text, enabled); mask bit 2 leaves enabled at true; a disabled one is greyed. */
+    public static void actionButton(int changed, int mask, Object click, Composer composer, Object icon, UiModifier modifier, String text, boolean enabledArg) {
+        boolean enabled = (mask & 4) != 0 || enabledArg;
+        NodeUpdates.emit(composer, BoxLayouts.defaultPolicy, NodeUtils.paddingAll(PosterCard.clickable(ModifierCompanion.instance, enabled, text, click, 0), 8.0F),
+                (Function2) (c, f) -> {
+                    TextBlock.Text(text, null, enabled ? TvTabInfo.current().textPrimary : TvTabInfo.current().textSecondary, 0L, null, 0L, null, 0L, 0, true, 0, 0, null,
+                            (Composer) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The Material button the update prompt uses (same arguments as actionButton). */
+    public static void button(int changed, int mask, ClickAction click, Composer composer, Object icon, UiModifier modifier, String text, boolean enabled) {
+        actionButton(changed, mask, click, composer, icon, modifier, text, enabled);
+    }
+
+    /** A Material surface (modifier, shape, colour, elevation, content, composer, changed, mask): a box of that colour around the content. */
+    public static void surface(UiModifier modifier, Object shape, long color, float elevation, o40 content, Composer composer, int changed, int mask) {
+        NodeUpdates.emit(composer, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0), SharedUtils.background(modifier, color, null),
+                (Function2) (c, f) -> content.invoke(null, c, 0));
     }
 
     /** A labelled text field kept in state; password hides what is typed. */
@@ -160,6 +204,10 @@ public final class CardComposables {
             settings.handle(new SettingChange(8, false));
             return kotlin.Unit.INSTANCE;
         });
+        // Updates: installed version, the check, the download with its progress, the install, the start prompt switch.
+        UpdateViewModel updates = UpdateViewModel.get();
+        UiHelpers.sectionTitle("Mises à jour", c, 6);
+        new UpdateDialogContent(updates, colors, TaskScope.INSTANCE, Spacing.appContext, updates.status, updates.autoCheck).invoke(ColumnContent.INSTANCE, c, 0);
     }
 
     /** "Ajouter une catégorie films ou séries": the film and series categories not yet shown; a tap adds one to the home lists. */

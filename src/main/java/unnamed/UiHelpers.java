@@ -12,6 +12,12 @@ public final class UiHelpers {
         return Arrays.asList(items);
     }
 
+    /** A titled settings section: the title, then the content in the column. */
+    public static void section(String title, o40 content, Composer composer, int changed) {
+        sectionTitle(title, composer, 0);
+        content.invoke(ColumnContent.INSTANCE, composer, 0);
+    }
+
     public static void sectionTitle(String title, Composer composer, int changed) {
         CardComposables.label(composer, title, 18.0F);
     }

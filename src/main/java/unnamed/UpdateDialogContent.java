@@ -176,7 +176,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                     }
                     // The switch shows the toggle state; changes go through ToggleHandler bound to
                     // the same state.
-                    SettingsRows.switchRow("Proposer les mises \u00e0 jour au d\u00e9marrage", booleanValue, (ScreenRenderer) rememberedToggle, composer, 6);
+                    SettingsRows.switchRow("Proposer les mises \u00e0 jour au d\u00e9marrage", booleanValue, (ValueCallback) rememberedToggle, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Wraps the section content in a keyed lambda, passing on this content's
                     // fields together with the two states.
-                    UiHelpers.section("TV en direct", ComposeSupport.lambda(-1672714275, new LiveTvSectionContent(appSettings, this.updateManager, this.statusState, firstState, this.toggleState, secondState), composer), composer,
+                    UiHelpers.section("TV en direct", LambdaFactory.composableLambda(-1672714275, new LiveTvSectionContent(appSettings, this.updateManager, this.statusState, firstState, this.toggleState, secondState), composer), composer,
                             54);
                 } else {
                     composer.skipToGroupEnd();

@@ -152,7 +152,7 @@ public final class UpdatePromptContent implements ComposableLambda {
                     // Kind 1 builds a kind 0 instance through the first constructor and uses it as
                     // the surface content.
                     CardComposables.surface(PaddingUtil.padding(modifierCompanion, 20.0f, 0.0f, 2), null, this.tabInfo.surfaceColor(), 0.0f,
-                            ComposeSupport.composableLambda(-1558207419, new UpdatePromptContent(this.updateState, this.tabInfo, this.context, this.viewModel), composer2),
+                            LambdaFactory.composableLambda(-1558207419, new UpdatePromptContent(this.updateState, this.tabInfo, this.context, this.viewModel), composer2),
                             composer2, 196608, 26);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A click bound to the update view model: kind 4 downloads the offered update ("Télécharger"). */
+public final class ClickHandlerImpl implements ClickAction {
+    public final UpdateViewModel viewModel;
+    public final int kind;
+
+    public ClickHandlerImpl(UpdateViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        viewModel.download();
+        return kotlin.Unit.INSTANCE;
+    }
+}

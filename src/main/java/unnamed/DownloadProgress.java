@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.vellevo.app.data.update.UpdateManifest;
+
+/** The APK is downloading; progress is the fraction done (0..1). */
+public class DownloadProgress extends UpdateStatus {
+    public final UpdateManifest manifest;
+    public final float progress;
+
+    public DownloadProgress(UpdateManifest manifest, float progress) {
+        this.manifest = manifest;
+        this.progress = progress;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The "TV en direct" settings section's body: the live stream format chips (MPEG-TS or HLS). */
+public final class LiveTvSectionContent implements ComposableLambda {
+    public final AppSettings settings;
+    public final TvTabInfo colors;
+    public final ObservableState statusState, firstState, secondState;
+    public final MutableValueState toggleState;
+
+    public LiveTvSectionContent(AppSettings settings, TvTabInfo colors, ObservableState statusState, ObservableState firstState, MutableValueState toggleState, ObservableState secondState) {
+        this.settings = settings;
+        this.colors = colors;
+        this.statusState = statusState;
+        this.firstState = firstState;
+        this.toggleState = toggleState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        CardComposables.row((Composer) composer, (c, f) -> new PlaybackSelector(settings, new MutableValue(settings.value()), 7).invoke(scope, c, 0));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package com.vellevo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import standin.XtreamServer;
+import unnamed.ReadyStatus;
+import unnamed.Spacing;
+import unnamed.UpToDateStatus;
+import unnamed.UpdateViewModel;
+
+/** The update offered by the local stand-in is found, downloaded into app storage and handed to the installer; an up-to-date app says so. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class UpdateTest {
+    private XtreamServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void findsDownloadsAndInstalls() throws Exception {
+        MainActivity activity = settings("stubs/standin/xtream-data.json");
+        // Offered at start (the setting is on by default), then checked again from Réglages.
+        AppScreens.waitFor(activity, "Mise à jour 0.9.1 disponible");
+        AppScreens.tap(activity, "Vérifier maintenant");
+        waitLong(activity, "Version 0.9.1 disponible");
+        tapLast(activity, "Télécharger");
+        waitLong(activity, "Version 0.9.1 prête à installer");
+        File apk = ((ReadyStatus) UpdateViewModel.get().current()).apk;
+        assertEquals(65536, apk.length());
+        assertTrue(apk.getPath().startsWith(activity.getFilesDir().getPath()));
+        tapLast(activity, "Installer");
+        Intent sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", sent.getType());
+        assertEquals(android.net.Uri.fromFile(apk), sent.getData());
+    }
+
+    /** Logs in against the stand-in (which also serves update.json at the services address) and opens Réglages. */
+    private MainActivity settings(String dataFile) throws Exception {
+        server = XtreamServer.start(0, dataFile);
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        Spacing.prefs.putString("services_url", server.base);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppScreens.idle();
+        AppScreens.type(activity, 0, server.base);
+        AppScreens.type(activity, 1, "demo");
+        AppScreens.type(activity, 2, "demo123");
+        AppScreens.tap(activity, "Tester et enregistrer");
+        AppScreens.waitFor(activity, "Accueil");
+        AppScreens.tap(activity, "Réglages");
+        return activity;
+    }
+
+    @Test
+    public void upToDate() throws Exception {
+        File data = File.createTempFile("xtream-data", ".json");
+        data.deleteOnExit();
+        String text = new String(Files.readAllBytes(Paths.get("stubs/standin/xtream-data.json")), StandardCharsets.UTF_8);
+        Files.write(data.toPath(), text.replace("\"versionCode\": 53", "\"versionCode\": 52").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = settings(data.getPath());
+        AppScreens.tap(activity, "Vérifier maintenant");
+        waitLong(activity, "L'application est à jour.");
+        assertEquals(UpToDateStatus.INSTANCE, UpdateViewModel.get().current());
+    }
+
+    /** The check and the download run on their own threads: a loaded machine may need more than waitFor's 5 s. */
+    private static void waitLong(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            try {
+                AppScreens.waitFor(activity, text);
+                return;
+            } catch (AssertionError e) {
+                if (i == 2) throw e;
+            }
+        }
+    }
+
+    /** Taps the settings section's button (the start prompt above shows the same one). */
+    private static void tapLast(MainActivity activity, String text) {
+        android.view.View target = null;
+        for (android.widget.TextView v : AppScreens.views(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            if (v.getText().toString().equals(text)) target = (android.view.View) v.getParent();
+        }
+        target.performClick();
+        AppScreens.idle();
+    }
+}
