@@ -23,4 +23,9 @@ public final class PaddingUtil {
     public static Modifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
         return NodeUtils.paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
+
+    // Default yield dispatch: a plain dispatch
+    public static void dispatchYield(DispatcherBase d, ContextRef ctx, Runnable r) {
+        d.dispatch(ctx, r);
+    }
 }

@@ -1,6 +1,10 @@
 package com.vellevo.app.tv;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import unnamed.AppNavigator;
 import unnamed.BaseActivity;
@@ -21,5 +25,40 @@ public final class TvMainActivity extends BaseActivity {
             NavHosts.NavHost(navigator, start, SizeModifiers.fillMaxSize, new NavRouteRegistrar(navigator, -1), (unnamed.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The remote's D-pad: arrows move the focus (along a row to the next or previous focusable, else the nearest
+     * focusable that way), centre and enter click the focused view. The first arrow focuses the first focusable.
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        int code = event.getKeyCode();
+        View focused = getWindow().getDecorView().findFocus();
+        if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) {
+            if (focused == null) return super.dispatchKeyEvent(event);
+            if (event.getAction() == KeyEvent.ACTION_UP) focused.performClick();
+            return true;
+        }
+        int direction = code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT
+                : code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN : 0;
+        if (direction == 0) return super.dispatchKeyEvent(event);
+        if (event.getAction() != KeyEvent.ACTION_DOWN) return true;
+        if (focused == null) {
+            getWindow().getDecorView().requestFocus(View.FOCUS_DOWN);
+            return true;
+        }
+        View next = null;
+        if ((direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT) && focused.getParent() instanceof LinearLayout
+                && ((LinearLayout) focused.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            ViewGroup row = (ViewGroup) focused.getParent();
+            int step = direction == View.FOCUS_RIGHT ? 1 : -1;
+            for (int i = row.indexOfChild(focused) + step; i >= 0 && i < row.getChildCount() && next == null; i += step) {
+                if (row.getChildAt(i).isFocusable()) next = row.getChildAt(i);
+            }
+        }
+        if (next == null) next = focused.focusSearch(direction);
+        if (next != null) next.requestFocus(direction);
+        return true;
     }
 }

@@ -1,0 +1,80 @@
+package com.vellevo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.vellevo.app.data.xtream.XtreamAccount;
+import com.vellevo.app.tv.TvMainActivity;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.XtreamServer;
+import unnamed.Spacing;
+
+/** The TV start shows the main screen's tabs, the D-pad moves the focus and opens a tab, and the default tab chosen there opens next time. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TvTest {
+    private XtreamServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static View clickable(TvMainActivity activity, String text) {
+        for (TextView v : AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v.getText().toString().equals(text)) {
+                return (View) v.getParent();
+            }
+        }
+        throw new AssertionError("no " + text + " in " + AppScreens.texts(activity));
+    }
+
+    private static void key(TvMainActivity activity, int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        AppScreens.idle();
+    }
+
+    @Test
+    public void mainTabsAndDpad() throws Exception {
+        server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        Spacing.prefs.putString("services_url", server.base);
+        XtreamAccount account = new XtreamAccount("Démo", server.base, "demo", "demo123");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Spacing.accounts.login(account, c));
+        // A TV has no touch: focus follows the remote.
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        AppScreens.waitFor(activity, "Ouvrir toujours l'onglet TV sur « Accueil »");
+        // D-pad: the first tab has the focus (the window gives it, else the first arrow), right moves to "Direct", centre opens it.
+        if (activity.getWindow().getDecorView().findFocus() == null) {
+            key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        assertTrue(clickable(activity, "Accueil").isFocused());
+        key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(clickable(activity, "Direct").isFocused());
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        AppScreens.tap(activity, "Ouvrir toujours l'onglet TV sur « Direct »");
+        assertEquals("live", Spacing.prefs.getString("tv_default_tab", null));
+        // The next TV start opens on the default tab.
+        TvMainActivity again = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        AppScreens.waitFor(again, "Ne plus ouvrir l'onglet TV sur « Direct »");
+    }
+}
