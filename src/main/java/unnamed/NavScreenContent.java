@@ -55,10 +55,21 @@ public final class NavScreenContent implements Function4 {
                     CardComposables.tabBar(cc, navigator);
                     home(cc);
                     break;
-                case 17:
-                    // The TV graph has no tab routes: its main screen holds the lists itself.
-                    home(cc);
+                case 17: {
+                    // The TV graph has no tab routes: its main screen holds a row of tabs and the chosen tab's page,
+                    // and opens on the default tab the settings name.
+                    String tab = TvTabs.row(cc);
+                    cc.startReplaceGroup(tab.hashCode());
+                    if (tab.equals("live")) live(cc);
+                    else if (tab.equals("guide")) guide(cc);
+                    else if (tab.equals("movies") || tab.equals("series")) CatalogPages.list(cc, navigator, tab.equals("movies"));
+                    else if (tab.equals("search")) CatalogPages.search(cc, navigator);
+                    else if (tab.equals("favorites")) CatalogPages.favorites(cc, navigator);
+                    else if (tab.equals("settings")) CardComposables.settingsPage(cc);
+                    else home(cc);
+                    cc.end(false);
                     break;
+                }
                 case 7:
                     CardComposables.tabBar(cc, navigator);
                     live(cc);
