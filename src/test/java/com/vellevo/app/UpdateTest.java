@@ -98,8 +98,9 @@ public class UpdateTest {
     private static void tapLast(MainActivity activity, String text) {
         android.view.View target = null;
         for (android.widget.TextView v : AppScreens.views(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
-            if (v.getText().toString().equals(text)) target = (android.view.View) v.getParent();
+            if (v.getText().toString().equals(text)) target = v;
         }
+        while (!target.isClickable()) target = (android.view.View) target.getParent();
         target.performClick();
         AppScreens.idle();
     }
