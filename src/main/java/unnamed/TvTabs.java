@@ -35,15 +35,16 @@ public final class TvTabs {
             }
             return kotlin.Unit.INSTANCE;
         });
-        // The flag picks the wording: the chosen tab is already the default ("Ne plus ouvrir…") or not ("Ouvrir toujours…").
+        // The toggle for the chosen tab; ContentBuilder's flag picks the wording: already the default ("Ne plus ouvrir…") or not ("Ouvrir toujours…").
         boolean isDefault = current.equals(saved.getValue());
-        String text = StringConcat.concat(isDefault ? "Ne plus ouvrir l'onglet TV sur \u00ab " : "Ouvrir toujours l'onglet TV sur \u00ab ", label(current), " \u00bb");
-        CardComposables.action(c, text, (kotlin.jvm.functions.Function0) () -> {
+        Object toggle = (kotlin.jvm.functions.Function0) () -> {
             String value = isDefault ? null : current;
             Spacing.prefs.putString(KEY, value);
             saved.setValue(value);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        NodeUpdates.emit(c, BoxLayouts.defaultPolicy, NodeUtils.paddingAll(PosterCard.clickable(ModifierCompanion.instance, true, null, toggle, 0), 8.0F),
+                (kotlin.jvm.functions.Function2) (c2, f) -> new ContentBuilder(isDefault, label(current), TvTabInfo.current()).invoke(ColumnScope.INSTANCE, c2, 0));
         return current;
     }
 }

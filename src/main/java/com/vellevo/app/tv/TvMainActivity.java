@@ -45,7 +45,8 @@ public final class TvMainActivity extends BaseActivity {
         if (direction == 0) return super.dispatchKeyEvent(event);
         if (event.getAction() != KeyEvent.ACTION_DOWN) return true;
         if (focused == null) {
-            getWindow().getDecorView().requestFocus(View.FOCUS_DOWN);
+            // FromTouch: a remote key leaves touch mode, as the platform does for key navigation.
+            getWindow().getDecorView().requestFocusFromTouch();
             return true;
         }
         View next = null;
@@ -58,7 +59,7 @@ public final class TvMainActivity extends BaseActivity {
             }
         }
         if (next == null) next = focused.focusSearch(direction);
-        if (next != null) next.requestFocus(direction);
+        if (next != null) next.requestFocusFromTouch();
         return true;
     }
 }
