@@ -28,10 +28,7 @@ public final class CardComposables {
         PlayerConfig config = (PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, c).getValue();
         // The update prompt at start (when the setting asks for it): checked once, shown above the routes while an update is offered, downloading or ready.
         UpdateViewModel updates = UpdateViewModel.get();
-        if (c.rememberedValue() == CompositionDefaults.EMPTY) {
-            updates.checkAtStart();
-            c.updateRememberedValue(Boolean.TRUE);
-        }
+        updates.checkAtStart();
         Object update = updates.status.getValue();
         boolean prompt = update instanceof UpdateAvailable || update instanceof DownloadProgress || update instanceof UpdateReady;
         c.startReplaceGroup(prompt ? -1520397 : -1520398);
