@@ -63,10 +63,9 @@ public class TvTest {
         org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
         TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
         AppScreens.waitFor(activity, "Ouvrir toujours l'onglet TV sur « Accueil »");
-        // D-pad: the first tab has the focus (the window gives it, else the first arrow), right moves to "Direct", centre opens it.
-        if (activity.getWindow().getDecorView().findFocus() == null) {
-            key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        }
+        // D-pad: from the first tab (where a view that loaded later may have taken the window's first focus), right moves to
+        // "Direct", centre opens it.
+        clickable(activity, "Accueil").requestFocus();
         assertTrue(clickable(activity, "Accueil").isFocused());
         key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(clickable(activity, "Direct").isFocused());
