@@ -1,25 +1,13 @@
 package unnamed;
 
 /** What the engine last reported: playing, buffering, ended, position and duration. */
-public final class ProgressState {
-    public final boolean playing;
-    public final boolean buffering;
-    public final boolean ended;
-    public final boolean ready;
-    public final long positionMs;
-    public final long durationMs;
-
+public final class ProgressState extends ProgressState2 {
     public ProgressState() {
         this(false, true, false, false, 0, 0);
     }
 
     public ProgressState(boolean playing, boolean buffering, boolean ended, boolean ready, long positionMs, long durationMs) {
-        this.playing = playing;
-        this.buffering = buffering;
-        this.ended = ended;
-        this.ready = ready;
-        this.positionMs = positionMs;
-        this.durationMs = durationMs;
+        super(playing, buffering, ended, ready, positionMs, durationMs);
     }
 
     public static ProgressState of(VideoPlayer player) {
