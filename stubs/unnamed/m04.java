@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextUnitType under its short name, as far as FieldMapper's saver kinds need it.
 package unnamed;
 
-public final class m04 {
+public class m04 {
 }

@@ -1,0 +1,17 @@
+// Stand-in for Compose's TextUnit helpers: a TextUnit is a long whose bits 32..39 hold its type
+// (0 unspecified, 1 sp, 2 em) and whose low 32 bits hold the float value.
+package unnamed;
+
+public final class BitMasks {
+    public static final LayoutSpec[] types = {new LayoutSpec(0L), new LayoutSpec(0x100000000L), new LayoutSpec(0x200000000L)};
+    /** TextUnit.Unspecified: type 0 and a NaN value. */
+    public static final long unspecified = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+
+    private BitMasks() {
+    }
+
+    /** TextUnit equality: same type and the same float value. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+}

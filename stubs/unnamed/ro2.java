@@ -1,0 +1,44 @@
+// Stand-in for Compose's ParagraphStyle under its short name: text align, text direction, line height
+// (a packed TextUnit), text indent, platform style, line height style, line break, hyphens, text motion.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ro2 {
+    public final int a;
+    public final int b;
+    public final long c;
+    public final FontFamilyRef d;
+    public final gs2 e;
+    public final Typeface2 f;
+    public final int g;
+    public final int h;
+    public final TextStyleExtra i;
+
+    public ro2(int a, int b, long c, FontFamilyRef d, gs2 e, Typeface2 f, int g, int h, TextStyleExtra i) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ro2)) {
+            return false;
+        }
+        ro2 s = (ro2) o;
+        return a == s.a && b == s.b && c == s.c && Objects.equals(d, s.d) && Objects.equals(e, s.e)
+                && Objects.equals(f, s.f) && g == s.g && h == s.h && Objects.equals(i, s.i);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c, d, e, f, g, h, i);
+    }
+}
