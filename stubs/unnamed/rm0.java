@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's DpSize under its short name: width (dp, float bits) in the high 32 bits of a, height in the low 32.
+package unnamed;
+
+public final class rm0 {
+    public final long a;
+
+    public rm0(long a) {
+        this.a = a;
+    }
+
+    /** DpSize.height of a packed value. */
+    public static float a(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** DpSize.width of a packed value. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+}
