@@ -65,7 +65,7 @@ public class TvTest {
         AppScreens.waitFor(activity, "Ouvrir toujours l'onglet TV sur « Accueil »");
         // D-pad: from the first tab (where a view that loaded later may have taken the window's first focus), right moves to
         // "Direct", centre opens it.
-        clickable(activity, "Accueil").requestFocus();
+        clickable(activity, "Accueil").requestFocusFromTouch();
         assertTrue(clickable(activity, "Accueil").isFocused());
         key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(clickable(activity, "Direct").isFocused());
