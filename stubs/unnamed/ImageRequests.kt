@@ -129,4 +129,12 @@ object lb1 {
             view.addOnAttachStateChangeListener(it)
             managers[view] = WeakReference(it)
         }
+
+    /** Compose's Rect(offset, size): offset and size packed as float bits, x/width in the high 32 bits. */
+    @JvmStatic
+    fun g(offset: Long, size: Long): x33 {
+        val left = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
+        val top = java.lang.Float.intBitsToFloat(offset.toInt())
+        return x33(left, top, left + java.lang.Float.intBitsToFloat((size ushr 32).toInt()), top + java.lang.Float.intBitsToFloat(size.toInt()))
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the media engine's track-selector type returned by PlaybackSource (no member is called).
+// Stand-in for Compose UI's PopupPositionProvider under its short name (also the track-selector type PlaybackSource returns).
 package unnamed;
 
 public interface vw3 {

@@ -1,5 +1,11 @@
-// Stand-in for the media engine's playback-state type handed to PlaybackSource (no member is called).
+// Stand-in for Compose UI's LayoutCoordinates under its short name (also the state type PlaybackSource is handed):
+// D = isAttached, a = localToRoot, w = the root position in these coordinates (offsets packed as float bits, x high).
 package unnamed;
 
 public interface yp1 {
+    boolean D();
+
+    long a(long localOffset);
+
+    long w(long rootOffset);
 }
