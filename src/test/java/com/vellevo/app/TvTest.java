@@ -46,6 +46,18 @@ public class TvTest {
         throw new AssertionError("no " + text + " in " + AppScreens.texts(activity));
     }
 
+    /** The texts of the focused view: the focus may sit on a label's box or on the label itself. */
+    private static String focused(TvMainActivity activity) {
+        View view = activity.getWindow().getDecorView().findFocus();
+        StringBuilder out = new StringBuilder();
+        if (view != null) {
+            for (TextView v : AppScreens.views(view, new ArrayList<>())) {
+                out.append(v.getText());
+            }
+        }
+        return out.toString();
+    }
+
     private static void key(TvMainActivity activity, int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
@@ -66,9 +78,9 @@ public class TvTest {
         // D-pad: from the first tab (where a view that loaded later may have taken the window's first focus), right moves to
         // "Direct", centre opens it.
         clickable(activity, "Accueil").requestFocusFromTouch();
-        assertTrue(clickable(activity, "Accueil").isFocused());
+        assertEquals("Accueil", focused(activity));
         key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertTrue(clickable(activity, "Direct").isFocused());
+        assertEquals("Direct", focused(activity));
         key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         AppScreens.tap(activity, "Ouvrir toujours l'onglet TV sur « Direct »");
         assertEquals("live", Spacing.prefs.getString("tv_default_tab", null));
