@@ -50,12 +50,18 @@ public final class TvMainActivity extends BaseActivity {
             return true;
         }
         View next = null;
-        if ((direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT) && focused.getParent() instanceof LinearLayout
-                && ((LinearLayout) focused.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
-            ViewGroup row = (ViewGroup) focused.getParent();
+        // The row item around the focus: the focus may sit on an item or on a label inside it.
+        View item = focused;
+        while (item.getParent() instanceof View && !(item.getParent() instanceof LinearLayout
+                && ((LinearLayout) item.getParent()).getOrientation() == LinearLayout.HORIZONTAL)) {
+            item = (View) item.getParent();
+        }
+        if ((direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT) && item.getParent() instanceof LinearLayout) {
+            ViewGroup row = (ViewGroup) item.getParent();
             int step = direction == View.FOCUS_RIGHT ? 1 : -1;
-            for (int i = row.indexOfChild(focused) + step; i >= 0 && i < row.getChildCount() && next == null; i += step) {
-                if (row.getChildAt(i).isFocusable()) next = row.getChildAt(i);
+            for (int i = row.indexOfChild(item) + step; i >= 0 && i < row.getChildCount(); i += step) {
+                // An item takes the focus itself or hands it to a focusable view inside it.
+                if (row.getChildAt(i).requestFocusFromTouch()) return true;
             }
         }
         if (next == null) next = focused.focusSearch(direction);
