@@ -11,13 +11,7 @@ public final class v00 {
     }
 
     public static String v0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
-        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
-        int count = 0;
-        for (Object item : items) {
-            if (count++ > 0) sb.append(separator);
-            sb.append(transform != null ? transform.invoke(item) : item);
-        }
-        return sb.append(postfix == null ? "" : postfix).toString();
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
     public static List E0(Iterable items, Comparator order) {
