@@ -75,6 +75,8 @@ public class TvTest {
         org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
         TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
         AppScreens.waitFor(activity, "Ouvrir toujours l'onglet TV sur « Accueil »");
+        // The catalogue has loaded, so no later recomposition moves the focus under the keys.
+        AppScreens.waitFor(activity, "Canal Un");
         // D-pad: from the first tab (where a view that loaded later may have taken the window's first focus), right moves to
         // "Direct", centre opens it.
         clickable(activity, "Accueil").requestFocusFromTouch();
