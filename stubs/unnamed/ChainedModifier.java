@@ -27,6 +27,8 @@ public final class ChainedModifier implements Modifier {
         if (modifier instanceof ChainedModifier) {
             elements(((ChainedModifier) modifier).outer, out);
             elements(((ChainedModifier) modifier).inner, out);
+        } else if (modifier instanceof ComposeState) {
+            elements(((ComposeState) modifier).chain, out);
         } else if (modifier != null && modifier != EmptyModifier.INSTANCE) {
             out.add(modifier);
         }

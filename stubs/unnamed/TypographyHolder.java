@@ -1,7 +1,7 @@
 // Stand-in for Compose material's Typography, with the style names the code reads.
 package unnamed;
 
-public class TypographyHolder {
+public class TypographyHolder extends x94 {
     public static final TypographyHolder defaults = new TypeScale();
     public TextStyle headline = new TextStyle(0L, 24.0F, 400);
     public TextStyle title = new TextStyle(0L, 20.0F, 600);
@@ -16,4 +16,13 @@ public class TypographyHolder {
     public TextStyle captionStyle = new TextStyle(0L, 12.0F, 400);
     public TextStyleSpec hintStyle = new TextStyleSpec(0L, 12.0F, 400);
     public TextStyleSpec noteStyle = new TextStyleSpec(0L, 11.0F, 400);
+
+    // The Material names x94 reads (titleLarge g, titleSmall i, bodyMedium k, bodySmall l, labelLarge m).
+    {
+        g = title;
+        i = titleSmall;
+        k = bodyStyle;
+        l = bodySmall;
+        m = label;
+    }
 }

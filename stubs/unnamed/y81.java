@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavController.navigate(route) under a short facade name (other members of this
-// facade belong to other stand-ins: add them here).
+// Stand-in for Navigation's NavController.navigate(route) and Compose runtime state helpers under a
+// short facade name: C mutableStateOf, L rememberUpdatedState, p derivedStateOf, G produceState.
 package unnamed;
 
 public final class y81 {
@@ -10,5 +10,27 @@ public final class y81 {
     // Kotlin's Result.throwOnFailure, which every suspend body starts with.
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static MutableValue C(Object value) {
+        return StateFactory.create(value);
+    }
+
+    public static MutableValue L(Object value, Composer composer) {
+        return StateSupport.rememberUpdatedState(value, composer);
+    }
+
+    // The whole root recomposes on any state change, so reading the calculation afresh is enough.
+    public static dr3 p(kotlin.jvm.functions.Function0 calculation) {
+        return new dr3() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+
+    public static MutableValue G(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
+        return Effects.produceState(initial, producer, composer, key1, key2);
     }
 }

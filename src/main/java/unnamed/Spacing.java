@@ -7,7 +7,7 @@ import android.content.Context;
  * name (catalogRepo and CATALOG, epgRepo and EPG, libraryStore and LIBRARY, SETTINGS); link()
  * copies each service into its other names once all are built.
  */
-public final class Spacing {
+public class Spacing {
     public static Context appContext;
     public static Prefs prefs;
     public static AppModule module;
@@ -28,6 +28,7 @@ public final class Spacing {
     public static PlayerConfig playerConfig;
     public static PortalCache portalCache;
     public static PortalCache portals;
+    public static PortalCache N;
 
     public static AppModule module() {
         return module;
@@ -42,6 +43,7 @@ public final class Spacing {
         libraryStore = library;
         LIBRARY = library;
         portals = portalCache;
+        N = portalCache;
     }
 
     // UI members: the layout node setters and the alignments, under each name the screens use.
@@ -64,6 +66,11 @@ public final class Spacing {
     public static final VerticalAlignment rowAlignment = top;
     public static final BoxAlignment topStart = Alignments.topStart;
     public static final BoxAlignment center = Alignments.center;
+    // The same under the short names that e5 and ComposableContent read.
+    public static final NodeSetter X = setMeasurePolicy, V = setModifier, W = setLocalMap, Y = setCompositeKeyHash;
+    public static final BoxAlignment m = topStart;
+    public static final HorizontalAlignment y = start;
+    public static final VerticalAlignment v = top, w = centerVertically;
 
     // The dispatcher (continuation interceptor) key, as DispatcherBase names it
     public static final ElementKey interceptorKey = ElementKey.INTERCEPTOR;

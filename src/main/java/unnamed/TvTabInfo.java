@@ -4,7 +4,7 @@ package unnamed;
  * The app's colours for the theme and accent the settings chose (Compose colour longs). The screens
  * name the same colours differently, so several fields hold one value.
  */
-public final class TvTabInfo {
+public final class TvTabInfo extends mk4 {
     public final long background, surface, textPrimary, textSecondary, accent, onAccent, outline;
     public final long accentColor, primary, onPrimary, mutedColor, muted, onSurface, onSurfaceVariant, primaryText, secondaryText, hintText,
             titleColor, bodyColor, hintColor, textColor, backgroundColor, contentColor, trackColor, progressColor, cursor, focusedContainer,
@@ -27,6 +27,11 @@ public final class TvTabInfo {
         focusedContainer = outline;
         errorColor = 0xFFE5484DL << 32;
         successColor = 0xFF2ECC71L << 32;
+        d = surface;
+        f = textPrimary;
+        g = h = textSecondary;
+        j = onAccent;
+        r = v = accent;
     }
 
     /** Colours of a theme and accent; Système follows the device's night mode. */

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under its short name.
+package unnamed;
+
+public final class b93 {
+    public static c93 a(Object arrangement, io alignment, Composer composer, int changed) {
+        return RowLayouts.measurePolicy((Arrangement) arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
+}

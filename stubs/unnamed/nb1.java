@@ -1,0 +1,40 @@
+// Stand-in for helpers under the short name nb1: c0 a serial descriptor's text, e a text field, i the
+// trailer dialog.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class nb1 {
+    public static String c0(SerialDescriptor descriptor) {
+        StringBuilder sb = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            sb.append(i == 0 ? "" : ", ").append(descriptor.getElementName(i)).append(": ")
+                    .append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return sb.append(')').toString();
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, colors, shape, border, singleLine, maxLines, minLines, interactionSource, visualTransformation).
+     */
+    public static void e(String value, Object onValueChange, t92 modifier, boolean enabled, i04 textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object colors, Object shape, Object border, boolean singleLine, int maxLines, int minLines,
+            ModifierSet interactionSource, Object visualTransformation, Composer composer, int changed, int changed1, int changed2) {
+        TextFields.textField(value, onValueChange, modifier, !enabled, (TextStyle) textStyle, label, placeholder, leadingIcon, trailingIcon,
+                null, null, null, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, 0);
+    }
+
+    /** The trailer dialog: its address, to open outside, and a close action. */
+    public static void i(String url, Object onClose, Composer composer, int changed) {
+        Dialogs.Dialog(onClose, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            CardComposables.column((Composer) c, 16.0F, (c2, f2) -> {
+                CardComposables.label((Composer) c2, "Bande-annonce", 18.0F);
+                CardComposables.label((Composer) c2, url, 0.0F);
+                CardComposables.action((Composer) c2, "Fermer", onClose);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

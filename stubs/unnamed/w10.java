@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under its short name.
+package unnamed;
+
+public final class w10 {
+    public static y10 a(Object arrangement, ho alignment, Composer composer, int changed) {
+        return ColumnLayouts.measurePolicy((Arrangement) arrangement, (HorizontalAlignment) alignment, composer, changed);
+    }
+}
