@@ -117,6 +117,16 @@ class og4 : View.OnAttachStateChangeListener {
 }
 
 object lb1 {
+    /** The handler a back-handling container forwards to when it does not take back itself. */
+    @JvmStatic
+    fun t(owner: fy3): Any? = owner.backDelegate()
+
+    /** ProvideContentColorTextStyle(color, style, content): the stand-in's Text takes colour and style as arguments, so content runs as is. */
+    @JvmStatic
+    fun b(color: Long, style: i04?, content: z41, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
     // The manager is held weakly here: the view keeps it as its attach listener, and the manager's delegate
     // refers back to the view, so a strong value would keep every view alive.
     private val managers = WeakHashMap<View, WeakReference<og4>>()

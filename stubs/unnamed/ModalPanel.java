@@ -1,6 +1,13 @@
 // Composables the panels and dialogs share: a header, option rows, info sections, the favourite icons.
 package unnamed;
 
+import com.vellevo.app.data.xtream.EpgProgram;
+import com.vellevo.app.data.xtream.Episode;
+import com.vellevo.app.data.xtream.LiveChannel;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ModalPanel {
@@ -11,6 +18,10 @@ public final class ModalPanel {
 
     public static VectorIcon favoriteIcon() {
         return AppIcons.favorite();
+    }
+
+    public static LayoutCacheKey getFavorites() {
+        return AppIcons.getFavorites();
     }
 
     public static lg1 favoritesIcon() {
@@ -72,5 +83,98 @@ public final class ModalPanel {
     /** focusRequester(focus): the stand-in's views take focus by themselves. */
     public static UiModifier focusedBy(UiModifier modifier, Object focus) {
         return modifier;
+    }
+
+    // The player's side panels: one row per choice, a mark on the current one; a tap hands the choice on.
+
+    private static void choice(Composer composer, boolean current, String label, Object onSelect, Object value) {
+        CardComposables.action(composer, (current ? "✓ " : "") + label, (Function0) () -> ViewModifier.call(onSelect, value));
+    }
+
+    /** Audio or subtitle tracks; onSelect gets the track id, -1 for the "off" row that subtitles have. */
+    public static void trackList(List tracks, boolean withOff, String offLabel, String emptyText, Object onSelect, Composer composer, int changed) {
+        CardComposables.column(composer, 8.0F, (c, f) -> {
+            boolean anySelected = false;
+            for (Object t : tracks) {
+                anySelected |= ((VideoPlayer.Track) t).selected;
+            }
+            if (withOff) {
+                choice((Composer) c, !anySelected, offLabel, onSelect, -1);
+            }
+            if (tracks.isEmpty()) {
+                CardComposables.label((Composer) c, emptyText, 0.0F);
+            }
+            for (Object t : tracks) {
+                VideoPlayer.Track track = (VideoPlayer.Track) t;
+                choice((Composer) c, track.selected, track.label, onSelect, track.id);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void speedPicker(float current, Object onSelect, Composer composer, int changed) {
+        CardComposables.column(composer, 8.0F, (c, f) -> {
+            for (float speed : PlayerViewModel.SPEEDS) {
+                choice((Composer) c, speed == current, (speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed)) + "x", onSelect, speed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Minutes before the player stops; onSelect gets the minutes, null to switch the timer off. */
+    public static void sleepTimerPicker(Long endsAt, Object onSelect, Composer composer, int changed) {
+        CardComposables.column(composer, 8.0F, (c, f) -> {
+            if (endsAt != null) {
+                CardComposables.label((Composer) c, "Arrêt dans " + Math.max(0L, (endsAt - System.currentTimeMillis()) / 60000L) + " min", 0.0F);
+            }
+            choice((Composer) c, endsAt == null, "Désactivé", onSelect, null);
+            for (int minutes : new int[]{15, 30, 45, 60, 90, 120}) {
+                choice((Composer) c, false, minutes + " min", onSelect, minutes);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The channel's programmes already aired (replay); onSelect gets the programme. */
+    public static void catchupList(LiveChannel channel, List programs, long nowMs, Object onSelect, Boolean loading, Composer composer, int changed) {
+        CardComposables.column(composer, 8.0F, (c, f) -> {
+            if (channel != null) {
+                CardComposables.label((Composer) c, channel.name, 0.0F);
+            }
+            if (Boolean.TRUE.equals(loading)) {
+                CardComposables.label((Composer) c, "Chargement du programme…", 0.0F);
+            } else if (programs == null || programs.isEmpty()) {
+                CardComposables.label((Composer) c, "Aucun programme en replay", 0.0F);
+            } else {
+                for (Object p : programs) {
+                    EpgProgram program = (EpgProgram) p;
+                    choice((Composer) c, program.isAiringAt(nowMs), DateFormats.formatTime(program.start) + "  " + program.title, onSelect, program);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The series' episodes; onSelect gets the episode's index. */
+    public static void episodeList(List episodes, int current, Object label, Object onSelect, Composer composer, int changed) {
+        CardComposables.column(composer, 8.0F, (c, f) -> {
+            for (int i = 0; i < episodes.size(); i++) {
+                Episode episode = (Episode) episodes.get(i);
+                choice((Composer) c, i == current, "S" + episode.season + " E" + episode.episodeNumber + " · " + episode.title, onSelect, i);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The channels of the chosen category; onSelect gets the channel. */
+    public static void channelList(List channels, int current, Object onSelect, long nowMs, Object onCategory, Object modifier, Object focus,
+            Composer composer, int changed, int mask) {
+        CardComposables.column(composer, 8.0F, (c, f) -> {
+            for (int i = 0; i < channels.size(); i++) {
+                LiveChannel channel = (LiveChannel) channels.get(i);
+                choice((Composer) c, i == current, (channel.number > 0 ? channel.number + ". " : "") + channel.name, onSelect, channel);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -95,6 +95,10 @@ public final class PosterCard {
         return ModifierCompanion.instance.then(modifier);
     }
 
+    public static ComposeState I(Composer composer, ComposeState modifier) {
+        return modifier;
+    }
+
     /** clickable with Kotlin's default mask: bit 0 leaves enabled at true. The view gets a click listener and takes focus for TV keys. */
     public static Modifier clickable(UiModifier modifier, boolean enabled, String label, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;

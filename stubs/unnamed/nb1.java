@@ -16,13 +16,14 @@ public final class nb1 {
 
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
-     * trailingIcon, colors, shape, border, singleLine, maxLines, minLines, interactionSource, visualTransformation).
+     * trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     * interactionSource, shape).
      */
     public static void e(String value, Object onValueChange, t92 modifier, boolean enabled, i04 textStyle, Object label, Object placeholder,
-            Object leadingIcon, Object trailingIcon, Object colors, Object shape, Object border, boolean singleLine, int maxLines, int minLines,
-            ModifierSet interactionSource, Object visualTransformation, Composer composer, int changed, int changed1, int changed2) {
+            Object leadingIcon, Object trailingIcon, tg4 visualTransformation, ip1 keyboardOptions, hp1 keyboardActions, boolean singleLine,
+            int maxLines, int minLines, ModifierSet interactionSource, sx3 shape, Composer composer, int changed, int changed1, int changed2) {
         TextFields.textField(value, onValueChange, modifier, !enabled, (TextStyle) textStyle, label, placeholder, leadingIcon, trailingIcon,
-                null, null, null, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, 0);
+                null, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, null, composer, changed, changed1, 0);
     }
 
     /** The trailer dialog: its address, to open outside, and a close action. */

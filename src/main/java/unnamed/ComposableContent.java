@@ -25,7 +25,7 @@ public final class ComposableContent implements BinaryFunction {
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             ComposeState base = gm.I(q92.b, "Container");
             vx3 valueRef = new vx3(stateHolder, qd2.class, "value", "getValue()Ljava/lang/Object;", 0);
-            ho delegate = lb1.t(viewModelStore);
+            Object delegate = lb1.t(viewModelStore);
             ComposeState modifier = ViewModelScopes.v(base, new qc(valueRef, onBack, delegate, 14));
             i22 padding = oq.d(Spacing.m, true);
             int groupKey = ModalPanel.H(composer);

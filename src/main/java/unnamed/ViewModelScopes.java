@@ -40,4 +40,9 @@ public final class ViewModelScopes {
         }
         return radix;
     }
+
+    /** The container's key handling (block) over its modifier; the stand-in's back goes through the activity, so only the chain is kept. */
+    public static ComposeState v(UiModifier modifier, Object block) {
+        return new ComposeState(modifier);
+    }
 }

@@ -1,0 +1,22 @@
+// A coloured row: leading slot, content, trailing slot (render(modifier, leading, trailing,
+// interactionSource, containerColor, contentColor, leadingColor, trailingColor, content)).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StateHolderFactory {
+    public static void render(t92 modifier, ContentLambda3 leading, ContentLambda3 trailing, ModifierSet interactionSource, long containerColor,
+            long contentColor, long leadingColor, long trailingColor, o40 content, Composer composer, int changed) {
+        NodeUpdates.emit(composer, RowLayouts.measurePolicy(new bh(8.0F, new l6()), Alignments.centerVertically, composer, 0),
+                SharedUtils.background(modifier, containerColor, null), (Function2) (c, f) -> {
+                    if (leading != null) {
+                        leading.invoke(c, 0);
+                    }
+                    content.invoke(c, 0);
+                    if (trailing != null) {
+                        trailing.invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,25 @@
+// Lambdas over three captured values, chosen by kind. Kind 14 is a container's back handling: while
+// the value reads true, back runs onBack, else it goes on to the delegate.
+package unnamed;
+
+public final class qc implements l41 {
+    public final Object a, b, c;
+    public final int kind;
+
+    public qc(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function0) a).invoke())) {
+            ((kotlin.jvm.functions.Function0) b).invoke();
+        } else if (c instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) c).invoke();
+        }
+        return qb4.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Layer blocks over a state: kind 1 is the box's graphics layer, which follows the state's value.
+package unnamed;
+
+public final class vg2 implements l41 {
+    public final dr3 state;
+    public final int kind;
+
+    public vg2(dr3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object layer) {
+        // The stand-in's views take no layer properties: reading the state keeps the box recomposing with it.
+        state.getValue();
+        return qb4.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's bound property reference (receiver::value): reading it calls the getter the
+// signature names.
+package unnamed;
+
+public final class vx3 extends CallableRef {
+    public vx3(Object receiver, Class owner, String name, String signature, int flags) {
+        super(0, receiver, owner, signature.substring(0, signature.indexOf('(')), signature, flags, 0);
+    }
+}
