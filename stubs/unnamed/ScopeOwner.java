@@ -2,5 +2,8 @@
 package unnamed;
 
 public abstract class ScopeOwner {
+    // What a navigation-event dispatcher reads as its owner's RunnableHolder (PendingTask).
+    public Object target;
+
     public abstract void invalidate(RecomposeScope scope, Object instance);
 }

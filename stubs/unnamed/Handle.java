@@ -1,0 +1,10 @@
+// Stand-in for a state flow's holder: update sets the value (the key is unused here).
+package unnamed;
+
+public final class Handle {
+    public Object value = Flags2.EMPTY;
+
+    public void update(Object key, Object value) {
+        this.value = value;
+    }
+}
