@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import java.util.HashMap;
 
-public final class OwnerView extends ComposeHost implements NodeOwner {
+public final class OwnerView extends j7 implements NodeOwner {
     public final PlayerController root = new PlayerController();
     public Composition composition;
     private final HashMap layoutNodeMap = new HashMap();

@@ -1,12 +1,17 @@
-// Stand-in for Compose's an entry with a key (b) and its range (c) under its short name, as far as FieldMapper's saver kinds need it.
+// Stand-in for a scroll capture candidate under its short name: the semantics node a, its depth b, its
+// bounds c in the window and its coordinates d.
 package unnamed;
 
 public final class db3 {
+    public final Object a;
     public final Object b;
     public final qk1 c;
+    public final ti2 d;
 
-    public db3(Object b, qk1 c) {
+    public db3(Object a, Object b, qk1 c, ti2 d) {
+        this.a = a;
         this.b = b;
         this.c = c;
+        this.d = d;
     }
 }

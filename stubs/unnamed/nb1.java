@@ -1,5 +1,5 @@
-// Stand-in for helpers under the short name nb1: c0 a serial descriptor's text, e a text field, i the
-// trailer dialog.
+// Stand-in for helpers under the short name nb1: c0 a serial descriptor's text, F the root coordinates,
+// e a text field, i the trailer dialog.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +12,11 @@ public final class nb1 {
                     .append(descriptor.getElementDescriptor(i).getSerialName());
         }
         return sb.append(')').toString();
+    }
+
+    // findRootCoordinates
+    public static ti2 F(ti2 coordinates) {
+        return coordinates.root();
     }
 
     /**

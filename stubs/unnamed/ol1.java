@@ -27,6 +27,13 @@ public final class ol1 {
     }
 
     // Argument check of the media engine pieces.
+    // Kotlin's check(condition)
+    public static void w(boolean ok) {
+        if (!ok) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
     public static void r(boolean ok) {
         if (!ok) {
             throw new IllegalArgumentException();

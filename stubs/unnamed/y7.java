@@ -47,4 +47,10 @@ public final class y7 {
     public static t92 d0(t92 modifier, PaddingValues insets, boolean consume) {
         return NodeUtils.paddingEach(modifier, insets.start, insets.top, insets.end, insets.bottom);
     }
+
+    // requireView(node): the host view the node's layout is shown in. The stand-in's nodes keep no owner
+    // link, and an activity has one host, so it is the newest.
+    public static j7 Z(Object node) {
+        return j7.current;
+    }
 }

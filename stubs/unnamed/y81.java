@@ -33,4 +33,8 @@ public final class y81 {
     public static MutableValue G(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
         return Effects.produceState(initial, producer, composer, key1, key2);
     }
+
+    /** Visits the scrollable semantics nodes under root (visitor gets each candidate); the stand-in keeps no semantics tree, so there are none. */
+    public static void T(Object root, int depth, kotlin.jvm.functions.Function1 visitor) {
+    }
 }

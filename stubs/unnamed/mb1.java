@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Rect.roundToIntRect under the short name mb1.
+package unnamed;
+
+public final class mb1 {
+    public static qk1 D(x33 rect) {
+        return new qk1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a layout node's coordinates under its short name: root() the window's coordinates, L the
+// bounds of source in these (clipped to its parents when clipBounds).
+package unnamed;
+
+public interface ti2 extends yp1 {
+    ti2 root();
+
+    x33 L(ti2 source, boolean clipBounds);
+}
