@@ -84,7 +84,7 @@ public class yx2 implements SerialDescriptor, xt {
     public boolean equals(Object o) {
         if (this != o) {
             if (o instanceof yx2) {
-                SerialDescriptor descriptor = (SerialDescriptor) o;
+                xt descriptor = (xt) o;
                 String name = descriptor.b();
                 if (a.equals(name)) {
                     yx2 other = (yx2) o;
@@ -96,7 +96,7 @@ public class yx2 implements SerialDescriptor, xt {
                         int count = this.c;
                         if (count == otherCount) {
                             for (int index = 0; index < count; index++) {
-                                if (!pl1.p(i(index).b(), descriptor.i(index).b()) || !pl1.p(i(index).c(), descriptor.i(index).c())) {
+                                if (!pl1.p(i(index).getSerialName(), descriptor.i(index).getSerialName()) || !pl1.p(i(index).getKind(), descriptor.i(index).getKind())) {
                                     return false;
                                 }
                             }
