@@ -102,10 +102,8 @@ public final class CardComposables {
     public static void input(Composer composer, String label, MutableValue state, boolean password) {
         Object remembered = composer.rememberedValue();
         if (remembered == CompositionDefaults.EMPTY) {
-            remembered = (kotlin.jvm.functions.Function1) v -> {
-                state.setValue(v);
-                return kotlin.Unit.INSTANCE;
-            };
+            // StateSetterLambda case 11 keeps the typed text in the state.
+            remembered = new StateSetterLambda(11, state);
             composer.updateRememberedValue(remembered);
         }
         TextFields.textField((String) state.getValue(), remembered, null, false, null, (Function2) (c, f) -> {
@@ -231,5 +229,34 @@ public final class CardComposables {
             picking.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A row of a title and its value (channelName, modifier, value, click). */
+    public static void F(String title, Object modifier, String value, j41 click, Composer composer, int changed) {
+        settingRow(title, value, click, null, modifier, composer, changed, 0);
+    }
+
+    /** A labelled text field (value, onValueChange, placeholder, modifier, label, ...); onValueChange gets the new text. */
+    public static void H(String value, l41 onValueChange, String placeholder, Object modifier, String label, boolean password, int imeAction, Object keyboard,
+            Object trailing, int maxLines, Object colors, Composer composer, int changed, int changed1, int mask) {
+        TextFields.textField(value, onValueChange, null, false, null, (Function2) (c, f) -> {
+            label((Composer) c, label, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, new TextOptions(password ? 7 : 1, 0, 0), null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A settings action row (label, click, ...). */
+    public static void i(String label, j41 click, Object icon, Object modifier, boolean b1, boolean b2, boolean b3, Composer composer, int changed, int mask) {
+        action(composer, label, click);
+    }
+
+    /** The primary button (same arguments as actionButton). */
+    public static void M(int changed, int mask, j41 click, Composer composer, Object icon, Object modifier, String text, boolean enabled) {
+        actionButton(changed, mask, click, composer, icon, (UiModifier) modifier, text, enabled);
+    }
+
+    /** The check mark a chosen row shows. */
+    public static VectorIcon e0() {
+        return SettingsWidgets.checkIcon();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Playback engine choice ("Moteur de lecture"). */
-public enum EngineType implements PanelType {
+public enum EngineType implements PanelType, PlaybackState {
     ExoPlayer("ExoPlayer"),
     Mpv("MPV");
 
@@ -9,5 +9,11 @@ public enum EngineType implements PanelType {
 
     EngineType(String label) {
         this.label = label;
+    }
+
+    /** An engine choice is always one the player can run. */
+    @Override
+    public boolean isValid() {
+        return true;
     }
 }

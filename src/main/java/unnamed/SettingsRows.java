@@ -23,4 +23,25 @@ public final class SettingsRows {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A title and its value on one row ("Cache images" · used / maximum). */
+    public static void g(String title, String value, boolean unused, Composer composer, int changed) {
+        CardComposables.infoRow(title, value, null, composer, changed);
+    }
+
+    /** A hint under a setting. */
+    public static void h(String text, Composer composer, int changed) {
+        TextViews.text(text, null, TvTabInfo.current().textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** One chip per choice (pairs of value and label); the current value's chip is marked, a tap hands the value to onSelect. */
+    public static void c(java.util.List options, Object current, l41 onSelect, Composer composer, int changed) {
+        CardComposables.row(composer, (c, f) -> {
+            for (Object o : options) {
+                ko2 option = (ko2) o;
+                UiHelpers.chip((Composer) c, (String) option.m, java.util.Objects.equals(option.l, current), (NoArgFunction) () -> onSelect.invoke(option.l));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

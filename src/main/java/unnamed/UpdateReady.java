@@ -3,7 +3,7 @@ package unnamed;
 import com.vellevo.app.data.update.UpdateManifest;
 
 /** The APK is downloaded into app storage and can be handed to the installer. */
-public class UpdateReady extends UpdateStatus {
+public class UpdateReady extends UpdateStatus implements UpdateDownloaded {
     public final UpdateManifest manifest;
     public final java.io.File apk;
 

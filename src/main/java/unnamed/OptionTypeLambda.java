@@ -1,0 +1,17 @@
+package unnamed;
+
+// A list's content type by index (kind 2): the option's own type, so rows of one list share it.
+public final class OptionTypeLambda implements l41 {
+    public final int kind;
+    public final qt0 options;
+
+    public OptionTypeLambda(int kind, qt0 options) {
+        this.kind = kind;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return options.get(((Integer) index).intValue()).getClass();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+// Releases a detached player surface's Surface in the view's scope (kind 0).
+public final class SurfaceReleaseTask extends yu3 implements Function2 {
+    public final PlayerSurfaceView view;
+    public final int kind;
+
+    public SurfaceReleaseTask(PlayerSurfaceView view, p90 continuation, int kind) {
+        super(2, continuation);
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override // unnamed.yu3
+    public final p90 create(Object obj, p90 continuation) {
+        return new SurfaceReleaseTask(this.view, continuation, this.kind);
+    }
+
+    @Override // unnamed.yu3
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        this.view.getHolder().getSurface().release();
+        return Unit.a;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return start(obj, obj2);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A clickable surface's colours, as TrackTypes.a takes them.
+public interface ft1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The content of a clickable surface (scope, composer, flags).
+public interface xs1 extends a51 {
+}
