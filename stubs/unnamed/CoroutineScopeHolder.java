@@ -22,6 +22,14 @@ public class CoroutineScopeHolder implements js1, st1 {
         scope.entries.add(new Object[]{-1, key, content});
     }
 
+    public static void item$default(CoroutineScopeHolder scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void items$default(CoroutineScopeHolder scope, int count, Object key, Object itemContent, int mask) {
+        items(scope, count, key, itemContent, mask);
+    }
+
     public static void g0(CoroutineScopeHolder scope, Object key, Object content, int mask) {
         item(scope, key, content, mask);
     }

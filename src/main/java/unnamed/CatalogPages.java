@@ -8,7 +8,6 @@ import com.vellevo.app.data.repo.PlaybackProgress;
 import com.vellevo.app.data.xtream.Category;
 import com.vellevo.app.data.xtream.Episode;
 import com.vellevo.app.data.xtream.LiveChannel;
-import com.vellevo.app.data.xtream.Season;
 import com.vellevo.app.data.xtream.SeriesInfo;
 import com.vellevo.app.data.xtream.SeriesItem;
 import com.vellevo.app.data.xtream.VodInfo;
@@ -197,75 +196,47 @@ public final class CatalogPages {
         });
     }
 
-    /** A series: favourite, resume, its seasons as buttons and the picked season's episodes. */
+    /**
+     * A series: its view model loads the info; SeriesScreenContent builds the lazy list (header, seasons, the
+     * resumed or first episode's actions, the picked season's episodes) from what the states hold now.
+     */
     static void series(Composer c, AppNavigator nav, int id) {
-        back(c, nav);
-        NavScreenContent.catalog(c);
-        LibraryData data = library(c);
-        Object loaded = load(c, id, (scope, cont) -> Spacing.catalog.seriesInfo(id, (Continuation) cont));
-        MutableValue season = CardComposables.state(c, null);
-        if (loaded == null) {
-            CardComposables.label(c, "Chargement…", 0);
-            return;
+        Object remembered = c.rememberedValue();
+        if (remembered == CompositionDefaults.EMPTY) {
+            remembered = new SeriesViewModel(id);
+            c.updateRememberedValue(remembered);
         }
-        if (loaded instanceof Throwable) {
-            CardComposables.label(c, "Série introuvable", 0);
-            return;
-        }
-        SeriesInfo info = (SeriesInfo) loaded;
-        String name = info.item != null ? info.item.name : "Série";
-        CardComposables.label(c, name, 22.0F);
-        if (info.item != null) {
-            line(c, null, info.item.plot);
-            line(c, "Genre : ", info.item.genre);
-        }
+        SeriesViewModel vm = (SeriesViewModel) remembered;
+        // Observed so that a change of any of them composes the page again.
+        SeriesInfo info = (SeriesInfo) StateFactory.observeAsState(vm.info, c).getValue();
+        StateFactory.observeAsState(vm.isLoading, c);
+        StateFactory.observeAsState(vm.error, c);
+        Integer season = (Integer) StateFactory.observeAsState(vm.season, c).getValue();
+        ListStateHolder libraryState = (ListStateHolder) StateFactory.observeAsState(Spacing.library.data, c);
+        LibraryData data = (LibraryData) libraryState.getValue();
         LibraryKey key = new LibraryKey(ContentType.Series, id);
-        favourite(c, data, key, name);
         PlaybackProgress p = data.progressFor(profile(), key);
-        List episodes = info.episodes;
-        int resume = -1;
-        for (int i = 0; p != null && p.episodeId != null && i < episodes.size(); i++) {
-            if (((Episode) episodes.get(i)).id == p.episodeId) {
-                resume = i;
+        SeriesItem item = info != null ? info.item : (SeriesItem) Spacing.catalog.seriesById().get(id);
+        String title = item != null ? item.name : "Série";
+        List seasons = new ArrayList();
+        List episodes = new ArrayList();
+        Episode episode = null;
+        for (Object o : info != null ? info.episodes : new ArrayList()) {
+            Episode e = (Episode) o;
+            if (season != null && e.seasonNumber == season) {
+                episodes.add(e);
+            }
+            // The episode the actions offer: the resumed one, else the first.
+            if (episode == null || p != null && p.episodeId != null && p.episodeId == e.id) {
+                episode = e;
             }
         }
-        if (resume >= 0) {
-            Episode e = (Episode) episodes.get(resume);
-            int index = resume;
-            CardComposables.action(c, "Reprendre S" + e.seasonNumber + " · E" + e.episodeNumber + " à " + time(p.position),
-                    click(() -> play(nav, PlaybackFactory.fromEpisode(info, index, true))));
+        if (!episodes.isEmpty()) {
+            seasons.add(season);
         }
-        List<Integer> numbers = new ArrayList<>();
-        for (Object o : info.seasons) {
-            numbers.add(((Season) o).seasonNumber);
-        }
-        for (Object o : episodes) {
-            if (!numbers.contains(((Episode) o).seasonNumber)) {
-                numbers.add(((Episode) o).seasonNumber);
-            }
-        }
-        if (numbers.isEmpty()) {
-            CardComposables.label(c, "Aucun épisode", 0);
-            return;
-        }
-        Integer picked = (Integer) season.getValue();
-        int current = picked != null ? picked : resume >= 0 ? ((Episode) episodes.get(resume)).seasonNumber : numbers.get(0);
-        CardComposables.row(c, (c2, f) -> {
-            for (Integer n : numbers) {
-                CardComposables.action((Composer) c2, (n == current ? "▸ " : "") + "Saison " + n, click(() -> season.setValue(n)));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        for (int i = 0; i < episodes.size(); i++) {
-            Episode e = (Episode) episodes.get(i);
-            if (e.seasonNumber != current) {
-                continue;
-            }
-            int index = i;
-            String watched = p != null && p.episodeId != null && p.episodeId == e.id ? " · vu à " + Math.round(p.fraction() * 100) + " %" : "";
-            CardComposables.action(c, "E" + e.episodeNumber + " · " + e.title + watched,
-                    click(() -> play(nav, PlaybackFactory.fromEpisode(info, index, true))));
-        }
+        CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, Arrangements.top,
+                new SeriesScreenContent(vm, info, seasons, item, null, title, data.favorites.contains(key), nav, key, episode, p,
+                        TvTabInfo.current(), libraryState, episodes), c);
     }
 
     /** Search across channels, films and séries by name. */

@@ -4,6 +4,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class s70 {
+    // The outlined button (changed, mask, onClick, composer, icon, modifier, text, enabled): favourite, trailer.
+    public static void Q(int changed, int mask, j41 onClick, Composer composer, Object icon, UiModifier modifier, String text, boolean enabled) {
+        CardComposables.actionButton(changed, mask, onClick, composer, icon, modifier, text, enabled);
+    }
+
+    // LinearProgressIndicator(progress, gap, strokeCap, flags, colour, composer, modifier), on the surface colour.
+    public static void N(float progress, float gap, int strokeCap, int changed, long color, Composer composer, UiModifier modifier) {
+        ProgressBars.linear(() -> progress, SizeModifiers.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.instance, 1.0F), color,
+                TvTabInfo.current().surface, strokeCap, gap, null, composer, changed);
+    }
+
     // MutableStateFlow(value)
     public static MutableStateFlow<Object> g(Object value) {
         return StateFlowKt.MutableStateFlow(value);

@@ -81,9 +81,20 @@ public class DetailTest {
         AppScreens.tap(activity, "Séries");
         AppScreens.tap(activity, "Les Voisins");
         AppScreens.waitFor(activity, "E1 · L'arrivée");
-        assertTrue(AppScreens.texts(activity).contains("Reprendre S1 · E2 à 5:00"));
+        assertTrue(AppScreens.texts(activity).contains("S1 E2 · reprendre à 5:00"));
         AppScreens.waitFor(activity, "E2 · La fête · vu à");
         assertFalse(AppScreens.texts(activity).contains("E1 · Travaux"));
+        AppScreens.tap(activity, "Ajouter aux favoris");
+        AppScreens.waitFor(activity, "Dans mes favoris");
+        assertTrue(Spacing.library.isFavorite(new LibraryKey(ContentType.Series, 201)));
+        AppScreens.tap(activity, "Reprendre S1 E2");
+        long last = 0;
+        for (Object id : PlaybackSessions.sessions.keySet()) {
+            last = Math.max(last, (Long) id);
+        }
+        assertEquals(300000L, ((PlaybackItem) PlaybackSessions.sessions.get(last)).startPositionMs);
+        activity.onBackPressed();
+        AppScreens.waitFor(activity, "Saison 2");
         AppScreens.tap(activity, "Saison 2");
         AppScreens.waitFor(activity, "E1 · Travaux");
     }
