@@ -9,6 +9,7 @@ public final class Alignments {
     public static final Map EMPTY = Collections.emptyMap();
     public static final BoxAlignment topStart = new BoxAlignment(Gravity.TOP | Gravity.START);
     public static final BoxAlignment topCenter = new BoxAlignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    public static final BoxAlignment topEnd = new BoxAlignment(Gravity.TOP | Gravity.END);
     public static final BoxAlignment center = new BoxAlignment(Gravity.CENTER);
     public static final BoxAlignment centerStart = new BoxAlignment(Gravity.CENTER_VERTICAL | Gravity.START);
     public static final BoxAlignment centerEnd = new BoxAlignment(Gravity.CENTER_VERTICAL | Gravity.END);

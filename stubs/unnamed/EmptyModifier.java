@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's empty Modifier, under the name UiModifier.then compares with.
+// Stand-in for Compose UI's empty Modifier, under the name UiModifier.then compares with; the
+// companion is the one such modifier.
 package unnamed;
 
-public final class EmptyModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.instance;
+public interface EmptyModifier extends Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.instance;
 }

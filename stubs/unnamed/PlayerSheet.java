@@ -9,4 +9,17 @@ public final class PlayerSheet {
     public static android.os.Handler createAsync(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** AnimatedVisibility without the animation: content (a three-argument body) runs while visible. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed, int mask) {
+        if (visible) {
+            ((TriFunction) content).invoke(he.INSTANCE, composer, 0);
+        }
+    }
+
+    /** The player's information sheet. */
+    public static void infoPanel(Object modifier, Composer composer, int changed) {
+        TextBlock.Text("Informations", ModifierCompanion.instance, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -112,4 +112,9 @@ public final class PosterCard {
         Modifier button = clickable(SizeModifiers.size(base, 48.0F, 48.0F), on, null, onClick, 0);
         NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.center, false), button, content);
     }
+
+    /** wrapContentSize and its kin (ModifierOption 3): the stand-in's views take their content's size already. */
+    public static Modifier applyOption(UiModifier modifier, ModifierOption option) {
+        return ModifierCompanion.instance.then(modifier);
+    }
 }

@@ -6,4 +6,5 @@ public final class TypeScale extends TypographyHolder {
     public final TextStyleSpec note = new TextStyleSpec(0L, 12.0F, 400);
     public final TextStyleSpec itemTitle = new TextStyleSpec(0L, 14.0F, 400);
     public final TextStyleSpec itemNote = new TextStyleSpec(0L, 12.0F, 400);
+    public final TextStyleValue caption = new TextStyleValue(0L, 12.0F, 400);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntRect: left a, top b, right c, bottom d.
 package unnamed;
 
-public final class qk1 {
+public class qk1 {
     public final int a, b, c, d;
 
     public qk1(int a, int b, int c, int d) {

@@ -2,6 +2,9 @@ package unnamed;
 
 // Equality and argument/state checks (Kotlin's require, ==, lateinit).
 public final class Checks {
+    // Compose's RectangleShape, as the dialogs name it.
+    public static final RoundedShape rectangleShape = RoundedShapes.rectangle;
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

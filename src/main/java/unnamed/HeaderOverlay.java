@@ -50,7 +50,7 @@ public final class HeaderOverlay implements a51 {
             PlayerViewModel playerViewModel = this.viewModel;
             ProgressState2 progress = playerViewModel.getProgress();
             long seekPosition = playerViewModel.getSeekPosition();
-            ZoomMode aspect = playerViewModel.getAspect();
+            AspectMode aspect = playerViewModel.getAspect();
             boolean locked = playerViewModel.isLocked();
             EpgProgram epgProgram = (EpgProgram) playerViewModel.currentProgram.getValue();
             EpgProgram nextProgram = (EpgProgram) playerViewModel.nextProgram.getValue();

@@ -26,6 +26,13 @@ public final class PlaybackItem {
     public final String streamUrl;
     // Live streams are also offered as HLS, which the engine tries when the TS address fails.
     public final String fallbackUrl;
+    // Second names the player bodies use: the zapped channel list and place, the stream addresses.
+    public final List channels;
+    public final int channelIndex;
+    public final String url;
+    public final String mirrorUrl;
+    // This app offers no alternative streams for one item.
+    public final List alternatives = EmptyLists.EMPTY;
 
     public PlaybackItem(PlaybackKind kind, String categoryId, String title, String subtitle, String imageUrl, LibraryKey key,
             long startMs, List items, int itemIndex, List episodes, int episodeIndex, Integer seriesId, String streamUrl) {
@@ -45,6 +52,19 @@ public final class PlaybackItem {
         this.streamUrl = streamUrl;
         this.fallbackUrl = kind == PlaybackKind.Live && streamUrl != null && streamUrl.endsWith(".ts")
                 ? streamUrl.substring(0, streamUrl.length() - 3) + ".m3u8" : null;
+        this.channels = items;
+        this.channelIndex = itemIndex;
+        this.url = streamUrl;
+        this.mirrorUrl = fallbackUrl;
+    }
+
+    public final LiveChannel currentChannel() {
+        return getLiveChannel();
+    }
+
+    /** What the details action opens: the library key of a film or episode, none for live items. */
+    public final LibraryKey details() {
+        return isLive() ? null : key;
     }
 
     /** The channel of a live or catch-up item. */

@@ -11,7 +11,7 @@ import java.util.Map;
  * with one key changed, and SettingsStore saves it under the same key. Some fields have a second
  * name used by other screens (autoPlayNext, externalPlayerEnabled, imageCacheSize, warmup).
  */
-public final class PlayerConfig extends SettingsSnapshot {
+public final class PlayerConfig extends PlayerSettings {
     public static final Map<String, Object> DEFAULTS = new LinkedHashMap<>();
 
     static {
@@ -26,6 +26,8 @@ public final class PlayerConfig extends SettingsSnapshot {
         DEFAULTS.put("audio_lang", "fr");
         DEFAULTS.put("subtitle_lang", "");
         DEFAULTS.put("external_player", Boolean.FALSE);
+        // Whether the TV channel list plays a preview of the focused channel.
+        DEFAULTS.put("tv_preview", Boolean.FALSE);
         DEFAULTS.put("gesture_hint_seen", Boolean.FALSE);
         DEFAULTS.put("mpv_hw", Boolean.TRUE);
         DEFAULTS.put("mpv_passthrough", Boolean.FALSE);
@@ -64,9 +66,6 @@ public final class PlayerConfig extends SettingsSnapshot {
     public final Integer menuDisplaySeconds;
     public final boolean autoPlayNextEpisode;
     public final boolean autoPlayNext;
-    public final Float subtitleScale;
-    public final String preferredAudioLanguage;
-    public final String preferredSubtitleLanguage;
     public final boolean externalPlayerEnabled;
     public final boolean gestureHintSeen;
     public final boolean mpvHardwareDecoding;
@@ -94,7 +93,7 @@ public final class PlayerConfig extends SettingsSnapshot {
     }
 
     public PlayerConfig(Map<String, Object> values) {
-        super((Boolean) values.get("external_player"));
+        super(values);
         this.values = values;
         themeMode = (ThemeMode) values.get("theme");
         accentColor = (ThemeAccent) values.get("accent");
@@ -105,9 +104,6 @@ public final class PlayerConfig extends SettingsSnapshot {
         menuDisplaySeconds = (Integer) values.get("menu_seconds");
         autoPlayNextEpisode = (Boolean) values.get("auto_next");
         autoPlayNext = autoPlayNextEpisode;
-        subtitleScale = (Float) values.get("subtitle_scale");
-        preferredAudioLanguage = (String) values.get("audio_lang");
-        preferredSubtitleLanguage = (String) values.get("subtitle_lang");
         externalPlayerEnabled = externalPlayer;
         gestureHintSeen = (Boolean) values.get("gesture_hint_seen");
         mpvHardwareDecoding = (Boolean) values.get("mpv_hw");

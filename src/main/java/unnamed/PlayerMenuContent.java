@@ -203,7 +203,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final PlayerError p2 = playerViewModel.currentPanel();
+                final PlayerPanel p2 = playerViewModel.currentPanel();
                 // A null panel maps to -1 and renders an empty group. An ordinal mapped to no
                 // listed case ends in the default branch.
                 switch ((p2 == null) ? -1 : MapHolder.SwitchMap[p2.ordinal()]) {

@@ -94,7 +94,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 sideInset = endInset;
             }
             PlayerViewModel viewModel = controller;
-            PlaybackState playbackState = viewModel.getPlaybackState();
+            EngineType playbackState = viewModel.getPlaybackState();
             Integer playerKey = viewModel.getPlayerKey();
             SlotReader reader = composer.reader;
             int slot = reader.currentSlot;
@@ -212,7 +212,7 @@ public final class PlayerOverlayContent implements TriFunction {
             // The spinner shows only while loading, before the end, with no error and with the
             // controls hidden. It is therefore never composed together with the controls or the
             // error card.
-            boolean loading = viewModel.getStatus().loading && !viewModel.getStatus().ended
+            boolean loading = viewModel.getStatus().buffering && !viewModel.getStatus().ended
                     && viewModel.getErrorMessage() == null && !viewModel.areControlsVisible();
             AlignmentValue center = Alignments.center;
             BoxAlign box = BoxAlign.INSTANCE;
@@ -225,11 +225,11 @@ public final class PlayerOverlayContent implements TriFunction {
             PlayerSheet.animatedVisibility(viewModel.areControlsVisible() && viewModel.getErrorMessage() == null, null,
                     Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     PlayerOverlays.rememberLambda(70477875,
-                    new PlayerControlsContent(playbackItem, viewModel, insets, inset, onSelectChannel, showHint,
-                    onPlayNext, onRetry, onChannelSelected, onFilter), composer), composer, 200064, 18);
+                    new HeaderOverlay(playbackItem, viewModel, PlayerDimensions.Companion.wide(), inset, null,
+                    (PlayerConfig) settingsState.getValue(), (android.content.Context) composer.consume(CompositionLocals.context)), composer), composer, 200064, 18);
             PlayerOverlays.statusBadge((PlaybackStatus) viewModel.statusState.getValue(), box.align(modifier, center),
                     composer, 0);
-            PlayerOverlays.messageToast((ToastMessage) viewModel.messageState.getValue(),
+            PlayerOverlays.messageToast((String) viewModel.messageState.getValue(),
                     ModifierUtil.padding(box.align(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 140.0F, 7), composer, 0);
             // Digit entry sits top-end, 32 from the top and 40 beyond the side inset.
             PlayerOverlays.channelNumberEntry(viewModel.getDigitInput(), (LiveChannel) viewModel.digitChannelState.getValue(),
@@ -398,7 +398,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 composer.updateRememberedValue(closeRef);
             }
             ClickAction closePanel = (ClickAction) (CallableRef) closeRef;
-            ComposableContent menuContent = PlayerOverlays.rememberLambda(1435419285,
+            BinaryFunction menuContent = (BinaryFunction) PlayerOverlays.rememberLambda(1435419285,
                     new PlayerMenuContent(viewModel, playbackItem, currentGroup, expandedGroups, onLongPress, selectedState,
                     pendingState, settingsState, overlayState), composer);
             SidePanel.render(panelOpen, panelTitle, closePanel, null, onDismiss, channelsOpen, onClose, menuContent,

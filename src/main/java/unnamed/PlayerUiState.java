@@ -10,9 +10,11 @@ public final class PlayerUiState {
     public final String status;
     public final String detail;
     public final float speed;
+    // The picture format's label (Format d'image).
+    public final String aspectRatio;
 
     public PlayerUiState(String title, int videoWidth, int videoHeight, boolean isPrepared, boolean hasError, String status,
-            String detail, float speed) {
+            String detail, float speed, String aspectRatio) {
         this.title = title;
         this.videoWidth = videoWidth;
         this.videoHeight = videoHeight;
@@ -21,5 +23,6 @@ public final class PlayerUiState {
         this.status = status;
         this.detail = detail;
         this.speed = speed;
+        this.aspectRatio = aspectRatio;
     }
 }

@@ -69,6 +69,13 @@ public final class PlayerViewModel extends BaseViewModel {
     public final LayoutDirectionState pendingChannel;
     public final LayoutDirectionState errorMessage;
     public final LayoutDirectionState loadingChannel;
+    public final LayoutDirectionState digitChannelState;
+    public final LayoutDirectionState digitLabelState;
+    public final LayoutDirectionState statusState;
+    public final LayoutDirectionState pendingTimestamp;
+    public final LayoutDirectionState catchupPrograms;
+    public final LayoutDirectionState catchupLoading;
+    public final LayoutDirectionState streamStats;
     public JobHolder channelNumberJob;
     public JobHolder toggleJob;
     public JobHolder pendingJob;
@@ -153,6 +160,14 @@ public final class PlayerViewModel extends BaseViewModel {
         this.errorMessage = StateFactory.create(null);
         this.historyItems = StateFactory.create(emptyList);
         this.loadingChannel = StateFactory.create(Boolean.valueOf(false));
+        // Second names the player bodies read the same states under.
+        this.digitChannelState = this.pendingChannel;
+        this.digitLabelState = this.errorMessage;
+        this.statusState = this.seekIndicator;
+        this.pendingTimestamp = this.sleepTimer;
+        this.catchupPrograms = this.historyItems;
+        this.catchupLoading = this.loadingChannel;
+        this.streamStats = this.infoRows;
     }
 
     /**
@@ -1048,6 +1063,115 @@ public final class PlayerViewModel extends BaseViewModel {
         boolean prepared = progress.ready || progress.ended;
         return new PlayerUiState(session != null ? session.title : "", prepared ? 1920 : 0, prepared ? 1080 : 0, prepared,
                 this.getError() != null, status, session != null ? session.subtitle : null,
-                videoPlayer != null ? videoPlayer.speed : this.playbackSpeed);
+                videoPlayer != null ? videoPlayer.speed : this.playbackSpeed,
+                ASPECT_LABELS[this.getAspect().ordinal()]);
+    }
+    // The player bodies' names for what the view model already holds.
+    public final LayoutDirectionState nextEpisodeCountdownState = nextCountdown;
+    public com.vellevo.app.features.player.PlayerEngineController engineController;
+
+    public final EngineType getPlaybackState() {
+        return this.getEngine();
+    }
+
+    /** Changes whenever the engine view must start afresh: an engine switch or a reopen. */
+    public final Integer getPlayerKey() {
+        return Integer.valueOf(this.getSwitchCount() + ((Integer) this.reopenKey.getValue()).intValue());
+    }
+
+    public final boolean isPlayRequested() {
+        return this.isPlaying();
+    }
+
+    public final AspectMode getAspectMode() {
+        return this.getAspect();
+    }
+
+    public final ProgressState getStatus() {
+        return this.getProgress();
+    }
+
+    public final String getErrorMessage() {
+        PlayerError error = this.getError();
+        return error != null ? error.message : null;
+    }
+
+    public final boolean areControlsVisible() {
+        return this.isControlsVisible();
+    }
+
+    public final String getDigitInput() {
+        return this.getChannelInput();
+    }
+
+    public final void switchEngine() {
+        this.toggleEngine();
+    }
+
+    public final void togglePlayback() {
+        this.togglePlayPause();
+    }
+
+    public final void cycleResizeMode() {
+        this.cycleAspect();
+    }
+
+    public final void nextChannel() {
+        this.playNext();
+    }
+
+    public final void previousChannel() {
+        this.selectPrevious();
+    }
+
+    /** Dragging the progress bar: the bar shows the dragged place until the finger lifts. */
+    public final void onScrubChange(long positionMs) {
+        this.positionOverride.setValue(Long.valueOf(positionMs));
+        this.showControls();
+    }
+
+    public final void onScrubFinished(long positionMs) {
+        this.positionOverride.setValue(null);
+        VideoPlayer videoPlayer = this.player;
+        if (videoPlayer != null) {
+            videoPlayer.seekTo(positionMs);
+        }
+        this.scheduleHide();
+    }
+
+    /** The engine view hands over the controller that hosts its engine. */
+    public final void onControllerReady(com.vellevo.app.features.player.PlayerEngineController controller) {
+        this.engineController = controller;
+        controller.viewModel = this;
+    }
+
+    public final void onSnapshot(ProgressState progress) {
+        this.onProgressUpdate(progress);
+    }
+
+    public final void onError(PlayerError error) {
+        this.handleFailure(error);
+    }
+
+    static final String[] ASPECT_LABELS = {"Ajusté", "Remplir", "Zoom"};
+
+    public final PlayerPanel currentPanel() {
+        return this.getOpenPanel();
+    }
+
+    public final PlayerUiState displayState() {
+        return this.getUiState();
+    }
+
+    public final PlayerUiState playbackState() {
+        return this.getUiState();
+    }
+
+    public final EngineType engine() {
+        return this.getEngine();
+    }
+
+    public final long currentTimeMs() {
+        return System.currentTimeMillis();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The "+15 s" badge after a seek; stamp (nanoTime) tells two equal seeks apart. */
-public final class SeekIndicator {
+public final class SeekIndicator implements PlaybackStatus {
     public final int seconds;
     public final long stamp;
     public final boolean forward;

@@ -16,12 +16,16 @@ import unnamed.VideoPlayer;
  * tracks and errors back to the view model. The playing engine is the one PiP's action toggles.
  */
 public final class PlayerEngineController implements VideoPlayer.Listener {
-    public final PlayerViewModel viewModel;
+    // Set by the view model when the engine view hands this controller over (onControllerReady).
+    public PlayerViewModel viewModel;
     public VideoPlayer player;
     public List openedFor;
 
     public PlayerEngineController(PlayerViewModel viewModel) {
         this.viewModel = viewModel;
+    }
+
+    public PlayerEngineController() {
     }
 
     public final void sync() {

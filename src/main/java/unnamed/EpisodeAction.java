@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.vellevo.app.data.xtream.Episode;
+
+// The label of an episode in the player's episode list: "S1 · E2 · title".
+public final class EpisodeAction implements UnaryFunction {
+    public final PlaybackItem item;
+    public final int kind;
+
+    public EpisodeAction(PlaybackItem item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Episode episode = (Episode) obj;
+        return FormatHelper.concat(episode.season, episode.episodeNumber, "S", " · E", " · ").append(episode.title).toString();
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.vellevo.app.data.xtream.EpgProgram;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The controls bar over the picture: title, programme, time, and a button per action given (a null
+ * action leaves its button out).
+ */
+public final class PlayerControls {
+    static String time(long ms) {
+        long s = ms / 1000;
+        return s >= 3600 ? String.format("%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format("%d:%02d", s / 60, s % 60);
+    }
+
+    static void row(Composer composer, Function2 content) {
+        NodeUpdates.emit(composer, RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment()),
+                Alignments.centerVertically, composer, 0), ModifierCompanion.instance, content);
+    }
+
+    static void button(String label, Object action, Composer composer) {
+        if (action != null) {
+            PlayerOverlays.button(label, action, composer);
+        }
+    }
+
+    public static void content(PlaybackItem item, ProgressState2 progress, long seekPosition, AspectMode aspect,
+            PlayerDimensions dimensions, boolean locked, EpgProgram current, EpgProgram next, long startTime, float alpha,
+            j41 onClick, j41 onToggleLock, j41 onTogglePlayback, j41 onStepBackward, j41 onStepForward, l41 onScrubChange,
+            l41 onScrubFinished, j41 onCycleResizeMode, j41 onOpenTracks, j41 onOpenSubtitles, j41 onOpenSettings,
+            j41 onOpenChannels, j41 onOpenDetails, j41 onOpenGuide, j41 onOpenMenu, boolean timerActive, j41 onOpenAlternatives,
+            j41 onRecord, j41 onExternal, j41 onPictureInPicture, j41 onPreviousChannel, j41 onNextChannel, j41 onFavorite,
+            boolean favorite, j41 onRestart, boolean restartShown, j41 onLive, boolean liveShown, boolean compact, boolean embedded,
+            Composer composer, int changed, int changed1, int changed2, int changed3, int changed4, int mask) {
+        Modifier bar = PosterCard.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), true, null, onClick, 0);
+        PlayerOverlays.column(bar, composer, (c, f) -> {
+            Composer cc = (Composer) c;
+            PlayerOverlays.label(item.title, cc);
+            if (item.subtitle != null) {
+                PlayerOverlays.label(item.subtitle, cc);
+            }
+            if (current != null) {
+                PlayerOverlays.label("En cours : " + current.title + (next != null ? " · Ensuite : " + next.title : ""), cc);
+            }
+            String state = progress.ended ? "Terminé" : progress.buffering ? "Chargement…" : progress.playing ? "Lecture" : "Pause";
+            PlayerOverlays.label(item.isSeekable() && progress.durationMs > 0
+                    ? state + " " + time(seekPosition) + " / " + time(progress.durationMs) : state, cc);
+            if (timerActive) {
+                PlayerOverlays.label("Minuteur d'arrêt actif", cc);
+            }
+            row(cc, (c2, f2) -> {
+                Composer r = (Composer) c2;
+                button(locked ? "Déverrouiller" : "Verrouiller", onToggleLock, r);
+                button(locked ? null : "Chaîne précédente", locked ? null : onPreviousChannel, r);
+                if (!locked) {
+                    button("−10 s", item.isSeekable() ? onStepBackward : null, r);
+                    button(progress.playing ? "Pause" : "Lecture", onTogglePlayback, r);
+                    button("+10 s", item.isSeekable() ? onStepForward : null, r);
+                    button("Chaîne suivante", onNextChannel, r);
+                }
+                return Unit.INSTANCE;
+            });
+            if (!locked) {
+                row(cc, (c2, f2) -> {
+                    Composer r = (Composer) c2;
+                    button("Format : " + aspect.name(), onCycleResizeMode, r);
+                    button("Audio", onOpenTracks, r);
+                    button("Sous-titres", onOpenSubtitles, r);
+                    button("Vitesse", onOpenSettings, r);
+                    button("Chaînes", onOpenChannels, r);
+                    button("Détails", onOpenDetails, r);
+                    button("Programme", onOpenGuide, r);
+                    button("Autre flux", onOpenAlternatives, r);
+                    button("Lecteur externe", onExternal, r);
+                    button("Incrustation", onPictureInPicture, r);
+                    button("Plus", onOpenMenu, r);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

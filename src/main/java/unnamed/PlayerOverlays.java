@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.vellevo.app.data.xtream.LiveChannel;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The pieces the player bodies lay over the picture: spinner, badges, toast, channel number entry,
+ * next-episode card and error card. Each is a column of labels and buttons (a button is a clickable
+ * label) at the place its modifier gives.
+ */
+public final class PlayerOverlays {
+    static void label(String text, Composer composer) {
+        TextBlock.Text(text, ModifierCompanion.instance, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    static void button(String text, Object onClick, Composer composer) {
+        TextBlock.Text(text, PosterCard.clickable(ModifierCompanion.instance, true, text, onClick, 0), Colors.white, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    static void column(UiModifier modifier, Composer composer, Function2 content) {
+        NodeUpdates.emit(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment()), Alignments.start,
+                composer, 0), modifier, content);
+    }
+
+    /** A composable lambda kept by the composer under key, as the bodies hand their parts on. */
+    public static Object rememberLambda(int key, Object lambda, Composer composer) {
+        return lambda;
+    }
+
+    public static void loadingIndicator(boolean visible, UiModifier modifier, long color, Composer composer, int changed) {
+        if (visible) {
+            TextBlock.Text("Chargement…", modifier, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** The badge in the middle: how far the last seek went. */
+    public static void statusBadge(PlaybackStatus status, UiModifier modifier, Composer composer, int changed) {
+        if (status instanceof SeekIndicator) {
+            SeekIndicator seek = (SeekIndicator) status;
+            TextBlock.Text((seek.forward ? "+" : "-") + seek.seconds + " s", modifier, Colors.white, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    public static void messageToast(String message, UiModifier modifier, Composer composer, int changed) {
+        if (message != null) {
+            TextBlock.Text(message, modifier, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** The number typed so far, the channel it names, or the notice when none has it. */
+    public static void channelNumberEntry(String input, LiveChannel channel, String notice, UiModifier modifier, Composer composer,
+            int changed) {
+        if (input.length() == 0 && notice == null) {
+            return;
+        }
+        column(modifier, composer, (c, f) -> {
+            Composer cc = (Composer) c;
+            if (input.length() > 0) {
+                label("Chaîne n° " + input, cc);
+                if (channel != null) {
+                    label(channel.name, cc);
+                }
+            }
+            if (notice != null) {
+                label(notice, cc);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void nextEpisodeCard(String label, int secondsLeft, ClickAction playNow, ClickAction cancel, UiModifier modifier,
+            Composer composer, int changed) {
+        column(modifier, composer, (c, f) -> {
+            Composer cc = (Composer) c;
+            label("Épisode suivant dans " + secondsLeft + " s : " + label, cc);
+            button("Lire maintenant", playNow, cc);
+            button("Annuler", cancel, cc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The error with its ways out: retry, the channel list, the other engine; the hint says how to
+     * zap away on a remote.
+     */
+    public static void errorCard(String message, ClickAction retry, ClickAction onSelectChannel, ClickAction switchEngine, Object extra,
+            ClickHandler onSwitchEngine, boolean showSwitch, String hint, Composer composer, int changed, int mask) {
+        column(ModifierCompanion.instance, composer, (c, f) -> {
+            Composer cc = (Composer) c;
+            label(message, cc);
+            button("Réessayer", retry, cc);
+            if (showSwitch) {
+                button("Essayer l'autre lecteur", switchEngine, cc);
+            }
+            if (onSelectChannel != null) {
+                button("Chaînes", onSelectChannel, cc);
+            }
+            if (hint != null) {
+                label(hint, cc);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

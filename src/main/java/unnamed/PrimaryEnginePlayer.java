@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.vellevo.app.features.player.PlayerEngineController;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The engine view: a box filling the screen where the picture goes, and the controller that hosts the
+ * engine while the view stays. A new view (new engine or player key) gets a new controller; leaving
+ * releases the engine.
+ */
+public final class PrimaryEnginePlayer {
+    public static void render(String streamUrl, String fallbackUrl, boolean live, boolean playRequested, long startPosition,
+            AspectMode aspectMode, DecoderMode decoderMode, String surfaceKey, String surfaceKey2, FillModifier modifier,
+            boolean embedded, float subtitleScale, TextSettings subtitleSettings, ValueCallback onControllerReady,
+            ValueCallback onSnapshot, ValueCallback onError, Composer composer, int changed, int changed1, int mask) {
+        host(modifier, onControllerReady, composer);
+    }
+
+    static void host(UiModifier modifier, ValueCallback onControllerReady, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == CompositionDefaults.EMPTY) {
+            PlayerEngineController made = new PlayerEngineController();
+            ((Function1) onControllerReady).invoke(made);
+            remembered = made;
+            composer.updateRememberedValue(remembered);
+        }
+        PlayerEngineController controller = (PlayerEngineController) remembered;
+        Effects.disposable((Function1) scope -> (DisposableResult) controller::release, composer, controller);
+        // After every pass: the engine follows the item, engine and reopen key the view model holds.
+        Effects.side((Function0) () -> {
+            controller.sync();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        NodeUpdates.spacer(composer, modifier);
+    }
+}

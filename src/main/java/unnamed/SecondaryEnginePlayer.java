@@ -1,0 +1,12 @@
+package unnamed;
+
+// The second engine's view; the stand-in engine takes the engine name from the view model, so both
+// views host it alike.
+public final class SecondaryEnginePlayer {
+    public static void render(String streamUrl, boolean playRequested, long startPosition, AspectMode aspectMode,
+            boolean hardwareDecoding, String surfaceKey, String surfaceKey2, FillModifier modifier, float subtitleScale,
+            boolean audioPassthrough, TextSettings subtitleSettings, ValueCallback onControllerReady, ValueCallback onSnapshot,
+            ValueCallback onError, Composer composer, int changed) {
+        PrimaryEnginePlayer.host(modifier, onControllerReady, composer);
+    }
+}
