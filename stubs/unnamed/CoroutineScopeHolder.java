@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class CoroutineScopeHolder implements js1 {
+public class CoroutineScopeHolder implements js1, st1 {
     // Each entry: {count or -1 for a single item, key function or key, content}.
     private final ArrayList<Object[]> entries = new ArrayList<>();
 
@@ -20,6 +20,14 @@ public class CoroutineScopeHolder implements js1 {
     /** item(key, content): content is invoked with (this, composer, flags). */
     public static void item(CoroutineScopeHolder scope, Object key, Object content, int mask) {
         scope.entries.add(new Object[]{-1, key, content});
+    }
+
+    public static void item$default(CoroutineScopeHolder scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void items$default(CoroutineScopeHolder scope, int count, Object key, Object itemContent, int mask) {
+        items(scope, count, key, itemContent, mask);
     }
 
     public static void g0(CoroutineScopeHolder scope, Object key, Object content, int mask) {
