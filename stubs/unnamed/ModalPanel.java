@@ -177,4 +177,36 @@ public final class ModalPanel {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The player's settings rows: title, current value, an optional note; a tap runs the row's action. */
+    public static void settingsList(List rows, Composer composer, int changed) {
+        CardComposables.column(composer, 8.0F, (c, f) -> {
+            for (Object r : rows) {
+                SettingRow row = (SettingRow) r;
+                CardComposables.settingRow(row.title, row.note != null ? row.value + " · " + row.note : row.value, row.action, null, null,
+                        (Composer) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** What is playing: the title, the picture and state, then the engine's rows (pairs of label and value). */
+    public static void streamInfo(List stats, PlayerUiState state, String title, Composer composer, int changed) {
+        CardComposables.column(composer, 8.0F, (c, f) -> {
+            Composer cc = (Composer) c;
+            CardComposables.infoRow("Titre", title, null, cc, 0);
+            if (state.videoWidth > 0) {
+                CardComposables.infoRow("Image", state.videoWidth + " × " + state.videoHeight, null, cc, 0);
+            }
+            CardComposables.infoRow("État", state.status, null, cc, 0);
+            CardComposables.infoRow("Format d'image", state.aspectRatio, null, cc, 0);
+            CardComposables.infoRow("Vitesse", state.speed + "x", null, cc, 0);
+            for (Object r : stats) {
+                Object first = r instanceof kotlin.Pair ? ((kotlin.Pair) r).getFirst() : ((CategoryItems) r).first;
+                Object second = r instanceof kotlin.Pair ? ((kotlin.Pair) r).getSecond() : ((CategoryItems) r).second;
+                CardComposables.infoRow(String.valueOf(first), String.valueOf(second), null, cc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
