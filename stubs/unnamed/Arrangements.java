@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class Arrangements implements Arrangement {
+public final class Arrangements implements zg {
     public static final Arrangements top = new Arrangements(Gravity.TOP);
     public static final Arrangements columnTop = top;
     public static final Arrangements rowStart = new Arrangements(Gravity.START);

@@ -1,5 +1,5 @@
 // Stand-in for the network client's OkHttp conversions: k makes the okhttp request of a network request,
-// j reads an okhttp response into a network response.
+// j reads an okhttp response into a network response; p is Compose's background(color, shape).
 package unnamed;
 
 import java.io.IOException;
@@ -9,6 +9,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class ol1 {
+    public static t92 p(UiModifier modifier, long color, BasicShape shape) {
+        return SharedUtils.background(modifier, color, shape);
+    }
+
     public static p63 k(fi2 request) {
         Request.Builder builder = new Request.Builder().url(request.url).method(request.method, null);
         for (Map.Entry<String, String> header : request.headers.entrySet()) {

@@ -170,31 +170,9 @@ public final class CardComposables {
         }
         new SettingsScreen(settings, state, 1).invoke(c, 0);
         new SettingsPageContent(colors, state, settings, advanced, 1).invoke(SectionScope.INSTANCE, c, 0);
-        // Used and maximum size of the poster cache; a new maximum applies when the loader is next built (next start).
-        MutableValue cleared = state(c, 0);
-        cleared.getValue();
-        DiskCache disk = SingletonImageLoader.get(Spacing.appContext).diskCache();
-        UiHelpers.sectionTitle("Cache images", c, 6);
-        ImageCacheSize size = ((PlayerConfig) state.getValue()).imageCacheSize;
-        label(c, android.text.format.Formatter.formatShortFileSize(Spacing.appContext, disk == null ? 0L : disk.size()) + " / "
-                + android.text.format.Formatter.formatShortFileSize(Spacing.appContext, size.maxBytes), 0);
-        java.util.ArrayList sizes = new java.util.ArrayList();
-        for (ImageCacheSize s : ImageCacheSize.values()) {
-            sizes.add(new CategoryItems(s, s.label));
-        }
-        UiHelpers.optionSelector(sizes, size, new ListenerAdapter(settings, 12), c, 0);
-        action(c, "Vider le cache images", (kotlin.jvm.functions.Function0) () -> {
-            SingletonImageLoader.get(Spacing.appContext).clearCaches();
-            cleared.setValue((Integer) cleared.getValue() + 1);
-            return kotlin.Unit.INSTANCE;
-        });
-        UiHelpers.sectionTitle("Historique", c, 6);
-        // Favourites stay; the watched history and the resume positions go.
-        action(c, "Effacer l'historique et la reprise", (kotlin.jvm.functions.Function0) () -> {
-            Spacing.library.dispatch(d -> new com.vellevo.app.data.repo.LibraryData(d.favorites, d.names, java.util.Collections.emptyList(),
-                    java.util.Collections.emptyMap()));
-            return kotlin.Unit.INSTANCE;
-        });
+        // The image cache (used / maximum size, the size choice, emptying it) and clearing the history and resume
+        // positions of the library the state holds: ContentLambda2 case 8.
+        new ContentLambda2(Spacing.appContext, state(c, Spacing.library), state, settings, 8).invoke(c, 0);
         action(c, "Revoir les astuces de gestes", (kotlin.jvm.functions.Function0) () -> {
             settings.handle(new SettingChange(8, false));
             return kotlin.Unit.INSTANCE;

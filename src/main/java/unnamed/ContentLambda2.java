@@ -374,7 +374,7 @@ public final class ContentLambda2 implements z41 {
                 Context context = (Context)onSubmit;
                 dr3 settings = (dr3)playerManager;
                 qd2 app = (qd2)action5;
-                kg settingsHolder = (kg)playbackSystem;
+                AppSettings settingsHolder = (AppSettings)playbackSystem;
                 if ($composer.N($changed6 & 1, ($changed6 & 3) != 2)) {
                     Object interval = $composer.K();
                     if (interval == cacheMarker) {

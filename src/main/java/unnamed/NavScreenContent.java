@@ -339,15 +339,52 @@ public final class NavScreenContent implements Function4 {
         }
     }
 
+    /**
+     * A channel's detail, ChannelDetailScreen: logo, name, number and replay badges, favourite, the programmes
+     * (loaded once; those over open their replay, the one on air watches live), back, "Regarder en direct".
+     */
     private void channelDetail(Composer c, LiveChannel channel, MutableValue selected) {
-        CardComposables.action(c, "← Retour", (Function0) () -> {
-            selected.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        });
-        CardComposables.label(c, channel.name, 22.0F);
         c.startMovableGroup(1650000003, channel.id);
-        programmes(c, channel, selected);
+        MutableValue programs = CardComposables.state(c, null);
+        if (c.rememberedValue() == CompositionDefaults.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
+            background((scope, cont) -> Spacing.epg.loadEntries(channel, 10, (Continuation) cont), result -> {
+                programs.setValue(result instanceof Throwable ? new ArrayList() : result);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        MutableValue opened = CardComposables.state(c, null);
+        Object listState = c.rememberedValue();
+        if (listState == CompositionDefaults.EMPTY) {
+            listState = new du1();
+            c.updateRememberedValue(listState);
+        }
+        LibraryData data = (LibraryData) StateFactory.observeAsState(Spacing.library.data, c).getValue();
+        boolean favorite = data.favorites.contains(new LibraryKey(ContentType.Live, channel.id));
+        List list = programs.getValue() == null ? EmptyLists.EMPTY : (List) programs.getValue();
+        // LiveChannelAction code 0 marks the channel a favourite, code 2 removes the mark; ProgramTapHandler closes the detail and opens the replay.
+        new ChannelDetailScreen(channel, TvTabInfo.current(), new ClickAction2(1, selected), "\u2190 Retour", new WatchLive(navigator, channel), favorite,
+                new LiveChannelAction(channel, favorite ? 2 : 0), list, (du1) listState, EpgRepository.now(), new ProgramTapHandler(navigator, channel, selected, 0),
+                programs, opened, false).c(ColumnScope.INSTANCE, c, 0);
         c.endGroup(false);
+    }
+
+    /** "Regarder en direct": plays the channel, zapping through the catalogue's channels. */
+    static final class WatchLive implements j41 {
+        final AppNavigator navigator;
+        final LiveChannel channel;
+
+        WatchLive(AppNavigator navigator, LiveChannel channel) {
+            this.navigator = navigator;
+            this.channel = channel;
+        }
+
+        @Override
+        public Object invoke() {
+            List channels = Spacing.catalog.snapshot.getValue().liveChannels;
+            CatalogPages.play(navigator, PlaybackFactory.fromChannel(channels.indexOf(channel), channels));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The guide: every channel with its programmes. */

@@ -1,7 +1,9 @@
 package unnamed;
 
-// Kotlin's == and lateinit check (short name).
+// Kotlin's == and lateinit check, and Compose's RectangleShape (short name).
 public final class pl1 {
+    public static final RoundedShape n = RoundedShapes.rectangle;
+
     public static boolean p(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

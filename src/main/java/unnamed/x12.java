@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kotlin's roundToLong / roundToInt (short name).
+// Kotlin's roundToLong / roundToInt, and Compose's clip(shape) (short name).
 public final class x12 {
     public static long M(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
@@ -10,6 +10,10 @@ public final class x12 {
     public static int L(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
+    }
+
+    public static t92 p(UiModifier modifier, BasicShape shape) {
+        return ModifierExtras.clip(modifier, shape);
     }
 
     private x12() {

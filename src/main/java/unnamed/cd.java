@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+// The image cache size choice (kind 19): a new size is saved and given to the disk cache at once, then
+// the counter moves so the shown used size is read again.
+public final class cd implements l41 {
+    public final AppSettings settingsHolder;
+    public final Context context;
+    public final dr3 settings;
+    public final qd2 counter;
+    public final int kind;
+
+    public cd(AppSettings settingsHolder, Context context, dr3 settings, qd2 counter, int kind) {
+        this.settingsHolder = settingsHolder;
+        this.context = context;
+        this.settings = settings;
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object option) {
+        ImageCacheSize size = (ImageCacheSize) option;
+        if (size != ((PlayerConfig) settings.getValue()).imageCacheSize) {
+            settingsHolder.handle(new SizeSettingChange(size, 1));
+            DiskCache disk = SingletonImageLoader.get(context).diskCache();
+            if (disk != null) {
+                disk.maxSize = size.maxBytes;
+            }
+        }
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
+        return Unit.a;
+    }
+}
