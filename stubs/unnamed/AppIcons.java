@@ -33,4 +33,13 @@ public final class AppIcons {
         }
         return movie;
     }
+
+    /** The menus' settings and rating icons, as the keys the menu entries take. */
+    public static LayoutCacheKey getSettings() {
+        return GuideIcons.icon("Rounded.Settings");
+    }
+
+    public static LayoutCacheKey getRating() {
+        return GuideIcons.icon("Rounded.Star");
+    }
 }

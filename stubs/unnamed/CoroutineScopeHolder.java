@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class CoroutineScopeHolder implements js1, st1 {
+public class CoroutineScopeHolder implements js1, st1, SettingsItemData {
     // Each entry: {count or -1 for a single item, key function or key, content}.
     private final ArrayList<Object[]> entries = new ArrayList<>();
 

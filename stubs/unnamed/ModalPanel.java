@@ -13,6 +13,11 @@ public final class ModalPanel {
         return AppIcons.favorite();
     }
 
+    /** The menus' favourites icon, as the key the menu entries take. */
+    public static LayoutCacheKey getFavorites() {
+        return GuideIcons.icon("Rounded.Favorite");
+    }
+
     public static lg1 favoritesIcon() {
         return AppIcons.favorite();
     }

@@ -10,7 +10,7 @@ import java.util.Map;
  * The settings store: the current PlayerConfig in a flow (state, store and readers are its three
  * names) and set(), which saves one key in preferences ("setting." + key) and publishes the copy.
  */
-public class AppSettings {
+public class AppSettings implements ScreenModel {
     public final Prefs prefs;
     public final SettingsFlow state;
     public final SettingsFlow store;

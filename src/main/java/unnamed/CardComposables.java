@@ -26,16 +26,8 @@ public final class CardComposables {
         String start = Spacing.accounts.activeAccount() == null ? "login" : "home";
         // The theme setting colours the screen behind every route.
         PlayerConfig config = (PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, c).getValue();
-        // The update prompt at start (when the setting asks for it): checked once, shown above the routes while an update is offered, downloading or ready.
-        UpdateViewModel updates = UpdateViewModel.get();
-        updates.checkAtStart();
-        Object update = updates.status.getValue();
-        boolean prompt = update instanceof UpdateAvailable || update instanceof DownloadProgress || update instanceof UpdateReady;
-        c.startReplaceGroup(prompt ? -1520397 : -1520398);
-        if (prompt) {
-            new UpdatePromptContent(TvTabInfo.of(config.themeMode, config.accentColor), (UpdateStateHolder) update, Spacing.appContext, updates).invoke(null, c, 0);
-        }
-        c.end(false);
+        // The update check at start (when the setting asks for it), once; the home list shows what it offers.
+        UpdateViewModel.get().checkAtStart();
         NavHosts.NavHost(navigator, start, SharedUtils.background(SizeModifiers.fillMaxSize, TvTabInfo.of(config.themeMode, config.accentColor).background, null),
                 new NavRouteRegistrar(navigator, 0), c, 0);
         return kotlin.Unit.INSTANCE;
@@ -85,6 +77,30 @@ public final class CardComposables {
                             (Composer) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** A menu's icon button (changed, mask, modifier, onClick, composer, icon, icon modifier, label, enabled): drawn as actionButton. */
+    public static void iconButton(int changed, int mask, UiModifier modifier, Object click, Composer composer, Object icon, UiModifier iconModifier,
+            String label, boolean enabled) {
+        actionButton(changed, mask, click, composer, icon, modifier, label, enabled);
+    }
+
+    /** A header's icon action (icon, label, onClick, modifier, colours, sizes, ...): the label as a button, always enabled. */
+    public static void menuRow(Object icon, String label, Object click, UiModifier modifier, long color, long background, float size, float padding,
+            Object shape, Composer composer, int changed, int mask) {
+        actionButton(changed, 4, click, composer, icon, modifier, label, true);
+    }
+
+    /** A menu entry (label, icon, modifier, onClick, trailing, composer, changed, mask). */
+    public static void menuItem(String label, Object icon, UiModifier modifier, Object click, Object trailing, Composer composer, int changed, int mask) {
+        action(composer, label, click);
+    }
+
+    /** A catalogue card (title, image, onClick, modifier, width, height, subtitle, progress, rating, rating icon, ...): the poster card. */
+    public static void card(String title, String imageUrl, Object click, UiModifier modifier, float width, float height, String subtitle, Float progress,
+            String rating, Object ratingIcon, Object badge, Object onLongClick, Composer composer, int changed, int mask) {
+        PosterCard.Card(title, imageUrl, modifier, null, width, subtitle != null && rating != null ? subtitle + " · ★ " + rating : subtitle, false, progress, rating,
+                ratingIcon, null, 0.0F, click, null, null, composer, changed, 0, mask);
     }
 
     /** The Material button the update prompt uses (same arguments as actionButton). */
@@ -143,66 +159,6 @@ public final class CardComposables {
                     label((Composer) c, " · " + value, 0);
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    /** The settings route: theme and accent, home lists, player options, advanced options (engine, decoders, DNS), caches, history, gesture hints. */
-    public static void settingsPage(Composer c) {
-        AppSettings settings = Spacing.settings;
-        MutableValue state = StateFactory.observeAsState(settings.state.flow, c);
-        MutableValue picking = state(c, Boolean.FALSE);
-        MutableValue advanced = state(c, Boolean.FALSE);
-        if (UiDefaults.catalog == null) {
-            UiDefaults.catalog = (type, id) -> {
-                CatalogSnapshot snapshot = (CatalogSnapshot) Spacing.catalog.snapshot.getValue();
-                for (Object o : type == ContentType.Vod ? snapshot.vodCategories : snapshot.seriesCategories) {
-                    if (id.endsWith(":" + ((Category) o).id) || id.equals(((Category) o).id)) {
-                        return ((Category) o).name;
-                    }
-                }
-                return null;
-            };
-        }
-        TvTabInfo colors = TvTabInfo.current();
-        new SettingsScreen(settings, state, 0).invoke(c, 0);
-        new SettingsPageContent(colors, state, settings, picking, 0).invoke(SectionScope.INSTANCE, c, 0);
-        if ((Boolean) picking.getValue()) {
-            categoryPicker(c, settings, picking);
-        }
-        new SettingsScreen(settings, state, 1).invoke(c, 0);
-        new SettingsPageContent(colors, state, settings, advanced, 1).invoke(SectionScope.INSTANCE, c, 0);
-        // Used and maximum size of the poster cache; a new maximum applies when the loader is next built (next start).
-        MutableValue cleared = state(c, 0);
-        cleared.getValue();
-        DiskCache disk = SingletonImageLoader.get(Spacing.appContext).diskCache();
-        UiHelpers.sectionTitle("Cache images", c, 6);
-        ImageCacheSize size = ((PlayerConfig) state.getValue()).imageCacheSize;
-        label(c, android.text.format.Formatter.formatShortFileSize(Spacing.appContext, disk == null ? 0L : disk.size()) + " / "
-                + android.text.format.Formatter.formatShortFileSize(Spacing.appContext, size.maxBytes), 0);
-        java.util.ArrayList sizes = new java.util.ArrayList();
-        for (ImageCacheSize s : ImageCacheSize.values()) {
-            sizes.add(new CategoryItems(s, s.label));
-        }
-        UiHelpers.optionSelector(sizes, size, new ListenerAdapter(settings, 12), c, 0);
-        action(c, "Vider le cache images", (kotlin.jvm.functions.Function0) () -> {
-            SingletonImageLoader.get(Spacing.appContext).clearCaches();
-            cleared.setValue((Integer) cleared.getValue() + 1);
-            return kotlin.Unit.INSTANCE;
-        });
-        UiHelpers.sectionTitle("Historique", c, 6);
-        // Favourites stay; the watched history and the resume positions go.
-        action(c, "Effacer l'historique et la reprise", (kotlin.jvm.functions.Function0) () -> {
-            Spacing.library.dispatch(d -> new com.vellevo.app.data.repo.LibraryData(d.favorites, d.names, java.util.Collections.emptyList(),
-                    java.util.Collections.emptyMap()));
-            return kotlin.Unit.INSTANCE;
-        });
-        action(c, "Revoir les astuces de gestes", (kotlin.jvm.functions.Function0) () -> {
-            settings.handle(new SettingChange(8, false));
-            return kotlin.Unit.INSTANCE;
-        });
-        // Updates: installed version, the check, the download with its progress, the install, the start prompt switch.
-        UpdateViewModel updates = UpdateViewModel.get();
-        UiHelpers.sectionTitle("Mises à jour", c, 6);
-        new UpdateDialogContent(updates, colors, TaskScope.INSTANCE, Spacing.appContext, updates.status, updates.autoCheck).invoke(ColumnContent.INSTANCE, c, 0);
     }
 
     /** "Ajouter une catégorie films ou séries": the film and series categories not yet shown; a tap adds one to the home lists. */

@@ -15,6 +15,7 @@ import com.vellevo.app.data.xtream.VodInfo;
 import com.vellevo.app.data.xtream.VodItem;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -109,6 +110,108 @@ public final class CatalogPages {
         if (shown == 0 && !s.vodItems.isEmpty()) {
             CardComposables.label(c, "Aucun titre", 0);
         }
+    }
+
+    /**
+     * Home: the first commit's home list (ScreenRenderer variant 0) over the account, the update check, the
+     * catalogue's load, the library and the home lists the settings keep in order.
+     */
+    static void home(Composer c, AppNavigator nav) {
+        NavScreenContent.startLoad(c);
+        MutableValue snapshot = StateFactory.observeAsState(Spacing.catalog.snapshot, c);
+        boolean loading = (Boolean) StateFactory.observeAsState(Spacing.catalog.loading, c).getValue();
+        String error = (String) StateFactory.observeAsState(Spacing.catalog.error, c).getValue();
+        MutableValue config = StateFactory.observeAsState(Spacing.settings.state.flow, c);
+        LibraryData data = library(c);
+        CatalogSnapshot s = (CatalogSnapshot) snapshot.getValue();
+        List recentFilms = new ArrayList(), favoriteChannels = new ArrayList(), recentChannels = new ArrayList(), favoriteSeries = new ArrayList();
+        for (Object o : data.history) {
+            LibraryKey key = ((HistoryEntry) o).key;
+            Object item = find(s, key);
+            if (item != null) {
+                (key.type == ContentType.Vod ? recentFilms : key.type == ContentType.Live ? recentChannels : new ArrayList()).add(item);
+            }
+        }
+        for (Object o : data.favorites) {
+            LibraryKey key = (LibraryKey) o;
+            Object item = find(s, key);
+            if (item != null && key.type != ContentType.Vod) {
+                (key.type == ContentType.Live ? favoriteChannels : favoriteSeries).add(item);
+            }
+        }
+        // A category list holds its category's films or series, keyed by its section.
+        HashMap rows = new HashMap();
+        for (Object section : ((PlayerConfig) config.getValue()).sections) {
+            if (section instanceof CatalogEntry) {
+                CatalogEntry entry = (CatalogEntry) section;
+                List items = new ArrayList();
+                for (Object item : entry.type == ContentType.Vod ? s.vodItems : s.seriesItems) {
+                    if (entry.categoryId.equals(item instanceof VodItem ? ((VodItem) item).categoryId : ((SeriesItem) item).categoryId)) {
+                        items.add(item);
+                    }
+                }
+                rows.put(entry, new ko2(entry.categoryId, items));
+            }
+        }
+        UpdateViewModel updates = UpdateViewModel.get();
+        ScreenRenderer list = new ScreenRenderer(StateFactory.observeAsState(Spacing.accounts.userInfo, c), nav, updates.status, TvTabInfo.current(),
+                Spacing.appContext, updates, new MutableValue(LoadStatus.of(loading, error)), config, data.history, recentFilms, favoriteChannels,
+                recentChannels, favoriteSeries, new MutableValue(rows), new MutableValue(newest(s.vodItems)), new MutableValue(newest(s.seriesItems)), snapshot);
+        CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null,
+                new SpacedArrangement(12.0F, new SpacingAlignment()), list, c);
+    }
+
+    /** The catalogue's film, series or channel under a library key, or null once it has left the catalogue. */
+    static Object find(CatalogSnapshot s, LibraryKey key) {
+        for (Object item : key.type == ContentType.Vod ? s.vodItems : key.type == ContentType.Series ? s.seriesItems : s.liveChannels) {
+            int id = item instanceof VodItem ? ((VodItem) item).id : item instanceof SeriesItem ? ((SeriesItem) item).id : ((LiveChannel) item).id;
+            if (id == key.id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The twenty latest-added films or series. */
+    static List newest(List items) {
+        List sorted = new ArrayList(items);
+        sorted.sort((a, b) -> Long.compare(b instanceof VodItem ? ((VodItem) b).timestamp : ((SeriesItem) b).timestamp,
+                a instanceof VodItem ? ((VodItem) a).timestamp : ((SeriesItem) a).timestamp));
+        return sorted.subList(0, Math.min(20, sorted.size()));
+    }
+
+    /**
+     * Réglages: the first commit's settings list (ScreenRenderer variant 1): account, look, home lists, player,
+     * history, poster cache, updates, advanced options.
+     */
+    static void settings(Composer c, AppNavigator nav) {
+        if (UiDefaults.catalog == null) {
+            UiDefaults.catalog = (type, id) -> {
+                CatalogSnapshot snapshot = (CatalogSnapshot) Spacing.catalog.snapshot.getValue();
+                for (Object o : type == ContentType.Vod ? snapshot.vodCategories : snapshot.seriesCategories) {
+                    if (id.endsWith(":" + ((Category) o).id) || id.equals(((Category) o).id)) {
+                        return ((Category) o).name;
+                    }
+                }
+                return null;
+            };
+        }
+        boolean loading = (Boolean) StateFactory.observeAsState(Spacing.catalog.loading, c).getValue();
+        String error = (String) StateFactory.observeAsState(Spacing.catalog.error, c).getValue();
+        UpdateViewModel updates = UpdateViewModel.get();
+        ScreenRenderer list = new ScreenRenderer(nav, StateFactory.observeAsState(Spacing.accounts.userInfo, c), updates.status,
+                new MutableValue(LoadStatus.of(loading, error)), StateFactory.observeAsState(Spacing.settings.state.flow, c), updates,
+                StateFactory.observeAsState(Spacing.catalog.snapshot, c), TvTabInfo.current(), StateFactory.observeAsState(Spacing.settings.state.flow, c),
+                Spacing.settings, Spacing.appContext, CardComposables.state(c, Boolean.FALSE), CardComposables.state(c, Boolean.FALSE),
+                new j41() {
+                    @Override
+                    public Object a() {
+                        SingletonImageLoader.get(Spacing.appContext).clearCaches();
+                        return Unit.instance;
+                    }
+                }, CardComposables.state(c, 0), CardComposables.state(c, Boolean.FALSE), CardComposables.state(c, Boolean.FALSE));
+        CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null,
+                new SpacedArrangement(8.0F, new SpacingAlignment()), list, c);
     }
 
     /** What a tap on a film, a series or a channel does. */

@@ -53,7 +53,7 @@ public final class NavScreenContent implements Function4 {
                     break;
                 case 5:
                     CardComposables.tabBar(cc, navigator);
-                    home(cc);
+                    CatalogPages.home(cc, navigator);
                     break;
                 case 17: {
                     // The TV graph has no tab routes: its main screen holds a row of tabs and the chosen tab's page,
@@ -65,7 +65,7 @@ public final class NavScreenContent implements Function4 {
                     else if (tab.equals("movies") || tab.equals("series")) CatalogPages.list(cc, navigator, tab.equals("movies"));
                     else if (tab.equals("search")) CatalogPages.search(cc, navigator);
                     else if (tab.equals("favorites")) CatalogPages.favorites(cc, navigator);
-                    else if (tab.equals("settings")) CardComposables.settingsPage(cc);
+                    else if (tab.equals("settings")) CatalogPages.settings(cc, navigator);
                     else home(cc);
                     cc.end(false);
                     break;
@@ -80,7 +80,7 @@ public final class NavScreenContent implements Function4 {
                     break;
                 case 13:
                     CardComposables.tabBar(cc, navigator);
-                    CardComposables.settingsPage(cc);
+                    CatalogPages.settings(cc, navigator);
                     break;
                 case 9:
                 case 10:
@@ -193,20 +193,25 @@ public final class NavScreenContent implements Function4 {
     static CatalogSnapshot catalog(Composer c) {
         MutableValue snapshot = StateFactory.observeAsState(Spacing.catalog.snapshot, c);
         MutableValue error = StateFactory.observeAsState(Spacing.catalog.error, c);
-        Object started = c.rememberedValue();
-        if (started == CompositionDefaults.EMPTY) {
-            c.updateRememberedValue(Boolean.TRUE);
-            if (snapshot.getValue() == CatalogSnapshot.EMPTY && !Spacing.catalog.loading.getValue()) {
-                background((scope, cont) -> Spacing.catalog.refresh((Continuation) cont), result -> kotlin.Unit.INSTANCE);
-            }
-        }
+        startLoad(c);
         if (error.getValue() != null) {
             CardComposables.label(c, (String) error.getValue(), 0);
         }
         return (CatalogSnapshot) snapshot.getValue();
     }
 
-    /** Home: a row per list, films and séries with their categories. */
+    /** Loads the catalogue once, when nothing is loaded nor loading. */
+    static void startLoad(Composer c) {
+        Object started = c.rememberedValue();
+        if (started == CompositionDefaults.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
+            if (Spacing.catalog.snapshot.getValue() == CatalogSnapshot.EMPTY && !Spacing.catalog.loading.getValue()) {
+                background((scope, cont) -> Spacing.catalog.refresh((Continuation) cont), result -> kotlin.Unit.INSTANCE);
+            }
+        }
+    }
+
+    /** The TV home: a row per list, films and séries with their categories. */
     private void home(Composer c) {
         CatalogSnapshot s = catalog(c);
         CardComposables.label(c, "Accueil", 22.0F);

@@ -83,8 +83,8 @@ public final class ScreenRenderer implements l41 {
                 za0 coroutineScope = this.scope;
                 // The update prompt appears only for the pending, active and failed states, and
                 // any other state adds nothing.
-                if (z || (playerConfigState instanceof ActiveState) || (playerConfigState instanceof FailedState)) {
-                    st1.g0(coroutineScopeHolder, null, new o40(1666002140, true, new UpdatePromptContent(actions, playerConfigState, this.context, coroutineScope)), 3);
+                if (z || (playerConfigState instanceof ActiveState) || (playerConfigState instanceof UpdateReady)) {
+                    st1.g0(coroutineScopeHolder, null, new o40(1666002140, true, new UpdatePromptContent(actions, playerConfigState, this.context, (UpdateViewModel) coroutineScope)), 3);
                 }
                 // At most one status item is added, either progress or error. Other statuses add
                 // none.

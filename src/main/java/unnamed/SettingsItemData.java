@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The receiver a surface's or card's content gets (a column scope). */
-public final class SettingsItemData {
-    public static final SettingsItemData INSTANCE = new SettingsItemData();
+/** The receiver a surface's, a card's or a list item's content gets (the lazy list's scope is one). */
+public interface SettingsItemData {
+    SettingsItemData INSTANCE = new SettingsItemData() {
+    };
 }

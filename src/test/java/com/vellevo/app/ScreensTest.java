@@ -59,11 +59,21 @@ public class ScreensTest {
 
     @Test
     public void homeShowsTheLists() throws Exception {
+        // A favourite channel and a film category join the default lists.
+        Spacing.library.addFavorite(new com.vellevo.app.data.repo.LibraryKey(unnamed.ContentType.Live, 11), "Canal Un");
+        java.util.List sections = new java.util.ArrayList(Spacing.settings.value().homeLists);
+        sections.add(new unnamed.CatalogEntry(unnamed.ContentType.Vod, "11"));
+        Spacing.settings.set("sections", sections);
         login("demo123");
-        AppScreens.waitFor(activity, "Chaînes en direct");
+        AppScreens.waitFor(activity, "Nouveaux films");
+        AppScreens.waitFor(activity, "Films · Policiers");
         java.util.List<String> texts = AppScreens.texts(activity);
-        texts = texts.subList(texts.indexOf("Chaînes en direct"), texts.size());
-        assertTrue(texts.toString(), texts.indexOf("Canal Un") < texts.indexOf("Films") && texts.indexOf("Films") < texts.indexOf("Séries"));
+        assertTrue(texts.toString(), texts.contains("Abonnement jusqu'au 01/01/2031"));
+        // The lists keep the settings' order; empty ones are left out.
+        assertFalse(texts.toString(), texts.contains("Continuer") || texts.contains("Films récents"));
+        texts = texts.subList(texts.indexOf("Chaînes favorites"), texts.size());
+        assertTrue(texts.toString(), texts.indexOf("Canal Un") < texts.indexOf("Nouveaux films") && texts.indexOf("Trois Cousins") < texts.indexOf("Nouvelles séries")
+                && texts.indexOf("Brigade Sud") < texts.indexOf("Films · Policiers"));
     }
 
     @Test
@@ -107,9 +117,12 @@ public class ScreensTest {
 
     @Test
     public void categoryShowsItsItems() throws Exception {
+        java.util.List sections = new java.util.ArrayList(Spacing.settings.value().homeLists);
+        sections.add(new unnamed.CatalogEntry(unnamed.ContentType.Vod, "11"));
+        Spacing.settings.set("sections", sections);
         login("demo123");
-        AppScreens.waitFor(activity, "Policiers");
-        AppScreens.tap(activity, "Policiers");
+        AppScreens.waitFor(activity, "Films · Policiers");
+        AppScreens.tap(activity, "Tout voir");
         AppScreens.waitFor(activity, "← Retour");
         java.util.List<String> texts = AppScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Nuit Rouge") && !texts.contains("Le Voyage de Lucie") && !texts.contains("Accueil"));
@@ -118,11 +131,11 @@ public class ScreensTest {
         activity.onBackPressed();
         AppScreens.waitFor(activity, "Nuit Rouge");
         AppScreens.tap(activity, "← Retour");
-        AppScreens.waitFor(activity, "Chaînes en direct");
+        AppScreens.waitFor(activity, "Nouveaux films");
         // Back from a tab returns to home, where the stack holds only the start: back then leaves.
         AppScreens.tap(activity, "Guide");
         activity.onBackPressed();
-        AppScreens.waitFor(activity, "Chaînes en direct");
+        AppScreens.waitFor(activity, "Nouveaux films");
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

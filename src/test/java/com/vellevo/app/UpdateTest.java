@@ -38,9 +38,10 @@ public class UpdateTest {
 
     @Test
     public void findsDownloadsAndInstalls() throws Exception {
-        MainActivity activity = settings("stubs/standin/xtream-data.json");
-        // Offered at start (the setting is on by default), then checked again from Réglages.
+        MainActivity activity = home("stubs/standin/xtream-data.json");
+        // Offered at start in the home list (the setting is on by default), then checked again from Réglages.
         AppScreens.waitFor(activity, "Mise à jour 0.9.1 disponible");
+        AppScreens.tap(activity, "Réglages");
         AppScreens.tap(activity, "Vérifier maintenant");
         waitLong(activity, "Version 0.9.1 disponible");
         tapLast(activity, "Télécharger");
@@ -56,6 +57,12 @@ public class UpdateTest {
 
     /** Logs in against the stand-in (which also serves update.json at the services address) and opens Réglages. */
     private MainActivity settings(String dataFile) throws Exception {
+        MainActivity activity = home(dataFile);
+        AppScreens.tap(activity, "Réglages");
+        return activity;
+    }
+
+    private MainActivity home(String dataFile) throws Exception {
         server = XtreamServer.start(0, dataFile);
         AppScreens.services(RuntimeEnvironment.getApplication());
         Spacing.prefs.putString("services_url", server.base);
@@ -66,7 +73,6 @@ public class UpdateTest {
         AppScreens.type(activity, 2, "demo123");
         AppScreens.tap(activity, "Tester et enregistrer");
         AppScreens.waitFor(activity, "Accueil");
-        AppScreens.tap(activity, "Réglages");
         return activity;
     }
 

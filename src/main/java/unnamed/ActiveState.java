@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update downloading (DownloadProgress). */
+public interface ActiveState extends PlayerConfigState {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Kind 0: the settings list's look: theme and accent colour. */
+public final class DetailsContent implements ComposableLambda {
+    public final TvTabInfo colors;
+    public final dr3 configState;
+    public final ScreenModel model;
+    public final Context context;
+    public final int kind;
+
+    public DetailsContent(TvTabInfo colors, dr3 configState, ScreenModel model, Context context, int kind) {
+        this.colors = colors;
+        this.configState = configState;
+        this.model = model;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        new SettingsScreen((AppSettings) model, configState, 0).invoke(composer, 0);
+        return Unit.instance;
+    }
+}

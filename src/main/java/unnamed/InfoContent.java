@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Kind 0: the settings list's updates: installed version, the check, the download with its progress, the install, the start prompt switch. */
+public final class InfoContent implements ComposableLambda {
+    public final TvTabInfo colors;
+    public final Context context;
+    public final dr3 configState;
+    public final int kind;
+
+    public InfoContent(TvTabInfo colors, Context context, dr3 configState, int kind) {
+        this.colors = colors;
+        this.context = context;
+        this.configState = configState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        UpdateViewModel updates = UpdateViewModel.get();
+        UiHelpers.sectionTitle("Mises à jour", (Composer) composer, 6);
+        new UpdateDialogContent(updates, colors, TaskScope.INSTANCE, context, updates.status, updates.autoCheck).invoke(ColumnContent.INSTANCE, composer, 0);
+        return Unit.instance;
+    }
+}

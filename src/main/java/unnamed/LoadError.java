@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The last catalogue load failed; message is shown as is. */
+public final class LoadError extends LoadStatus {
+    public final String message;
+
+    public LoadError(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The catalogue is loading. */
+public final class LoadProgress extends LoadStatus {
+    public static final LoadProgress INSTANCE = new LoadProgress();
+}

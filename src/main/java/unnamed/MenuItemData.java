@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The receiver a header's action row gets (a row scope). */
+public final class MenuItemData {
+    public static final MenuItemData INSTANCE = new MenuItemData();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 0: the settings list's player options (menu duration, next episode, subtitle size, languages). */
+public final class SelectionContent implements ComposableLambda {
+    public final TvTabInfo colors;
+    public final dr3 configState;
+    public final dr3 loadState;
+    public final qd2 flag;
+    public final int kind;
+
+    public SelectionContent(TvTabInfo colors, dr3 configState, dr3 loadState, qd2 flag, int kind) {
+        this.colors = colors;
+        this.configState = configState;
+        this.loadState = loadState;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        new SettingsScreen(Spacing.settings, configState, 1).invoke(composer, 0);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.vellevo.app.data.repo.CatalogSnapshot;
+import com.vellevo.app.data.xtream.UserInfo;
+import com.vellevo.app.data.xtream.XtreamAccount;
+
+import kotlin.coroutines.Continuation;
+
+/** Kind 0: the settings list's account summary: the account, its subscription, the catalogue's counts and its reload. */
+public final class SummaryContent implements ComposableLambda {
+    public final dr3 userState;
+    public final dr3 updateState;
+    public final dr3 loadState;
+    public final qd2 configState;
+    public final za0 scope;
+    public final qd2 catalogState;
+    public final int kind;
+
+    public SummaryContent(dr3 userState, dr3 updateState, dr3 loadState, qd2 configState, za0 scope, qd2 catalogState, int kind) {
+        this.userState = userState;
+        this.updateState = updateState;
+        this.loadState = loadState;
+        this.configState = configState;
+        this.scope = scope;
+        this.catalogState = catalogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object listScope, Object composer, Object flags) {
+        Composer c = (Composer) composer;
+        XtreamAccount account = Spacing.accounts.activeAccount();
+        UserInfo user = (UserInfo) userState.getValue();
+        CatalogSnapshot s = (CatalogSnapshot) catalogState.getValue();
+        LoadStatus status = (LoadStatus) loadState.getValue();
+        UiHelpers.sectionTitle("Compte", c, 6);
+        if (account != null) {
+            CardComposables.infoRow(account.name, account.username + " · " + account.server, null, c, 0);
+        }
+        if (user != null && user.expDate != null) {
+            CardComposables.label(c, "Abonnement jusqu'au ".concat(DateFormats.format(user.expDate)), 0);
+        }
+        CardComposables.label(c, s.liveChannels.size() + " chaînes · " + s.vodItems.size() + " films · " + s.seriesItems.size() + " séries", 0);
+        if (status instanceof LoadError) {
+            CardComposables.label(c, ((LoadError) status).message, 0);
+        }
+        CardComposables.action(c, status instanceof LoadProgress ? "Chargement du catalogue…" : "Actualiser le catalogue", CatalogPages.click(() -> {
+            if (!(status instanceof LoadProgress)) {
+                BuildersKt.launch(scope, bg0.n, (kotlin.jvm.functions.Function2) (sc, cont) -> Spacing.catalog.refresh((Continuation) cont), 0);
+            }
+        }));
+        return Unit.instance;
+    }
+}
