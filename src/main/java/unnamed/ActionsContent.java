@@ -2,12 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-
-/**
- * Kind 0: the settings list's poster cache: used and maximum size, the maximum's choice (applies when the
- * loader is next built, at the next start) and emptying it through the callback; cleared counts the emptyings.
- */
+/** Kind 0: the settings list's poster cache (used and maximum size, the maximum's choice, emptying it) and history. */
 public final class ActionsContent implements ComposableLambda {
     public final Context context;
     public final TvTabInfo colors;
@@ -34,22 +29,9 @@ public final class ActionsContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object listScope, Object composer, Object flags) {
+        // The poster cache and the history: ContentLambda2 case 8 (the library state it clears is the app's library).
         Composer c = (Composer) composer;
-        cleared.getValue();
-        DiskCache disk = SingletonImageLoader.get(context).diskCache();
-        UiHelpers.sectionTitle("Cache images", c, 6);
-        ImageCacheSize size = ((PlayerConfig) configState.getValue()).imageCacheSize;
-        CardComposables.label(c, android.text.format.Formatter.formatShortFileSize(context, disk == null ? 0L : disk.size()) + " / "
-                + android.text.format.Formatter.formatShortFileSize(context, size.maxBytes), 0);
-        ArrayList sizes = new ArrayList();
-        for (ImageCacheSize s : ImageCacheSize.values()) {
-            sizes.add(new CategoryItems(s, s.label));
-        }
-        UiHelpers.optionSelector(sizes, size, new ListenerAdapter((AppSettings) model, 12), c, 0);
-        CardComposables.action(c, "Vider le cache images", CatalogPages.click(() -> {
-            clearCaches.invoke();
-            cleared.setValue((Integer) cleared.getValue() + 1);
-        }));
+        new ContentLambda2(context, CardComposables.state(c, Spacing.library), configState, model, 8).invoke(c, 0);
         return Unit.instance;
     }
 }

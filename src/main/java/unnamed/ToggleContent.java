@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.vellevo.app.data.repo.LibraryData;
-
-import java.util.Collections;
-
-/** Kind 0: the settings list's history: clearing it with the resume positions (favourites stay), and the gesture hints again. */
+/** Kind 0: the settings list's gesture hints, shown again on request. */
 public final class ToggleContent implements ComposableLambda {
     public final TvTabInfo colors;
     public final ScreenModel model;
@@ -21,9 +17,6 @@ public final class ToggleContent implements ComposableLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         Composer c = (Composer) composer;
-        UiHelpers.sectionTitle("Historique", c, 6);
-        CardComposables.action(c, "Effacer l'historique et la reprise", CatalogPages.click(() -> Spacing.library.dispatch(
-                d -> new LibraryData(d.favorites, d.names, Collections.emptyList(), Collections.emptyMap()))));
         CardComposables.action(c, "Revoir les astuces de gestes", CatalogPages.click(() -> ((AppSettings) model).handle(new SettingChange(8, false))));
         return Unit.instance;
     }
