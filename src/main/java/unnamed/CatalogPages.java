@@ -8,13 +8,13 @@ import com.vellevo.app.data.repo.PlaybackProgress;
 import com.vellevo.app.data.xtream.Category;
 import com.vellevo.app.data.xtream.Episode;
 import com.vellevo.app.data.xtream.LiveChannel;
-import com.vellevo.app.data.xtream.Season;
 import com.vellevo.app.data.xtream.SeriesInfo;
 import com.vellevo.app.data.xtream.SeriesItem;
 import com.vellevo.app.data.xtream.VodInfo;
 import com.vellevo.app.data.xtream.VodItem;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -111,6 +111,108 @@ public final class CatalogPages {
         }
     }
 
+    /**
+     * Home: the first commit's home list (ScreenRenderer variant 0) over the account, the update check, the
+     * catalogue's load, the library and the home lists the settings keep in order.
+     */
+    static void home(Composer c, AppNavigator nav) {
+        NavScreenContent.startLoad(c);
+        MutableValue snapshot = StateFactory.observeAsState(Spacing.catalog.snapshot, c);
+        boolean loading = (Boolean) StateFactory.observeAsState(Spacing.catalog.loading, c).getValue();
+        String error = (String) StateFactory.observeAsState(Spacing.catalog.error, c).getValue();
+        MutableValue config = StateFactory.observeAsState(Spacing.settings.state.flow, c);
+        LibraryData data = library(c);
+        CatalogSnapshot s = (CatalogSnapshot) snapshot.getValue();
+        List recentFilms = new ArrayList(), favoriteChannels = new ArrayList(), recentChannels = new ArrayList(), favoriteSeries = new ArrayList();
+        for (Object o : data.history) {
+            LibraryKey key = ((HistoryEntry) o).key;
+            Object item = find(s, key);
+            if (item != null) {
+                (key.type == ContentType.Vod ? recentFilms : key.type == ContentType.Live ? recentChannels : new ArrayList()).add(item);
+            }
+        }
+        for (Object o : data.favorites) {
+            LibraryKey key = (LibraryKey) o;
+            Object item = find(s, key);
+            if (item != null && key.type != ContentType.Vod) {
+                (key.type == ContentType.Live ? favoriteChannels : favoriteSeries).add(item);
+            }
+        }
+        // A category list holds its category's films or series, keyed by its section.
+        HashMap rows = new HashMap();
+        for (Object section : ((PlayerConfig) config.getValue()).sections) {
+            if (section instanceof CatalogEntry) {
+                CatalogEntry entry = (CatalogEntry) section;
+                List items = new ArrayList();
+                for (Object item : entry.type == ContentType.Vod ? s.vodItems : s.seriesItems) {
+                    if (entry.categoryId.equals(item instanceof VodItem ? ((VodItem) item).categoryId : ((SeriesItem) item).categoryId)) {
+                        items.add(item);
+                    }
+                }
+                rows.put(entry, new ko2(entry.categoryId, items));
+            }
+        }
+        UpdateViewModel updates = UpdateViewModel.get();
+        ScreenRenderer list = new ScreenRenderer(StateFactory.observeAsState(Spacing.accounts.userInfo, c), nav, updates.status, TvTabInfo.current(),
+                Spacing.appContext, updates, new MutableValue(LoadStatus.of(loading, error)), config, data.history, recentFilms, favoriteChannels,
+                recentChannels, favoriteSeries, new MutableValue(rows), new MutableValue(newest(s.vodItems)), new MutableValue(newest(s.seriesItems)), snapshot);
+        CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null,
+                new SpacedArrangement(12.0F, new SpacingAlignment()), list, c);
+    }
+
+    /** The catalogue's film, series or channel under a library key, or null once it has left the catalogue. */
+    static Object find(CatalogSnapshot s, LibraryKey key) {
+        for (Object item : key.type == ContentType.Vod ? s.vodItems : key.type == ContentType.Series ? s.seriesItems : s.liveChannels) {
+            int id = item instanceof VodItem ? ((VodItem) item).id : item instanceof SeriesItem ? ((SeriesItem) item).id : ((LiveChannel) item).id;
+            if (id == key.id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The twenty latest-added films or series. */
+    static List newest(List items) {
+        List sorted = new ArrayList(items);
+        sorted.sort((a, b) -> Long.compare(b instanceof VodItem ? ((VodItem) b).timestamp : ((SeriesItem) b).timestamp,
+                a instanceof VodItem ? ((VodItem) a).timestamp : ((SeriesItem) a).timestamp));
+        return sorted.subList(0, Math.min(20, sorted.size()));
+    }
+
+    /**
+     * Réglages: the first commit's settings list (ScreenRenderer variant 1): account, look, home lists, player,
+     * history, poster cache, updates, advanced options.
+     */
+    static void settings(Composer c, AppNavigator nav) {
+        if (UiDefaults.catalog == null) {
+            UiDefaults.catalog = (type, id) -> {
+                CatalogSnapshot snapshot = (CatalogSnapshot) Spacing.catalog.snapshot.getValue();
+                for (Object o : type == ContentType.Vod ? snapshot.vodCategories : snapshot.seriesCategories) {
+                    if (id.endsWith(":" + ((Category) o).id) || id.equals(((Category) o).id)) {
+                        return ((Category) o).name;
+                    }
+                }
+                return null;
+            };
+        }
+        boolean loading = (Boolean) StateFactory.observeAsState(Spacing.catalog.loading, c).getValue();
+        String error = (String) StateFactory.observeAsState(Spacing.catalog.error, c).getValue();
+        UpdateViewModel updates = UpdateViewModel.get();
+        ScreenRenderer list = new ScreenRenderer(nav, StateFactory.observeAsState(Spacing.accounts.userInfo, c), updates.status,
+                new MutableValue(LoadStatus.of(loading, error)), StateFactory.observeAsState(Spacing.settings.state.flow, c), updates,
+                StateFactory.observeAsState(Spacing.catalog.snapshot, c), TvTabInfo.current(), StateFactory.observeAsState(Spacing.settings.state.flow, c),
+                Spacing.settings, Spacing.appContext, CardComposables.state(c, Boolean.FALSE), CardComposables.state(c, Boolean.FALSE),
+                new j41() {
+                    @Override
+                    public Object a() {
+                        SingletonImageLoader.get(Spacing.appContext).clearCaches();
+                        return Unit.instance;
+                    }
+                }, CardComposables.state(c, 0), CardComposables.state(c, Boolean.FALSE), CardComposables.state(c, Boolean.FALSE));
+        CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null,
+                new SpacedArrangement(8.0F, new SpacingAlignment()), list, c);
+    }
+
     /** What a tap on a film, a series or a channel does. */
     static Object opener(AppNavigator nav, Object item) {
         if (item instanceof VodItem) {
@@ -197,75 +299,47 @@ public final class CatalogPages {
         });
     }
 
-    /** A series: favourite, resume, its seasons as buttons and the picked season's episodes. */
+    /**
+     * A series: its view model loads the info; SeriesScreenContent builds the lazy list (header, seasons, the
+     * resumed or first episode's actions, the picked season's episodes) from what the states hold now.
+     */
     static void series(Composer c, AppNavigator nav, int id) {
-        back(c, nav);
-        NavScreenContent.catalog(c);
-        LibraryData data = library(c);
-        Object loaded = load(c, id, (scope, cont) -> Spacing.catalog.seriesInfo(id, (Continuation) cont));
-        MutableValue season = CardComposables.state(c, null);
-        if (loaded == null) {
-            CardComposables.label(c, "Chargement…", 0);
-            return;
+        Object remembered = c.rememberedValue();
+        if (remembered == CompositionDefaults.EMPTY) {
+            remembered = new SeriesViewModel(id);
+            c.updateRememberedValue(remembered);
         }
-        if (loaded instanceof Throwable) {
-            CardComposables.label(c, "Série introuvable", 0);
-            return;
-        }
-        SeriesInfo info = (SeriesInfo) loaded;
-        String name = info.item != null ? info.item.name : "Série";
-        CardComposables.label(c, name, 22.0F);
-        if (info.item != null) {
-            line(c, null, info.item.plot);
-            line(c, "Genre : ", info.item.genre);
-        }
+        SeriesViewModel vm = (SeriesViewModel) remembered;
+        // Observed so that a change of any of them composes the page again.
+        SeriesInfo info = (SeriesInfo) StateFactory.observeAsState(vm.info, c).getValue();
+        StateFactory.observeAsState(vm.isLoading, c);
+        StateFactory.observeAsState(vm.error, c);
+        Integer season = (Integer) StateFactory.observeAsState(vm.season, c).getValue();
+        ListStateHolder libraryState = (ListStateHolder) StateFactory.observeAsState(Spacing.library.data, c);
+        LibraryData data = (LibraryData) libraryState.getValue();
         LibraryKey key = new LibraryKey(ContentType.Series, id);
-        favourite(c, data, key, name);
         PlaybackProgress p = data.progressFor(profile(), key);
-        List episodes = info.episodes;
-        int resume = -1;
-        for (int i = 0; p != null && p.episodeId != null && i < episodes.size(); i++) {
-            if (((Episode) episodes.get(i)).id == p.episodeId) {
-                resume = i;
+        SeriesItem item = info != null ? info.item : (SeriesItem) Spacing.catalog.seriesById().get(id);
+        String title = item != null ? item.name : "Série";
+        List seasons = new ArrayList();
+        List episodes = new ArrayList();
+        Episode episode = null;
+        for (Object o : info != null ? info.episodes : new ArrayList()) {
+            Episode e = (Episode) o;
+            if (season != null && e.seasonNumber == season) {
+                episodes.add(e);
+            }
+            // The episode the actions offer: the resumed one, else the first.
+            if (episode == null || p != null && p.episodeId != null && p.episodeId == e.id) {
+                episode = e;
             }
         }
-        if (resume >= 0) {
-            Episode e = (Episode) episodes.get(resume);
-            int index = resume;
-            CardComposables.action(c, "Reprendre S" + e.seasonNumber + " · E" + e.episodeNumber + " à " + time(p.position),
-                    click(() -> play(nav, PlaybackFactory.fromEpisode(info, index, true))));
+        if (!episodes.isEmpty()) {
+            seasons.add(season);
         }
-        List<Integer> numbers = new ArrayList<>();
-        for (Object o : info.seasons) {
-            numbers.add(((Season) o).seasonNumber);
-        }
-        for (Object o : episodes) {
-            if (!numbers.contains(((Episode) o).seasonNumber)) {
-                numbers.add(((Episode) o).seasonNumber);
-            }
-        }
-        if (numbers.isEmpty()) {
-            CardComposables.label(c, "Aucun épisode", 0);
-            return;
-        }
-        Integer picked = (Integer) season.getValue();
-        int current = picked != null ? picked : resume >= 0 ? ((Episode) episodes.get(resume)).seasonNumber : numbers.get(0);
-        CardComposables.row(c, (c2, f) -> {
-            for (Integer n : numbers) {
-                CardComposables.action((Composer) c2, (n == current ? "▸ " : "") + "Saison " + n, click(() -> season.setValue(n)));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        for (int i = 0; i < episodes.size(); i++) {
-            Episode e = (Episode) episodes.get(i);
-            if (e.seasonNumber != current) {
-                continue;
-            }
-            int index = i;
-            String watched = p != null && p.episodeId != null && p.episodeId == e.id ? " · vu à " + Math.round(p.fraction() * 100) + " %" : "";
-            CardComposables.action(c, "E" + e.episodeNumber + " · " + e.title + watched,
-                    click(() -> play(nav, PlaybackFactory.fromEpisode(info, index, true))));
-        }
+        CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, Arrangements.top,
+                new SeriesScreenContent(vm, info, seasons, item, null, title, data.favorites.contains(key), nav, key, episode, p,
+                        TvTabInfo.current(), libraryState, episodes), c);
     }
 
     /** Search across channels, films and séries by name. */
