@@ -96,7 +96,7 @@ object XtreamParser {
                 epInfo?.let { str(it, "plot") }, epInfo?.let { int(it, "duration_secs") } ?: 0,
                 epInfo?.let { str(it, "movie_image") })
         }.sortedWith(compareBy({ it.seasonNumber }, { it.episodeNumber }))
-        return SeriesInfo(series, seasons, episodes)
+        return SeriesInfo(series, seasons, episodes, info?.let { str(it, "cast") }, info?.let { str(it, "youtube_trailer") })
     }
 
     fun parseVodInfo(root: JsonElement, item: VodItem?): VodInfo? {

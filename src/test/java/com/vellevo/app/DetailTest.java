@@ -81,7 +81,11 @@ public class DetailTest {
         AppScreens.tap(activity, "Séries");
         AppScreens.tap(activity, "Les Voisins");
         AppScreens.waitFor(activity, "E1 · L'arrivée");
-        assertTrue(AppScreens.texts(activity).contains("S1 E2 · reprendre à 5:00"));
+        List<String> texts = AppScreens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("S1 E2 · reprendre à 5:00") && texts.contains("Claire Petit") && texts.contains("Bande-annonce"));
+        AppScreens.tap(activity, "Bande-annonce");
+        AppScreens.waitFor(activity, "https://www.youtube.com/watch?v=vsn201");
+        AppScreens.tap(activity, "Fermer");
         AppScreens.waitFor(activity, "E2 · La fête · vu à");
         assertFalse(AppScreens.texts(activity).contains("E1 · Travaux"));
         AppScreens.tap(activity, "Ajouter aux favoris");

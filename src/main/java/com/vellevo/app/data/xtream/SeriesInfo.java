@@ -2,7 +2,10 @@ package com.vellevo.app.data.xtream;
 
 import java.util.List;
 
-/** get_series_info: the series, its seasons and all episodes in season then episode order (c). */
+/**
+ * get_series_info: the series, its seasons and all episodes in season then episode order (c); the cast (names
+ * with commas) and the trailer (a YouTube id or address) when the panel gives them.
+ */
 public final class SeriesInfo {
     public static final SeriesInfoCompanion Companion = new SeriesInfoCompanion();
 
@@ -10,11 +13,19 @@ public final class SeriesInfo {
     public final List seasons;
     public final List episodes;
     public final List c;
+    public final String cast;
+    public final String trailer;
 
-    public SeriesInfo(SeriesItem item, List seasons, List episodes) {
+    public SeriesInfo(SeriesItem item, List seasons, List episodes, String cast, String trailer) {
         this.item = item;
         this.seasons = seasons;
         this.episodes = episodes;
         this.c = episodes;
+        this.cast = cast;
+        this.trailer = trailer;
+    }
+
+    public SeriesInfo(SeriesItem item, List seasons, List episodes) {
+        this(item, seasons, episodes, null, null);
     }
 }
