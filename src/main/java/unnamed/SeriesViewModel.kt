@@ -58,8 +58,4 @@ class SeriesViewModel(@JvmField val seriesId: Int) : qg3() {
         val resumed = info.episodes.firstOrNull { (it as Episode).id == p?.episodeId } as Episode?
         return resumed?.seasonNumber ?: seasonNumbers(info).firstOrNull()
     }
-
-    override fun onCleared() {
-        ViewModelScopes.clear(this)
-    }
 }
