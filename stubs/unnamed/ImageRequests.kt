@@ -95,6 +95,14 @@ object rc1 {
     /** Waits until the lifecycle is started; the stand-in's lifecycles run from the start. */
     @JvmStatic
     fun b(lifecycle: vv1, continuation: a33): Any? = qb4.a
+
+    private val settings by lazy {
+        VectorIcon.of("Filled.Settings", 10f, 2f, 14f, 2f, 15f, 5f, 19f, 5f, 22f, 10f, 22f, 14f, 19f, 19f, 15f, 19f, 14f, 22f, 10f, 22f, 9f, 19f, 5f, 19f, 2f, 14f, 2f, 10f, 5f, 5f, 9f, 5f)
+    }
+
+    /** The settings icon a title row's action shows. */
+    @JvmStatic
+    fun u(): lg1 = settings
 }
 
 /**

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class j31 {
+    /** 0 normal, 1 italic. */
+    public int a;
 }

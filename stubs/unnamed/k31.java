@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class k31 {
+    /** Which of weight and style may be synthesized (65535 all). */
+    public int a = 65535;
 }

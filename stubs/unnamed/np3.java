@@ -6,7 +6,7 @@ public final class np3 {
     public final n31 c;
     public final j31 d;
     public final k31 e;
-    public final Object f;
+    public final m21 f;
     public final String g;
     public final en i;
     public final hz3 j;
@@ -20,7 +20,7 @@ public final class np3 {
         this.c = c;
         this.d = d;
         this.e = e;
-        this.f = f;
+        this.f = (m21) f;
         this.g = g;
         this.h = h;
         this.i = i;

@@ -79,6 +79,43 @@ public final class CardComposables {
                 });
     }
 
+    /** A screen's title row (title, modifier, subtitle, navigation, actions, ...): the title, the actions beside it, the subtitle under. */
+    public static void Header(String title, UiModifier modifier, String subtitle, Object navigation, o40 actions, Composer composer, int changed, int mask) {
+        row(composer, (c, f) -> {
+            label((Composer) c, title, 22.0F);
+            if (actions != null) {
+                actions.invoke(MenuItemData.INSTANCE, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (subtitle != null) {
+            label(composer, subtitle, 0);
+        }
+    }
+
+    /** A title row's icon action (as menuRow). */
+    public static void IconAction(Object icon, String label, Object click, UiModifier modifier, long color, long background, float size, float padding,
+            Object shape, Composer composer, int changed, int mask) {
+        menuRow(icon, label, click, modifier, color, background, size, padding, shape, composer, changed, mask);
+    }
+
+    /** A choice chip (changed, mask, modifier, onClick, composer, icon, colours, label, selected). */
+    public static void OptionChip(int changed, int mask, UiModifier modifier, Object click, Composer composer, Object icon, Object colors, String label,
+            boolean selected) {
+        UiHelpers.chip(composer, label, selected, click);
+    }
+
+    /** A failed load's message and "Réessayer" (message, modifier, title, retry, ...). */
+    public static void ErrorMessage(String message, UiModifier modifier, String title, Object retry, Composer composer, int changed) {
+        label(composer, message, 0);
+        action(composer, "Réessayer", retry);
+    }
+
+    /** A row of people (as ModalPanel.ItemList). */
+    public static void ItemRow(java.util.List items, Object onClick, UiModifier modifier, Composer composer, int changed) {
+        ModalPanel.ItemList(items, onClick, modifier, composer, changed);
+    }
+
     /** A menu's icon button (changed, mask, modifier, onClick, composer, icon, icon modifier, label, enabled): drawn as actionButton. */
     public static void iconButton(int changed, int mask, UiModifier modifier, Object click, Composer composer, Object icon, UiModifier iconModifier,
             String label, boolean enabled) {

@@ -441,7 +441,7 @@ public final class ComposeLambda implements a51 {
                     boolean changed = composer.h(navigator);
                     Object remembered = composer.K();
                     if (changed || remembered == composableSingletons) {
-                        remembered = new NavRouteRegistrar(navigator, 4);
+                        remembered = new NavRouteRegistrar((AppNavigator) navigator, 4);
                         composer.g0(remembered);
                     }
                     ModalPanel.ItemList(items, (l41) remembered, null, composer, 0);
@@ -618,7 +618,7 @@ public final class ComposeLambda implements a51 {
                     boolean changed = composer.h(navigator);
                     Object remembered = composer.K();
                     if (changed || remembered == composableSingletons) {
-                        remembered = new NavRouteRegistrar(navigator, 6);
+                        remembered = new NavRouteRegistrar((AppNavigator) navigator, 6);
                         composer.g0(remembered);
                     }
                     CardComposables.ItemRow(items, (l41) remembered, null, composer, 0);
@@ -669,7 +669,7 @@ public final class ComposeLambda implements a51 {
                     boolean changed = composer.h(navigator);
                     Object remembered = composer.K();
                     if (changed || remembered == composableSingletons) {
-                        remembered = new NavRouteRegistrar(navigator, 5);
+                        remembered = new NavRouteRegistrar((AppNavigator) navigator, 5);
                         composer.g0(remembered);
                     }
                     CardComposables.ItemRow(items, (l41) remembered, null, composer, 0);

@@ -14,6 +14,24 @@ public final class LambdaRef implements OneArgFunction {
 
     @Override
     public final Object invoke(Object scope) {
+        if (kind == 11 || kind == 28) {
+            // A series' season chips (28: the TV page's view model): the picked season shows its episodes.
+            SeriesViewModel series = kind == 11 ? (SeriesViewModel) second : ((SeriesDetailViewModel) second).series;
+            java.util.List seasons = series.seasonNumbers((com.vellevo.app.data.xtream.SeriesInfo) first);
+            CoroutineScopeHolder.items((CoroutineScopeHolder) scope, seasons.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, flags) -> {
+                int number = (Integer) seasons.get((Integer) index);
+                UiHelpers.chip((Composer) composer, "Saison " + number, Integer.valueOf(number).equals(series.season.getValue()), (NoArgFunction) () -> {
+                    series.selectSeason(number);
+                    return UnitValue.INSTANCE;
+                });
+                return UnitValue.INSTANCE;
+            }, 0);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 19) {
+            // The press handler's effect: leaving the target forgets the pressed position.
+            return (DisposableResult) () -> ((qd2) first).setValue(null);
+        }
         AppSettings settings = (AppSettings) first;
         ObservableState state = (ObservableState) second;
         ThemeAccent[] accents = ThemeAccent.values();

@@ -85,6 +85,8 @@ public final class PlayerConfig extends SettingsSnapshot {
     public final String surfaceKey;
     public final String surfaceKey2;
     public final String liveFormat;
+    /** liveFormat as its chip. */
+    public final ChoiceOption selectedChoice;
     public final int videoBufferSeconds;
     public final String decoders;
 
@@ -125,6 +127,7 @@ public final class PlayerConfig extends SettingsSnapshot {
         surfaceKey = (String) values.get("surface_key");
         surfaceKey2 = (String) values.get("surface_key2");
         liveFormat = (String) values.get("live_format");
+        selectedChoice = ChoiceOption.of(liveFormat);
         videoBufferSeconds = (Integer) values.get("video_buffer");
         decoders = (String) values.get("decoders");
     }

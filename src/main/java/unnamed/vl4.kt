@@ -6,4 +6,8 @@ object vl4 {
     // Suspends for timeMillis (the library's delay; Long.MAX_VALUE waits until cancelled).
     @JvmStatic
     suspend fun b0(timeMillis: Long) = delay(timeMillis)
+
+    // Modifier.focusRequester(requester): the views take focus from the D-pad themselves, so the modifier stays as it is.
+    @JvmStatic
+    fun f0(modifier: Any?, requester: q11): t92 = modifier as t92
 }

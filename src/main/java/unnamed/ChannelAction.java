@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.vellevo.app.data.xtream.LiveChannel;
+
+import java.util.List;
+
+/** Kind 0: a channel card's tap: hands the channel's place in its list to onClick. */
+public final class ChannelAction implements j41 {
+    public final l41 onClick;
+    public final List channels;
+    public final LiveChannel channel;
+    public final int kind;
+
+    public ChannelAction(l41 onClick, List channels, LiveChannel channel, int kind) {
+        this.onClick = onClick;
+        this.channels = channels;
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return onClick.invoke(channels.indexOf(channel));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/** Kind 11: a picker list's rows (LazyColumn content): each item's label, marked when the state holds it; a tap sets it. */
+public final class ListLambda implements l41 {
+    public final int kind;
+    public final List items;
+    public final qd2 state;
+
+    public ListLambda(int kind, List items, qd2 state) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        CoroutineScopeHolder.items((CoroutineScopeHolder) scope, items.size(), null, (Function4) (s, index, c, f) -> {
+            Object item = items.get((Integer) index);
+            ModalPanel.OptionRow(String.valueOf(item), item.equals(state.getValue()), CatalogPages.click(() -> state.setValue(item)), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        return Unit.instance;
+    }
+}

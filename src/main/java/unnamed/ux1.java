@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 4: the animated offset's provider: the animation state's current value. */
+public final class ux1 implements j41 {
+    public final oe state;
+    public final int kind;
+
+    public ux1(oe state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return state.value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's receiver scope of a button's content (RowScope of a Material button), under its short name: nothing is read from it.
+package unnamed;
+
+public interface d93 {
+}

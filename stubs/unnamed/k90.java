@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's ContextMenuScope under its short name: the builder fills a (the entries'
+// composables), a(state, ...) shows them as a column while the menu is open.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class k90 {
+    public final ArrayList a = new ArrayList();
+
+    public final void a(j90 state, Composer composer, int changed) {
+        if (!state.open) {
+            return;
+        }
+        NodeUpdates.emit(composer, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0), ModifierCompanion.instance,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    for (Object entry : a) {
+                        ((kotlin.jvm.functions.Function2) entry).invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
