@@ -95,6 +95,10 @@ public final class PosterCard {
         return ModifierCompanion.instance.then(modifier);
     }
 
+    public static ComposeState I(Composer composer, ComposeState modifier) {
+        return modifier;
+    }
+
     /** clickable with Kotlin's default mask: bit 0 leaves enabled at true. The view gets a click listener and takes focus for TV keys. */
     public static Modifier clickable(UiModifier modifier, boolean enabled, String label, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
@@ -111,5 +115,10 @@ public final class PosterCard {
         Modifier base = ModifierCompanion.instance.then(modifier == null ? ModifierCompanion.instance : modifier);
         Modifier button = clickable(SizeModifiers.size(base, 48.0F, 48.0F), on, null, onClick, 0);
         NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.center, false), button, content);
+    }
+
+    /** wrapContentSize and its kin (ModifierOption 3): the stand-in's views take their content's size already. */
+    public static Modifier applyOption(UiModifier modifier, ModifierOption option) {
+        return ModifierCompanion.instance.then(modifier);
     }
 }
