@@ -3,4 +3,9 @@ package unnamed;
 
 public final class ColumnScope implements z10 {
     public static final ColumnScope INSTANCE = new ColumnScope();
+
+    /** Modifier.weight(weight) of a row or column child, filling its share. */
+    public static Modifier weight(float weight) {
+        return new FillWeight(weight, true);
+    }
 }

@@ -9,6 +9,11 @@ public final class PaddingUtil {
         return new Insets(h, v, h, v);
     }
 
+    /** Modifier.padding(horizontal, vertical) under the name the film page uses. */
+    public static Modifier symmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     /** The app's launcher icon switch (same holder in the code): the chosen accent's alias on, the others off. */
     public static void applyLauncherIcon(android.content.Context context, LauncherIcon icon) {
         android.content.pm.PackageManager manager = context.getPackageManager();

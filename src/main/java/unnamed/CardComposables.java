@@ -108,6 +108,32 @@ public final class CardComposables {
         actionButton(changed, mask, click, composer, icon, modifier, text, enabled);
     }
 
+    /** The filled and the outlined button of the detail pages: the same button as actionButton. */
+    public static void primaryButton(int changed, int mask, ClickAction click, Composer composer, Object icon, UiModifier modifier, String text, boolean enabled) {
+        actionButton(changed, mask, click, composer, icon, modifier, text, enabled);
+    }
+
+    public static void secondaryButton(int changed, int mask, ClickAction click, Composer composer, Object icon, UiModifier modifier, String text, boolean enabled) {
+        actionButton(changed, mask, click, composer, icon, modifier, text, enabled);
+    }
+
+    /** A bar (progress, height, changed, mask, track colour, composer, modifier): the done part in the accent on the track; mask bit 1 gives 4 dp. */
+    public static void progressBar(float progress, float height, int changed, int mask, long track, Composer composer, UiModifier modifier) {
+        float done = Math.max(0.0F, Math.min(1.0F, progress));
+        float h = (mask & 2) != 0 ? 4.0F : height;
+        NodeUpdates.emit(composer, RowLayouts.measurePolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 0),
+                SizeModifiers.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.instance, 1.0F), (Function2) (c, f) -> {
+                    NodeUpdates.spacer((Composer) c, SharedUtils.background(SizeModifiers.height(new FillWeight(done, true), h), TvTabInfo.current().accent, null));
+                    NodeUpdates.spacer((Composer) c, SharedUtils.background(SizeModifiers.height(new FillWeight(1.0F - done, true), h), track, null));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** CompositionLocalProvider(values) { content } under the name the saveable-state holder uses. */
+    public static void provideLocals(ProvidedLocalValue[] values, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(values, content, composer, changed);
+    }
+
     /** A Material surface (modifier, shape, colour, elevation, content, composer, changed, mask): a box of that colour around the content. */
     public static void surface(UiModifier modifier, Object shape, long color, float elevation, o40 content, Composer composer, int changed, int mask) {
         NodeUpdates.emit(composer, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0), SharedUtils.background(modifier, color, null),

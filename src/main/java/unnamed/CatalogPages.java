@@ -23,9 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The bodies of NavScreenContent's catalogue routes: films and séries by category with a filter, a film's
- * page (info, resume, play, favourite, cast), a series' seasons and episodes, search, favourites with
- * "Continuer", and a person's titles from the films' credits.
+ * The bodies of NavScreenContent's catalogue routes: films and séries by category with a filter, search,
+ * favourites with "Continuer", and a person's titles from the films' credits.
  */
 public final class CatalogPages {
     static Function0 click(Runnable r) {
@@ -225,63 +224,6 @@ public final class CatalogPages {
             List channels = Spacing.catalog.snapshot.getValue().liveChannels;
             play(nav, PlaybackFactory.fromChannel(channels.indexOf(item), channels));
         });
-    }
-
-    static void favourite(Composer c, LibraryData data, LibraryKey key, String name) {
-        boolean favorite = data.favorites.contains(key);
-        // LibraryActionTask type 2 adds the key, type 0 removes it.
-        CardComposables.action(c, favorite ? "★ Retirer des favoris" : "☆ Ajouter aux favoris", new LibraryActionTask(key, name, favorite ? 0 : 2));
-    }
-
-    /** A film: title, resume and play, favourite, then its info (plot, director and cast open the person page). */
-    static void movie(Composer c, AppNavigator nav, int id) {
-        back(c, nav);
-        CatalogSnapshot s = NavScreenContent.catalog(c);
-        LibraryData data = library(c);
-        VodItem vod = null;
-        for (Object o : s.vodItems) {
-            if (((VodItem) o).id == id) {
-                vod = (VodItem) o;
-            }
-        }
-        if (vod == null) {
-            CardComposables.label(c, "Chargement…", 0);
-            return;
-        }
-        VodItem item = vod;
-        c.startMovableGroup(1650000101, id);
-        Object info = load(c, id, (scope, cont) -> Spacing.catalog.vodInfo(id, (Continuation) cont));
-        CardComposables.label(c, item.name, 22.0F);
-        LibraryKey key = new LibraryKey(ContentType.Vod, id);
-        PlaybackProgress p = data.progressFor(profile(), key);
-        if (p != null && p.position > 0 && (p.duration <= 0 || p.position < p.duration - 5000)) {
-            CardComposables.label(c, "Vu à " + Math.round(p.fraction() * 100) + " %", 0);
-            CardComposables.action(c, "Reprendre à " + time(p.position), click(() -> play(nav, PlaybackFactory.fromVod(item, true))));
-            CardComposables.action(c, "Depuis le début", click(() -> play(nav, PlaybackFactory.fromVod(item, false))));
-        } else {
-            CardComposables.action(c, "▶ Lecture", click(() -> play(nav, PlaybackFactory.fromVod(item, false))));
-        }
-        favourite(c, data, key, item.name);
-        if (info == null) {
-            CardComposables.label(c, "Chargement…", 0);
-        } else if (info instanceof VodInfo) {
-            VodInfo v = (VodInfo) info;
-            line(c, null, v.plot);
-            line(c, "Genre : ", v.genre);
-            line(c, "Sortie : ", v.releaseDate);
-            if (v.durationSecs > 0) {
-                CardComposables.label(c, "Durée : " + time(v.durationSecs * 1000L), 0);
-            }
-            people(c, nav, "Réalisation", v.director);
-            people(c, nav, "Avec", v.cast);
-        }
-        c.endGroup(false);
-    }
-
-    static void line(Composer c, String prefix, String value) {
-        if (value != null && !value.isEmpty()) {
-            CardComposables.label(c, prefix == null ? value : prefix + value, 0);
-        }
     }
 
     /** Credits: each name opens the person route (NavRouteRegistrar kind 5 builds it). */

@@ -11,6 +11,11 @@ public final class ErrorMessages {
         return (acc + value) * factor;
     }
 
+    /** The layout node's key hash update under the name the film page uses. */
+    public static void updateHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        NodeHelpers.updateKeyHash(keyHash, composer, setter, same);
+    }
+
     public static RuntimeException of(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }

@@ -97,7 +97,7 @@ public final class NavScreenContent implements Function4 {
                     break;
                 case 1:
                 case 18:
-                    CatalogPages.movie(cc, navigator, args.getInt("id"));
+                    VodDetailScreen.show(cc, navigator, args.getInt("id"));
                     break;
                 case 2:
                 case 19:

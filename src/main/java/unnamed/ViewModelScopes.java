@@ -9,6 +9,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 // The view model's coroutine scope: one per view model, on the main thread, cancelled by clear.
 public final class ViewModelScopes {
+    // Arrangement.Start, the film page's resume row reads it here.
+    public static final Arrangement start = Arrangements.rowStart;
     private static final Map<Object, za0> SCOPES = new WeakHashMap<>();
 
     public static synchronized za0 viewModelScope(Object viewModel) {

@@ -137,7 +137,7 @@ public final class VodDetailContent implements ComposableLambda {
                     resumeAction = new LibraryActionTask(recoKey, title, 2);
                     composer.updateRememberedValue(resumeAction);
                 }
-                PosterCard.iconButton((ClickAction) resumeAction, null, false, null, null, null, ComposeSupport.composableLambda(1843400808, new IconContent(tabs, 6), composer), composer, 805306368, 510);
+                PosterCard.iconButton((ClickAction) resumeAction, null, false, null, null, null, LambdaFactory.composableLambda(1843400808, new IconContent(tabs, 6), composer), composer, 805306368, 510);
                 // These three ends close, in reverse order, the row node, the inner column node
                 // and the replace group.
                 composer.endGroup(true);
@@ -167,7 +167,7 @@ public final class VodDetailContent implements ComposableLambda {
             // library data.
             boolean contains = ((LibraryData) this.libraryState.getValue()).favorites.contains(recoKey);
             String str3 = contains ? "Dans mes favoris" : "Ajouter aux favoris";
-            VectorIcon favoriteIcon = contains ? ModalPanel.favoriteIcon() : ComposeSupport.favoriteBorderIcon();
+            VectorIcon favoriteIcon = contains ? ModalPanel.favoriteIcon() : AppIcons.favoriteBorder();
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             boolean favoriteChanged = composer.changed(recoKey) | composer.changedText(title);
             Object favoriteAction = composer.rememberedValue();

@@ -64,7 +64,7 @@ public class DetailTest {
         AppScreens.tap(activity, "Le Voyage de Lucie");
         AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
         assertTrue(AppScreens.texts(activity).contains("Anne Marchal"));
-        AppScreens.tap(activity, "☆ Ajouter aux favoris");
+        AppScreens.tap(activity, "Ajouter aux favoris");
         assertTrue(Spacing.library.isFavorite(new LibraryKey(ContentType.Vod, 101)));
         AppScreens.tap(activity, "← Retour");
         AppScreens.tap(activity, "Favoris");
@@ -106,7 +106,8 @@ public class DetailTest {
         Spacing.library.saveProgress(Spacing.settings.value().profileId, key, new PlaybackProgress(630000L, 6300000L, 1L, null, null, null));
         AppScreens.tap(activity, "Favoris");
         AppScreens.tap(activity, "Nuit Rouge · 10 %");
-        AppScreens.tap(activity, "Reprendre à 10:30");
+        AppScreens.waitFor(activity, "Reprendre à 10:30");
+        AppScreens.tap(activity, "Reprendre");
         long last = 0;
         for (Object id : PlaybackSessions.sessions.keySet()) {
             last = Math.max(last, (Long) id);

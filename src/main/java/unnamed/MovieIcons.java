@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MovieIcons {
+    public static VectorIcon movie() {
+        return AppIcons.movie();
+    }
+}
