@@ -104,6 +104,24 @@ public class ScreensTest {
     }
 
     @Test
+    public void channelDetailMarksAFavouriteAndWatchesLive() throws Exception {
+        login("demo123");
+        AppScreens.waitFor(activity, "Accueil");
+        AppScreens.tap(activity, "Direct");
+        AppScreens.waitFor(activity, "3. Stade Direct");
+        AppScreens.tap(activity, "3. Stade Direct");
+        AppScreens.waitFor(activity, "Match en direct");
+        java.util.List<String> texts = AppScreens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("N° 3") && texts.contains("Replay 3 jours"));
+        AppScreens.tap(activity, "Ajouter aux favoris");
+        AppScreens.waitFor(activity, "Retirer des favoris");
+        assertTrue(Spacing.library.isFavorite(new com.vellevo.app.data.repo.LibraryKey(unnamed.ContentType.Live, 13)));
+        AppScreens.tap(activity, "Regarder en direct");
+        AppScreens.waitFor(activity, "n° 3");
+        assertTrue(unnamed.PipController.player.url.endsWith("/live/demo/demo123/13.ts"));
+    }
+
+    @Test
     public void guideShowsProgrammesPerChannel() throws Exception {
         login("demo123");
         AppScreens.waitFor(activity, "Accueil");
