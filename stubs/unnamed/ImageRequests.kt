@@ -95,6 +95,10 @@ object rc1 {
     /** Waits until the lifecycle is started; the stand-in's lifecycles run from the start. */
     @JvmStatic
     fun b(lifecycle: vv1, continuation: a33): Any? = qb4.a
+
+    /** painterResource(id): a painter of the drawable resource. */
+    @JvmStatic
+    fun F(resId: Int, composer: Composer): ho2 = ho2(resId)
 }
 
 /**

@@ -1,4 +1,4 @@
-// Lambdas over three captured values, chosen by kind. Kind 14 is a container's back handling: while
+// Lambdas over three captured values, chosen by kind. Kind 5 is the text context menu's platform effect. Kind 14 is a container's back handling: while
 // the value reads true, back runs onBack, else it goes on to the delegate.
 package unnamed;
 
@@ -15,6 +15,12 @@ public final class qc implements l41 {
 
     @Override
     public final Object invoke(Object event) {
+        if (kind == 5) {
+            // ComposeHelpers.applyPlatformEffect's effect: the stand-in has no platform menu session to open, so
+            // there is nothing to undo either.
+            return (DisposableResult) () -> {
+            };
+        }
         if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function0) a).invoke())) {
             ((kotlin.jvm.functions.Function0) b).invoke();
         } else if (c instanceof kotlin.jvm.functions.Function0) {

@@ -81,7 +81,7 @@ public abstract class ComposeHelpers {
             if(skipScope != null) {
                // The early return must still register a restart lambda. It uses variant 1 so
                // recomposition resumes this call.
-               skipScope.d = new lh0(attribute, changed, 1, tint);
+               skipScope.d = new ComposeRestartAction(attribute, changed, 1, tint);
             }
 
             return;
@@ -110,7 +110,7 @@ public abstract class ComposeHelpers {
 
       k33 scope = composer.r();
       if(scope != null) {
-         scope.d = new lh0(attribute, changed, 0, tint);
+         scope.d = new ComposeRestartAction(attribute, changed, 0, tint);
       }
 
    }
@@ -194,5 +194,20 @@ public abstract class ComposeHelpers {
          scope.d = new xb(modifier, content, changed, 2);
       }
 
+   }
+
+   // Navigation Compose's NavGraphBuilder.composable(route, arguments, ..., content), under this holder name.
+   public static void addScreen(NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
+      builder.destinations.add(new RouteDestination(builder.destinations.size() + 1, route, arguments, content));
+   }
+
+   // The down arrow of the settings' home list rows.
+   public static VectorIcon arrowDownIcon() {
+      return VectorIcon.of("Rounded.KeyboardArrowDown", 6, 9, 12, 15, 18, 9);
+   }
+
+   // Compose's TextUnit(value, type): the type mask in bits 32..39 and the value's float bits low (see Units).
+   public static long textUnit(float value, long type) {
+      return type | Float.floatToRawIntBits(value) & 0xffffffffL;
    }
 }

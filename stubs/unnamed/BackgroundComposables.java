@@ -1,0 +1,8 @@
+// The holder name ComposeRestartAction calls themedBackground under (ComposeHelpers has it).
+package unnamed;
+
+public abstract class BackgroundComposables {
+    public static void themedBackground(int attribute, long tint, UiComposer composer, int changed) {
+        ComposeHelpers.themedBackground(attribute, tint, (v51) composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a one-value lambda under its short name; kind 13 closes a context menu (hx3).
+package unnamed;
+
+public final class ia implements j41 {
+    public final int kind;
+    public final Object target;
+
+    public ia(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        ((hx3) target).close();
+        return qb4.a;
+    }
+}
