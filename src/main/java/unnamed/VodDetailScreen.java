@@ -32,6 +32,10 @@ public final class VodDetailScreen {
         Object loaded = CatalogPages.load(c, id, (scope, cont) -> Spacing.catalog.vodInfo(id, (Continuation) cont));
         VodDetailState state = (VodDetailState) CardComposables.state(c, new VodDetailState()).getValue();
         VodInfo info = loaded instanceof VodInfo ? (VodInfo) loaded : null;
+        if (info != null && info.trailer != null && state.trailerUrl.getValue() == null) {
+            // Xtream gives the trailer as a YouTube id; an address is kept as it is.
+            state.trailerUrl.setValue(info.trailer.startsWith("http") ? info.trailer : "https://www.youtube.com/watch?v=" + info.trailer);
+        }
         LibraryKey key = new LibraryKey(ContentType.Vod, id);
         PlaybackProgress progress = ((LibraryData) library.getValue()).progressFor(CatalogPages.profile(), key);
         CardComposables.label(c, vod.name, 22.0F);

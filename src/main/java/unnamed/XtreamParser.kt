@@ -114,7 +114,8 @@ object XtreamParser {
         val backdrop = (info["backdrop_path"] as? JsonArray)?.firstOrNull()?.let { (it as? JsonPrimitive)?.content }
         return VodInfo(vod, str(info, "plot"), str(info, "director"), str(info, "cast"), str(info, "genre"),
             str(info, "country"), str(info, "releasedate"), int(info, "duration_secs") ?: 0, video, audio,
-            data?.let { str(it, "container_extension") } ?: vod?.containerExtension, backdrop)
+            data?.let { str(it, "container_extension") } ?: vod?.containerExtension, backdrop,
+            str(info, "youtube_trailer")?.ifBlank { null })
     }
 
     /** get_short_epg listings; title and description come base64-encoded. */

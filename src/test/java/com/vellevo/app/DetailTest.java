@@ -64,6 +64,9 @@ public class DetailTest {
         AppScreens.tap(activity, "Le Voyage de Lucie");
         AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
         assertTrue(AppScreens.texts(activity).contains("Anne Marchal"));
+        AppScreens.tap(activity, "Bande-annonce");
+        AppScreens.tap(activity, "Fermer");
+        assertFalse(AppScreens.texts(activity).contains("Regarder"));
         AppScreens.tap(activity, "Ajouter aux favoris");
         assertTrue(Spacing.library.isFavorite(new LibraryKey(ContentType.Vod, 101)));
         AppScreens.tap(activity, "← Retour");

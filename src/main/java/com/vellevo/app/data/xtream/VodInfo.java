@@ -1,6 +1,6 @@
 package com.vellevo.app.data.xtream;
 
-/** get_vod_info details; video and audio are short codec lines such as "h264 1920x1080". */
+/** get_vod_info details; video and audio are short codec lines such as "h264 1920x1080"; trailer is the YouTube id, if any. */
 public final class VodInfo {
     public final VodItem item;
     public final String plot;
@@ -14,9 +14,11 @@ public final class VodInfo {
     public final String audio;
     public final String containerExtension;
     public final String backdrop;
+    public final String trailer;
 
     public VodInfo(VodItem item, String plot, String director, String cast, String genre, String country, String releaseDate,
-                   int durationSecs, String video, String audio, String containerExtension, String backdrop) {
+                   int durationSecs, String video, String audio, String containerExtension, String backdrop,
+                   String trailer) {
         this.item = item;
         this.plot = plot;
         this.director = director;
@@ -29,5 +31,6 @@ public final class VodInfo {
         this.audio = audio;
         this.containerExtension = containerExtension;
         this.backdrop = backdrop;
+        this.trailer = trailer;
     }
 }
