@@ -64,4 +64,9 @@ public class NodeUtils {
     public static Modifier paddingDefaults(UiModifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** A node's value looked up against its dependency: a state gives its current value. */
+    public static Object resolveFor(ResolvableNode node, Object dependency) {
+        return dependency instanceof ObservableState ? ((ObservableState) dependency).getValue() : dependency;
+    }
 }

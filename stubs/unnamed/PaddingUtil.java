@@ -33,4 +33,8 @@ public final class PaddingUtil {
     public static Modifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
         return NodeUtils.paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
+
+    /** A text field's input session follows its node; an EditText keeps its own session. */
+    public static void update(EditorNode node) {
+    }
 }

@@ -339,4 +339,36 @@ public final class PlayerController implements NodeInstance {
     private static int px(float dp, float density) {
         return Math.round(dp * density);
     }
+
+    // What a layout reads of its node (RunnableTask 19): the children as a vector, the lookahead root
+    // (none: the views have no lookahead pass) and remeasure requests, which ask the view for a layout.
+    public PlayerController lookaheadRoot;
+    public final Delegate delegate = new Delegate();
+
+    public static final class Delegate {
+        public boolean pendingLookahead;
+    }
+
+    public final ChildList children() {
+        ObjectVector vector = new ObjectVector();
+        for (PlayerController child : children) {
+            vector.add(child);
+        }
+        return new ChildList(vector);
+    }
+
+    public final boolean isRemeasurePending() {
+        return view != null && view.isLayoutRequested();
+    }
+
+    public static void requestRemeasure(PlayerController node, boolean force, int mask) {
+        if (node.view != null) {
+            node.view.requestLayout();
+        }
+    }
+
+    public static void requestLookaheadRemeasure(PlayerController node, boolean force, int mask) {
+        node.delegate.pendingLookahead = true;
+        requestRemeasure(node, force, mask);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Padding on each edge in dp, start and end read for a layout direction.
-public final class EdgePadding {
+public class EdgePadding {
     public final float left;
     public final float top;
     public final float right;

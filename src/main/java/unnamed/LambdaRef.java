@@ -5,11 +5,16 @@ public final class LambdaRef implements OneArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
+    // The value and its transformer, when the lambda applies one to the other (RunnableTask 7).
+    public final Object value;
+    public final ValueTransformer transformer;
 
     public LambdaRef(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.value = first;
+        this.transformer = second instanceof ValueTransformer ? (ValueTransformer) second : null;
     }
 
     @Override

@@ -43,6 +43,12 @@ class LibraryStore(@JvmField val module: AppModule) {
 
     fun progress(profileId: Int, key: LibraryKey): PlaybackProgress? = data.value.progressFor(profileId, key)
 
+    /** An entry opened again from a list: its history entry moves to the front ("Continuer"). */
+    fun open(entryId: Any?) = dispatch { d ->
+        val entry = d.history.firstOrNull { (it as HistoryEntry).key == entryId } as HistoryEntry?
+        if (entry == null) d else withHistory(d, entry)
+    }
+
     companion object {
         const val HISTORY_SIZE = 50
 

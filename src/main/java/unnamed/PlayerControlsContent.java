@@ -303,12 +303,12 @@ public final class PlayerControlsContent implements ComposableLambda {
                 // Controls and the lock overlay never show together, because one requires unlocked
                 // and the other locked. The lock overlay also needs its hint flag set.
                 AnimatedVisibilitySupport.animatedVisibility(playerViewModel.controlsVisible() && !playerViewModel.isLocked(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                        PlayerOverlays.composableLambda(-568805839, new ControlsContent(playbackItem, playerViewModel, playerDimensions, insetValue, onEpisodeSelect, configuration, context), composerImpl), composerImpl, 200064,
+                        PlayerOverlays.composableLambda(-568805839, new HeaderOverlay(playbackItem, playerViewModel, playerDimensions, insetValue, (j41) onEpisodeSelect, configuration, context), composerImpl), composerImpl, 200064,
                         18);
                 AnimatedVisibilitySupport.animatedVisibility(playerViewModel.isLocked() && (Boolean) playerViewModel.lockHintVisible.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                         PlayerOverlays.composableLambda(-910220582, new LockedOverlayContent(playerViewModel, playbackItem, playerDimensions, insetValue), composerImpl), composerImpl, 200064, 18);
                 Long seekTarget = (Long) playerViewModel.pendingSeekMs.getValue();
-                long durationMs = ((Number) playerViewModel.durationMs.getValue()).longValue();
+                long durationMs = playerViewModel.getProgress().durationMs;
                 AlignmentValue center = Alignments.center;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -321,7 +321,7 @@ public final class PlayerControlsContent implements ComposableLambda {
                 // controls are hidden.
                 PlayerOverlays.LoadingIndicator((Boolean) playbackVisible.getValue() && playerViewModel.errorMessage() == null && !playerViewModel.controlsVisible(), boxScope.align(baseModifier, center), 0L, composerImpl, 0);
                 // Toasts sit 120 dp above the bottom center.
-                PlayerOverlays.ToastHost((PlayerToast) playerViewModel.toast.getValue(), PaddingModifiers.padding(boxScope.align(baseModifier, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 120.0F, 7), composerImpl, 0);
+                PlayerOverlays.ToastHost((String) playerViewModel.toast.getValue(), PaddingModifiers.padding(boxScope.align(baseModifier, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 120.0F, 7), composerImpl, 0);
                 // A null countdown means no next-episode prompt. Both branches still open a
                 // replace group, so the slot layout stays aligned.
                 Number countdown = (Integer) playerViewModel.nextEpisodeCountdown.getValue();
@@ -418,7 +418,7 @@ public final class PlayerControlsContent implements ComposableLambda {
                     composerImpl.startReplaceGroup(-1374079490);
                     composerImpl.endGroup(false);
                 }
-                PlayerPanelType panel = playerViewModel.openPanel();
+                PlayerPanel panel = playerViewModel.openPanel();
                 String panelTitle;
                 // A null panel maps to an empty title. A panel missing from the mapping stops
                 // composition here.

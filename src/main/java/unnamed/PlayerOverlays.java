@@ -104,4 +104,56 @@ public final class PlayerOverlays {
             return Unit.INSTANCE;
         });
     }
+
+    // The same pieces under the phone body's names.
+
+    public static Object composableLambda(int key, Object lambda, Composer composer) {
+        return rememberLambda(key, lambda, composer);
+    }
+
+    public static void LoadingIndicator(boolean visible, UiModifier modifier, long color, Composer composer, int changed) {
+        loadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    public static void ToastHost(String message, UiModifier modifier, Composer composer, int changed) {
+        messageToast(message, modifier, composer, changed);
+    }
+
+    public static void NextEpisodeCard(String label, int secondsLeft, ClickAction playNow, ClickAction cancel, UiModifier modifier,
+            Composer composer, int changed) {
+        nextEpisodeCard(label, secondsLeft, playNow, cancel, modifier, composer, changed);
+    }
+
+    public static void ErrorOverlay(String message, ClickAction retry, ClickAction onSelectEpisode, ClickAction switchEngine, Object extra,
+            ClickHandler onSwitchEngine, boolean showSwitch, String hint, Composer composer, int changed, int mask) {
+        errorCard(message, retry, onSelectEpisode, switchEngine, extra, onSwitchEngine, true, hint, composer, changed, mask);
+    }
+
+    /** While the progress bar is dragged: the place it would seek to, against the length. */
+    public static void SeekIndicator(Long target, long durationMs, UiModifier modifier, Composer composer, int changed) {
+        if (target != null) {
+            TextBlock.Text(PlayerControls.time(target) + (durationMs > 0 ? " / " + PlayerControls.time(durationMs) : ""), modifier,
+                    Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    public static void SideHintOverlay(SideHint hint, UiModifier modifier, Composer composer, int changed) {
+        if (hint != null) {
+            TextBlock.Text((hint.brightness ? "Luminosité " : "Volume ") + Math.round(hint.level * 100) + " %", modifier, Colors.white, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    public static void CenterHintOverlay(CenterHint hint, UiModifier modifier, Composer composer, int changed) {
+        if (hint != null) {
+            TextBlock.Text(hint.text, modifier, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** While a long press plays at double speed. */
+    public static void TopBadge(Boolean visible, UiModifier modifier, Composer composer, int changed) {
+        if (visible) {
+            TextBlock.Text("Lecture ×2", modifier, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
 }

@@ -76,6 +76,10 @@ public final class PlayerViewModel extends BaseViewModel {
     public final LayoutDirectionState catchupPrograms;
     public final LayoutDirectionState catchupLoading;
     public final LayoutDirectionState streamStats;
+    public final LayoutDirectionState lockHintVisible;
+    public final LayoutDirectionState pendingSeekMs;
+    public final LayoutDirectionState toast;
+    public final LayoutDirectionState topBadgeVisible;
     public JobHolder channelNumberJob;
     public JobHolder toggleJob;
     public JobHolder pendingJob;
@@ -168,6 +172,10 @@ public final class PlayerViewModel extends BaseViewModel {
         this.catchupPrograms = this.historyItems;
         this.catchupLoading = this.loadingChannel;
         this.streamStats = this.infoRows;
+        this.lockHintVisible = this.loadingState;
+        this.pendingSeekMs = this.pendingPosition;
+        this.toast = this.messageState;
+        this.topBadgeVisible = this.resumeOnRestart;
     }
 
     /**
@@ -1068,6 +1076,10 @@ public final class PlayerViewModel extends BaseViewModel {
     }
     // The player bodies' names for what the view model already holds.
     public final LayoutDirectionState nextEpisodeCountdownState = nextCountdown;
+    public final LayoutDirectionState nextEpisodeCountdown = nextCountdown;
+    // What a side drag set (SideHint) and a word for the middle of the picture (CenterHint).
+    public final LayoutDirectionState sideHint = StateFactory.create(null);
+    public final LayoutDirectionState centerHint = StateFactory.create(null);
     public com.vellevo.app.features.player.PlayerEngineController engineController;
 
     public final EngineType getPlaybackState() {
@@ -1173,5 +1185,33 @@ public final class PlayerViewModel extends BaseViewModel {
 
     public final long currentTimeMs() {
         return System.currentTimeMillis();
+    }
+
+    public final AspectMode aspectMode() {
+        return this.getAspect();
+    }
+
+    public final boolean controlsVisible() {
+        return this.isControlsVisible();
+    }
+
+    public final EngineType currentEngine() {
+        return this.getEngine();
+    }
+
+    public final String errorMessage() {
+        return this.getErrorMessage();
+    }
+
+    public final PlayerPanel openPanel() {
+        return this.getOpenPanel();
+    }
+
+    public final Integer playerKey() {
+        return this.getPlayerKey();
+    }
+
+    public final boolean shouldPlay() {
+        return this.isPlaying();
     }
 }

@@ -18,7 +18,7 @@ public final class PrimaryEnginePlayer {
         host(modifier, onControllerReady, composer);
     }
 
-    static void host(UiModifier modifier, ValueCallback onControllerReady, Composer composer) {
+    static void host(UiModifier modifier, Object onControllerReady, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == CompositionDefaults.EMPTY) {
             PlayerEngineController made = new PlayerEngineController();

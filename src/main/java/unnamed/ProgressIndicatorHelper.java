@@ -5,4 +5,9 @@ public final class ProgressIndicatorHelper {
     public static Object unboxState(Object state) {
         return state;
     }
+
+    /** The scope a dispatcher's owner runs its work in (its target). */
+    public static Object scopeOf(ScopeOwner owner) {
+        return owner.target;
+    }
 }

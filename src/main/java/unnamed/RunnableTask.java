@@ -324,7 +324,7 @@ public final class RunnableTask implements ActionProvider {
                 case 21: {
                     ModifierNode modifierNode = (AttachedNode) this.target;
                     // A detached node yields DefaultValues.EMPTY instead of a lookup.
-                    return modifierNode.isAttached ? NodeLookups.lookup(modifierNode) : DefaultValues.EMPTY;
+                    return modifierNode.attached ? NodeLookups.lookup(modifierNode) : DefaultValues.EMPTY;
                 }
                 case 22:
                     return new BaseInputConnection(((InputView) this.target).view, false);

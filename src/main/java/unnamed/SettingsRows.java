@@ -44,4 +44,8 @@ public final class SettingsRows {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A text field's semantics are out of date; the views keep no semantics tree, so nothing is kept to drop. */
+    public static void invalidate(EditorNode node) {
+    }
 }

@@ -43,4 +43,29 @@ public final class UiHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** bundleOf(key to value, ...): each pair's key (a String) with its value, by the value's type. */
+    public static android.os.Bundle bundleOf(Placement... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Placement pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            }
+        }
+        return bundle;
+    }
 }

@@ -47,4 +47,9 @@ public final class ViewModelScopes {
     public static ComposeState v(UiModifier modifier, Object block) {
         return new ComposeState(modifier);
     }
+
+    /** A composition local read outside composition (by a node's host): its default value. */
+    public static Object currentValue(Object host, LocalKey local) {
+        return local.defaultValue();
+    }
 }

@@ -88,7 +88,10 @@ class PlayerTest {
     private fun click(label: String) {
         fun find(v: View): View? = if (v is TextView && v.text.toString() == label) v
             else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
-        assertTrue(find(owner)!!.performClick())
+        // The click sits on the label or on the row around it (panel rows), as AppScreens.tap finds it.
+        var target = find(owner)!!
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        assertTrue(target.performClick())
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -11,7 +11,7 @@ import unnamed.ProgressState;
 import unnamed.VideoPlayer;
 
 /**
- * Hosts the engine for one player screen: opens the view model's stream in the engine it names,
+ * Hosts the engine for one engine view (PrimaryEnginePlayer): opens the view model's stream in the engine it names,
  * again whenever the item, the engine or the reopen key changes, and reports the engine's progress,
  * tracks and errors back to the view model. The playing engine is the one PiP's action toggles.
  */
@@ -20,10 +20,6 @@ public final class PlayerEngineController implements VideoPlayer.Listener {
     public PlayerViewModel viewModel;
     public VideoPlayer player;
     public List openedFor;
-
-    public PlayerEngineController(PlayerViewModel viewModel) {
-        this.viewModel = viewModel;
-    }
 
     public PlayerEngineController() {
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+// The class loader's resources as file systems: its roots (directories and jars) are listed on demand.
+public final class CodecKeys {
+    public static final FilePath ROOT = new FilePath("/");
+    public final ClassLoader classLoader;
+    public final PathScope fileSystem;
+
+    public CodecKeys(ClassLoader classLoader, PathScope fileSystem) {
+        this.classLoader = classLoader;
+        this.fileSystem = fileSystem;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A state holding an Offset.
+public interface OffsetState extends ObservableState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A file system that paths are read in.
+public class PathScope {
+}

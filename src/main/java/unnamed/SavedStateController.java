@@ -1,0 +1,5 @@
+package unnamed;
+
+// A saved-state owner whose lifecycle tells when its state can be restored.
+public abstract class SavedStateController implements LifecycleHolder {
+}
