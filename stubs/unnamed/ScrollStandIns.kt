@@ -43,15 +43,19 @@ interface pf0 {
     suspend fun a(scope: kb3, initialVelocity: Float): Float
 }
 
-// Kind 20: the scroll block of ScrollFlingController.runWithDispatcher: keeps the state's scope, then runs the
-// block with a scope whose deltas go through nested scrolling (scrollAndDispatch, source 1).
-class m(val owner: Any?, val block: Any?, completion: Continuation<*>?, val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val controller = owner as ScrollFlingController
-        val outer = scope as kb3
-        controller.scrollSpec = outer
-        val nested = kb3 { controller.toAxisFloat(controller.scrollAndDispatch(outer, controller.toAxisOffset(it), 1)) }
-        return (block as Function2<Any?, Any?, Any?>).invoke(nested, completion)
+// Suspend blocks by kind (z41, so LaunchedEffect takes them too). Kind 20: the scroll block of
+// ScrollFlingController.runWithDispatcher: keeps the state's scope, then runs the block with a scope whose deltas go
+// through nested scrolling (scrollAndDispatch, source 1).
+class m(val owner: Any?, val block: Any?, completion: Continuation<*>?, val kind: Int) : z41 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = when (kind) {
+        20 -> {
+            val controller = owner as ScrollFlingController
+            val outer = scope as kb3
+            controller.scrollSpec = outer
+            val nested = kb3 { controller.toAxisFloat(controller.scrollAndDispatch(outer, controller.toAxisOffset(it), 1)) }
+            (block as Function2<Any?, Any?, Any?>).invoke(nested, completion)
+        }
+        else -> throw IllegalStateException("m kind $kind")
     }
 }
 
