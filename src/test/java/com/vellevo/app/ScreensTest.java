@@ -64,16 +64,23 @@ public class ScreensTest {
         java.util.List sections = new java.util.ArrayList(Spacing.settings.value().homeLists);
         sections.add(new unnamed.CatalogEntry(unnamed.ContentType.Vod, "11"));
         Spacing.settings.set("sections", sections);
+        // A film watched: Continuer and the recent films show it.
+        Spacing.library.dispatch(d -> new com.vellevo.app.data.repo.LibraryData(d.favorites, d.names, java.util.List.of(new com.vellevo.app.data.repo.HistoryEntry(
+                new com.vellevo.app.data.repo.LibraryKey(unnamed.ContentType.Vod, 102), 1L, "Nuit Rouge", null, null)), d.progress));
         login("demo123");
         AppScreens.waitFor(activity, "Nouveaux films");
         AppScreens.waitFor(activity, "Films · Policiers");
         java.util.List<String> texts = AppScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Abonnement jusqu'au 01/01/2031"));
         // The lists keep the settings' order; empty ones are left out.
-        assertFalse(texts.toString(), texts.contains("Continuer") || texts.contains("Films récents"));
+        assertFalse(texts.toString(), texts.contains("Chaînes récentes") || texts.contains("Épisodes favoris"));
+        assertTrue(texts.toString(), texts.indexOf("Continuer") < texts.indexOf("Films récents") && texts.indexOf("Films récents") < texts.indexOf("Chaînes favorites"));
         texts = texts.subList(texts.indexOf("Chaînes favorites"), texts.size());
         assertTrue(texts.toString(), texts.indexOf("Canal Un") < texts.indexOf("Nouveaux films") && texts.indexOf("Trois Cousins") < texts.indexOf("Nouvelles séries")
                 && texts.indexOf("Brigade Sud") < texts.indexOf("Films · Policiers"));
+        AppScreens.tap(activity, "\u2715 Retirer de Continuer");
+        assertTrue(Spacing.library.data.getValue().history.isEmpty());
+        assertFalse(AppScreens.texts(activity).contains("Continuer"));
     }
 
     @Test
