@@ -64,7 +64,7 @@ public final class PlayerControls {
             if (!locked) {
                 row(cc, (c2, f2) -> {
                     Composer r = (Composer) c2;
-                    button("Format : " + aspect.name(), onCycleResizeMode, r);
+                    button("Format : " + PlayerViewModel.ASPECT_LABELS[aspect.ordinal()], onCycleResizeMode, r);
                     button("Audio", onOpenTracks, r);
                     button("Sous-titres", onOpenSubtitles, r);
                     button("Vitesse", onOpenSettings, r);

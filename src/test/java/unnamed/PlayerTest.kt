@@ -163,6 +163,15 @@ class PlayerTest {
     }
 
     @Test
+    fun controlsBarOpensAndClosesAPanel() {
+        open(PlaybackFactory.fromVod(Spacing.CATALOG.vodById()[101]!!, false))
+        click("Audio")
+        assertTrue(texts().containsAll(listOf("Piste audio", "✓ Piste 1")))
+        click("Fermer")
+        assertFalse(texts().contains("Piste audio"))
+    }
+
+    @Test
     fun sleepTimerPausesPlayback() {
         open(PlaybackFactory.fromChannel(1, channels))
         PlayerActionFunction(vm, 16).invoke()
