@@ -9,6 +9,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 // The view model's coroutine scope: one per view model, on the main thread, cancelled by clear.
 public final class ViewModelScopes {
+    /** The live list's space under its channels. */
+    public static final o40 listSpacer = ProgressIndicatorHelper.spacer(-1240501635, 24.0F);
     private static final Map<Object, za0> SCOPES = new WeakHashMap<>();
 
     public static synchronized za0 viewModelScope(Object viewModel) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Failed (LoadError); the message is shown as is. */
+public interface LoadFailure extends LoadState {
+    String getMessage();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Done (LoadDone). */
+public interface LoadSuccess extends LoadState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loading (LoadProgress). */
+public interface LoadingProgress extends LoadState {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 2: a list's loading line (lazy list item: scope, composer, flags). */
+public final class kv implements a51 {
+    public final LoadingProgress status;
+    public final int kind;
+
+    public kv(LoadingProgress status, int kind) {
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object flags) {
+        CardComposables.label((Composer) composer, "Chargement…", 0);
+        return Unit.a;
+    }
+}

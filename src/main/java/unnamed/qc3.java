@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.vellevo.app.data.repo.CatalogSnapshot;
+import com.vellevo.app.data.xtream.Category;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Kind 0: the search list's filters: the categories of the searched type as chips; a tap keeps or drops one (selection, a Set of ids). */
+public final class qc3 implements a51 {
+    public final qd2 categories;
+    public final ContentType type;
+    public final qd2 selection;
+    public final qd2 searching;
+    public final qd2 filterText;
+    public final qd2 results;
+    public final qd2 guide;
+    public final int kind;
+
+    public qc3(qd2 categories, ContentType type, qd2 selection, qd2 searching, qd2 filterText, qd2 results, qd2 guide, int kind) {
+        this.categories = categories;
+        this.type = type;
+        this.selection = selection;
+        this.searching = searching;
+        this.filterText = filterText;
+        this.results = results;
+        this.guide = guide;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object flags) {
+        Composer c = (Composer) composer;
+        CatalogSnapshot s = (CatalogSnapshot) Spacing.catalog.snapshot.getValue();
+        List list = type == ContentType.Vod ? s.vodCategories : type == ContentType.Series ? s.seriesCategories : s.liveCategories;
+        Set picked = (Set) selection.getValue();
+        CardComposables.row(c, (c2, f) -> {
+            for (Object o : list) {
+                Category category = (Category) o;
+                UiHelpers.chip((Composer) c2, category.name, picked.contains(category.id), CatalogPages.click(() -> {
+                    Set next = new HashSet(picked);
+                    if (!next.remove(category.id)) {
+                        next.add(category.id);
+                    }
+                    selection.setValue(next);
+                }));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return Unit.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.vellevo.app.data.repo.EpgGuide;
+import com.vellevo.app.data.xtream.EpgProgram;
+import com.vellevo.app.data.xtream.LiveChannel;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The live list's channel row (items content: scope, index, composer, flags): its card with the programme on
+ * now from the guide's entries, marked while it is the selected channel; a tap plays it.
+ */
+public final class vx1 implements Function4 {
+    public final List items;
+    public final Set collapsed;
+    public final mf2 navigator;
+    public final ObservableState guide;
+    public final qd2 selection;
+    public final qd2 loading;
+    public final TvTabInfo colors;
+
+    public vx1(List items, Set collapsed, mf2 navigator, ObservableState guide, qd2 selection, qd2 loading, TvTabInfo colors) {
+        this.items = items;
+        this.collapsed = collapsed;
+        this.navigator = navigator;
+        this.guide = guide;
+        this.selection = selection;
+        this.loading = loading;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object flags) {
+        LiveChannel channel = (LiveChannel) items.get((Integer) index);
+        List programs = (List) ((EpgGuide) guide.getValue()).entries.get(channel.id);
+        String now = null;
+        if (programs != null) {
+            for (Object o : programs) {
+                if (((EpgProgram) o).isAiringAt(EpgRepository.now())) {
+                    now = ((EpgProgram) o).title;
+                }
+            }
+        }
+        kotlin.jvm.functions.Function0 play = (kotlin.jvm.functions.Function0) CatalogPages.opener((AppNavigator) navigator, channel);
+        new PosterCardContent(channel, channel.equals(selection.getValue()), new j41() {
+            @Override
+            public Object invoke() {
+                return play.invoke();
+            }
+        }, null, null, null, now != null ? now : "n° " + channel.number, true, null, 0, 0).invoke(composer, 0);
+        return Unit.a;
+    }
+}
