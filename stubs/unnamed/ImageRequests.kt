@@ -103,6 +103,10 @@ object rc1 {
     /** The settings icon a title row's action shows. */
     @JvmStatic
     fun u(): lg1 = settings
+
+    /** painterResource(id): a painter of the drawable resource. */
+    @JvmStatic
+    fun F(resId: Int, composer: Composer): ho2 = ho2(resId)
 }
 
 /**

@@ -9,6 +9,11 @@ public final class PaddingUtil {
         return new Insets(h, v, h, v);
     }
 
+    /** Modifier.padding(horizontal, vertical) under the name the film page uses. */
+    public static Modifier symmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     /** The app's launcher icon switch (same holder in the code): the chosen accent's alias on, the others off. */
     public static void applyLauncherIcon(android.content.Context context, LauncherIcon icon) {
         android.content.pm.PackageManager manager = context.getPackageManager();
@@ -27,5 +32,9 @@ public final class PaddingUtil {
     /** Modifier.padding(horizontal, vertical) with the default mask (bit 0 horizontal at 0, bit 1 vertical). */
     public static Modifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
         return NodeUtils.paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** A text field's input session follows its node; an EditText keeps its own session. */
+    public static void update(EditorNode node) {
     }
 }

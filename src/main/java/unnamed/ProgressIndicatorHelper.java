@@ -21,4 +21,9 @@ public final class ProgressIndicatorHelper {
     public static Object unboxState(Object state) {
         return state;
     }
+
+    /** The scope a dispatcher's owner runs its work in (its target). */
+    public static Object scopeOf(ScopeOwner owner) {
+        return owner.target;
+    }
 }

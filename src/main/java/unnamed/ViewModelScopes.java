@@ -11,6 +11,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ViewModelScopes {
     /** The live list's space under its channels. */
     public static final o40 listSpacer = ProgressIndicatorHelper.spacer(-1240501635, 24.0F);
+    // Arrangement.Start, the film page's resume row reads it here.
+    public static final Arrangement start = Arrangements.rowStart;
     private static final Map<Object, za0> SCOPES = new WeakHashMap<>();
 
     public static synchronized za0 viewModelScope(Object viewModel) {
@@ -46,5 +48,10 @@ public final class ViewModelScopes {
     /** The container's key handling (block) over its modifier; the stand-in's back goes through the activity, so only the chain is kept. */
     public static ComposeState v(UiModifier modifier, Object block) {
         return new ComposeState(modifier);
+    }
+
+    /** A composition local read outside composition (by a node's host): its default value. */
+    public static Object currentValue(Object host, LocalKey local) {
+        return local.defaultValue();
     }
 }

@@ -96,7 +96,7 @@ object XtreamParser {
                 epInfo?.let { str(it, "plot") }, epInfo?.let { int(it, "duration_secs") } ?: 0,
                 epInfo?.let { str(it, "movie_image") })
         }.sortedWith(compareBy({ it.seasonNumber }, { it.episodeNumber }))
-        return SeriesInfo(series, seasons, episodes)
+        return SeriesInfo(series, seasons, episodes, info?.let { str(it, "cast") }, info?.let { str(it, "youtube_trailer") })
     }
 
     fun parseVodInfo(root: JsonElement, item: VodItem?): VodInfo? {
@@ -114,7 +114,8 @@ object XtreamParser {
         val backdrop = (info["backdrop_path"] as? JsonArray)?.firstOrNull()?.let { (it as? JsonPrimitive)?.content }
         return VodInfo(vod, str(info, "plot"), str(info, "director"), str(info, "cast"), str(info, "genre"),
             str(info, "country"), str(info, "releasedate"), int(info, "duration_secs") ?: 0, video, audio,
-            data?.let { str(it, "container_extension") } ?: vod?.containerExtension, backdrop)
+            data?.let { str(it, "container_extension") } ?: vod?.containerExtension, backdrop,
+            str(info, "youtube_trailer")?.ifBlank { null })
     }
 
     /** get_short_epg listings; title and description come base64-encoded. */

@@ -64,7 +64,10 @@ public class DetailTest {
         AppScreens.tap(activity, "Le Voyage de Lucie");
         AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
         assertTrue(AppScreens.texts(activity).contains("Anne Marchal"));
-        AppScreens.tap(activity, "☆ Ajouter aux favoris");
+        AppScreens.tap(activity, "Bande-annonce");
+        AppScreens.tap(activity, "Fermer");
+        assertFalse(AppScreens.texts(activity).contains("Regarder"));
+        AppScreens.tap(activity, "Ajouter aux favoris");
         assertTrue(Spacing.library.isFavorite(new LibraryKey(ContentType.Vod, 101)));
         AppScreens.tap(activity, "← Retour");
         AppScreens.tap(activity, "Favoris");
@@ -81,7 +84,11 @@ public class DetailTest {
         AppScreens.tap(activity, "Séries");
         AppScreens.tap(activity, "Les Voisins");
         AppScreens.waitFor(activity, "E1 · L'arrivée");
-        assertTrue(AppScreens.texts(activity).contains("S1 E2 · reprendre à 5:00"));
+        List<String> texts = AppScreens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("S1 E2 · reprendre à 5:00") && texts.contains("Claire Petit") && texts.contains("Bande-annonce"));
+        AppScreens.tap(activity, "Bande-annonce");
+        AppScreens.waitFor(activity, "https://www.youtube.com/watch?v=vsn201");
+        AppScreens.tap(activity, "Fermer");
         AppScreens.waitFor(activity, "E2 · La fête · vu à");
         assertFalse(AppScreens.texts(activity).contains("E1 · Travaux"));
         AppScreens.tap(activity, "Ajouter aux favoris");
@@ -106,7 +113,8 @@ public class DetailTest {
         Spacing.library.saveProgress(Spacing.settings.value().profileId, key, new PlaybackProgress(630000L, 6300000L, 1L, null, null, null));
         AppScreens.tap(activity, "Favoris");
         AppScreens.tap(activity, "Nuit Rouge · 10 %");
-        AppScreens.tap(activity, "Reprendre à 10:30");
+        AppScreens.waitFor(activity, "Reprendre à 10:30");
+        AppScreens.tap(activity, "Reprendre");
         long last = 0;
         for (Object id : PlaybackSessions.sessions.keySet()) {
             last = Math.max(last, (Long) id);
