@@ -371,4 +371,25 @@ public final class PlayerController implements NodeInstance {
         node.delegate.pendingLookahead = true;
         requestRemeasure(node, force, mask);
     }
+
+    // Media controls some code sends to a node under this name (LambdaDispatcher kinds 1 to 7, which no caller
+    // builds): a layout node holds no player, so it never counts as active and the controls do nothing.
+    public final boolean isActive() {
+        return false;
+    }
+
+    public static void seekBackDefault(PlayerController controller, boolean fromUser, int mask) {
+    }
+
+    public static void seekForwardDefault(PlayerController controller, boolean fromUser, int mask) {
+    }
+
+    public final void togglePlayback() {
+    }
+
+    public final void setPlaying(boolean playing) {
+    }
+
+    public final void setVisible(boolean visible) {
+    }
 }

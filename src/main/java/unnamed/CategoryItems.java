@@ -6,6 +6,8 @@ import java.util.Objects;
 public final class CategoryItems {
     public final Object first;
     public final Object second;
+    // A pair always holds two values.
+    public final int count = 2;
 
     public CategoryItems(Object first, Object second) {
         this.first = first;

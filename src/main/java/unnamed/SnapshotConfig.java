@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot's configuration; a LambdaDispatcher built from one takes kind 12. */
+public final class SnapshotConfig {
+}
