@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-// A channel picked in the panel's list: it plays, zapping then goes through the shown list, and the
-// panel closes.
+// Another group picked in the channel panel: the panel shows that group's channels (a category id,
+// "__favorites__" or "__all__").
 public final class ChannelSelectAction implements UnaryFunction {
     public final String category;
     public final PlayerViewModel viewModel;
@@ -21,8 +21,7 @@ public final class ChannelSelectAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        viewModel.closePanel();
-        viewModel.playChannelAt(((Number) obj).intValue(), channels);
+        panelState.setValue(obj);
         return Unit.INSTANCE;
     }
 }

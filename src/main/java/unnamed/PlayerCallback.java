@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.vellevo.app.data.repo.CatalogSnapshot;
 import com.vellevo.app.data.xtream.LiveChannel;
 
-// The player panels' per-item calls: 7 a channel's label in the list ("n° name"), 8 plays the
-// episode at an index.
+import java.util.List;
+
+// The player panels' picks: 7 plays the channel picked in the list (zapping then goes on through the
+// list it is in), 8 plays the episode at an index.
 public final class PlayerCallback implements UnaryFunction {
     public final PlayerViewModel viewModel;
     public final int kind;
@@ -15,11 +18,15 @@ public final class PlayerCallback implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
+        viewModel.closePanel();
         if (kind == 7) {
             LiveChannel channel = (LiveChannel) obj;
-            return channel.number + ". " + channel.name;
+            PlaybackItem session = viewModel.getSession();
+            List channels = session != null && session.items.contains(channel) ? session.items
+                    : ((CatalogSnapshot) Spacing.CATALOG.catalogFlow.state.getValue()).liveChannels;
+            viewModel.playChannelAt(channels.indexOf(channel), channels);
+            return Unit.INSTANCE;
         }
-        viewModel.closePanel();
         viewModel.playEpisode(((Number) obj).intValue(), true);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerScreen implements TwoArgFunction {
     public final PlayerViewModel viewModel;
-    // The channel panel's group and the states the menu body keeps across passes.
+    // The channel panel's picked group, and the states the menu body keeps across passes.
     public final MutableValue pendingState = StateFactory.create(null);
     public final MutableValue overlayState = StateFactory.create(null);
     public final MutableValue showInfo = StateFactory.create(Boolean.FALSE);
@@ -83,7 +83,9 @@ public final class PlayerScreen implements TwoArgFunction {
         vm.streamStats.getValue();
         ClosePanel close = new ClosePanel(vm);
         ClickAction openChannels = new ViewModelAction(vm, 13);
-        String group = item.getLiveChannel() != null ? item.getLiveChannel().categoryId : "__all__";
+        // The channel panel shows the group picked in it, else the playing channel's category.
+        String group = pendingState.getValue() != null ? (String) pendingState.getValue()
+                : item.getLiveChannel() != null ? item.getLiveChannel().categoryId : "__all__";
         PlayerOverlayContent body = new PlayerOverlayContent(vm, item, groups((CatalogSnapshot) catalog.getValue()), close, close,
                 new StateHolder(config, true), openChannels, item.isLive(), null, null, close, close, close, group,
                 favoriteChannels((LibraryData) library.getValue()), close, catalog, pendingState, overlayState, showInfo);

@@ -172,6 +172,15 @@ class PlayerTest {
     }
 
     @Test
+    fun channelPanelPlaysThePickedChannel() {
+        open(PlaybackFactory.fromChannel(0, channels))
+        click("Chaînes")
+        click("2. Deux Infos")
+        waitFor { vm.player?.openedUrl?.endsWith("/12.ts") == true }
+        assertEquals(null, vm.openPanel())
+    }
+
+    @Test
     fun sleepTimerPausesPlayback() {
         open(PlaybackFactory.fromChannel(1, channels))
         PlayerActionFunction(vm, 16).invoke()
