@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class AppNavigator implements Navigator {
+public final class AppNavigator implements TabsNavigation {
     public NavGraphBuilder graph;
     public final MutableValue stack = StateFactory.create(new ArrayList());
     /** Stacks saved by saveState, under the route of their bottom entry. */

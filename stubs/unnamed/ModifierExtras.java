@@ -9,4 +9,7 @@ public class ModifierExtras {
     public static Modifier border(float width, long color, UiModifier modifier, BasicShape shape) {
         return ViewModifier.chain(modifier, ViewModifier.BORDER, new float[]{width}, color, shape);
     }
+
+    /** The body ShowAfterDelay shows once its delay is over: the spinner panel. */
+    public static final Shape spinnerContent = new Shape(0, false, new ToggleAction(1));
 }

@@ -23,4 +23,8 @@ public class ModifierNode {
 
     public void invalidateCoordinator() {
     }
+
+    /** The kinds (bits, 0x400 focus) this node is, and those it or any node after it in the chain is. */
+    public int selfMask;
+    public int childMask;
 }

@@ -69,4 +69,24 @@ public class NodeUtils {
     public static Object resolveFor(ResolvableNode node, Object dependency) {
         return dependency instanceof ObservableState ? ((ObservableState) dependency).getValue() : dependency;
     }
+
+    /** Pushes what comes after node in its chain, for a depth-first walk. */
+    public static void pushChildren(NodeStack stack, ModifierNode node) {
+        if (node.child != null) {
+            stack.push(node.child);
+        }
+    }
+
+    public static ModifierNode popOrNull(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The owner a focus node's layout node is attached to. */
+    public static Owner hostOf(FocusNode node) {
+        return node.layoutNode.owner;
+    }
+
+    public static LayoutNodeRef layoutOf(NodeCoordinates coordinates) {
+        return coordinates.layoutNode;
+    }
 }

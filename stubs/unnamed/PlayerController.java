@@ -392,4 +392,12 @@ public final class PlayerController implements NodeInstance {
 
     public final void setVisible(boolean visible) {
     }
+
+    public final boolean canScrollBackward() {
+        return view != null && view.canScrollVertically(-1);
+    }
+
+    public final boolean canScrollForward() {
+        return view != null && view.canScrollVertically(1);
+    }
 }

@@ -121,4 +121,8 @@ public final class PosterCard {
     public static Modifier applyOption(UiModifier modifier, ModifierOption option) {
         return ModifierCompanion.instance.then(modifier);
     }
+
+    /** Float's converter to a one-component animation vector and back. */
+    public static final VectorConverter floatConverter = new VectorConverter(value -> new CornerRadius1((Float) value),
+            vector -> ((CornerRadius1) vector).value);
 }

@@ -40,4 +40,9 @@ public abstract class StateFactory {
         }, composer, source, state);
         return state;
     }
+
+    /** produceState(null, key1, key2, key3) { producer }: starts empty, the producer sets the value (null until then). */
+    public static final MutableValue derivedState(Object key1, Object key2, Object key3, Object producer, Composer composer, int changed) {
+        return Effects.produceState(null, producer, composer, key1, key2, key3);
+    }
 }

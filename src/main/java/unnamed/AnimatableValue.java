@@ -29,8 +29,8 @@ public final class AnimatableValue {
         boolean z = vector instanceof ValueVector1;
         // The default bounds match the vector size; any vector that is not size 1, 2 or 3 gets the
         // size-4 defaults.
-        this.defaultMin = z ? ComposeSupport.minVector1 : vector instanceof ValueVector2 ? ComposeSupport.minVector2 : vector instanceof ValueVector3 ? ComposeSupport.minVector3 : ComposeSupport.minVector4;
-        this.defaultMax = z ? ComposeSupport.maxVector1 : vector instanceof ValueVector2 ? ComposeSupport.maxVector2 : vector instanceof ValueVector3 ? ComposeSupport.maxVector3 : ComposeSupport.maxVector4;
+        this.defaultMin = z ? ComposeSupport.negInfinityRadius1 : vector instanceof ValueVector2 ? ComposeSupport.negInfinityRadius2 : vector instanceof ValueVector3 ? ComposeSupport.negInfinityRadius3 : ComposeSupport.negInfinityRadius4;
+        this.defaultMax = z ? ComposeSupport.posInfinityRadius1 : vector instanceof ValueVector2 ? ComposeSupport.posInfinityRadius2 : vector instanceof ValueVector3 ? ComposeSupport.posInfinityRadius3 : ComposeSupport.posInfinityRadius4;
         this.minBound = this.defaultMin;
         this.maxBound = this.defaultMax;
     }

@@ -154,6 +154,35 @@ public final class CardComposables {
         actionButton(changed, mask, click, composer, icon, modifier, text, enabled);
     }
 
+    /** The same buttons and bar under the names the first-commit bodies call (the arguments in the same order). */
+    public static void PrimaryButton(int changed, int mask, ClickAction click, Composer composer, Object icon, UiModifier modifier, String text, boolean enabled) {
+        primaryButton(changed, mask, click, composer, icon, modifier, text, enabled);
+    }
+
+    public static void SecondaryButton(int changed, int mask, ClickAction click, Composer composer, Object icon, UiModifier modifier, String text, boolean enabled) {
+        secondaryButton(changed, mask, click, composer, icon, modifier, text, enabled);
+    }
+
+    public static void ProgressBar(float progress, float height, int changed, int mask, long track, Composer composer, UiModifier modifier) {
+        progressBar(progress, height, changed, mask, track, composer, modifier);
+    }
+
+    /** A button with an icon before its text (icon, text, onClick, modifier, container, content colours, ...): actionButton. */
+    public static void IconTextButton(Object icon, String text, ClickAction click, UiModifier modifier, long container, long content, float width,
+            float height, Object padding, Composer composer, int changed, int mask) {
+        actionButton(changed, 4, click, composer, icon, modifier, text, true);
+    }
+
+    /** A tab screen's scrolling body (modifier, spacing, padding, ..., content: the lazy list's items). */
+    public static void ScreenContent(UiModifier modifier, float spacing, Object padding, boolean tv, Callback1 content, Composer composer, int changed,
+            int mask) {
+        LazyLists.LazyColumn(modifier, null, padding, new SpacedArrangement(12.0F, new SpacingAlignment()), null, null, true, null, content,
+                composer, 0, 0);
+    }
+
+    /** The ExpandLess icon, built on first use. */
+    public static ImageVector cachedExpandLessIcon;
+
     /** A bar (progress, height, changed, mask, track colour, composer, modifier): the done part in the accent on the track; mask bit 1 gives 4 dp. */
     public static void progressBar(float progress, float height, int changed, int mask, long track, Composer composer, UiModifier modifier) {
         float done = Math.max(0.0F, Math.min(1.0F, progress));

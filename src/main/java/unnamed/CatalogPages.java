@@ -388,41 +388,6 @@ public final class CatalogPages {
         }
     }
 
-    /** A person: the name, and the catalogue's films whose credits name them (read from each film's info). */
-    static void person(Composer c, AppNavigator nav, String name) {
-        back(c, nav);
-        CatalogSnapshot s = NavScreenContent.catalog(c);
-        CardComposables.label(c, name, 22.0F);
-        if (s.vodItems.isEmpty()) {
-            CardComposables.label(c, "Chargement…", 0);
-            return;
-        }
-        c.startMovableGroup(1650000104, name);
-        Object titles = load(c, name, (scope, cont) -> {
-            List out = new ArrayList();
-            for (Object o : s.vodItems) {
-                int id = ((VodItem) o).id;
-                // One blocking call per film: this runs on the loader's own thread.
-                VodInfo v = (VodInfo) await((sc, k) -> Spacing.catalog.vodInfo(id, (Continuation) k));
-                if (v != null && (credits(v.cast, name) || credits(v.director, name))) {
-                    out.add(o);
-                }
-            }
-            return out;
-        });
-        if (titles == null) {
-            CardComposables.label(c, "Chargement…", 0);
-        } else {
-            List list = titles instanceof List ? (List) titles : new ArrayList();
-            int total = list.size();
-            CardComposables.label(c, total == 0 ? "Aucun titre disponible" : total + " titre" + (total > 1 ? "s" : "") + " disponible" + (total > 1 ? "s" : ""), 0);
-            for (Object item : list) {
-                CardComposables.action(c, NavScreenContent.nameOf(item), opener(nav, item));
-            }
-        }
-        c.endGroup(false);
-    }
-
     static Object await(kotlin.jvm.functions.Function2 block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);

@@ -12,4 +12,11 @@ public final class CommonUtils {
 
     private CommonUtils() {
     }
+
+    public static final RoundedShape rectangleShape = RoundedShapes.rectangle;
+
+    /** Runs a themed body: content under the theme's colours (the host has one palette, so content as it is). */
+    public static void renderContent(ThemeHolder theme, Shape content, Composer composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
+    }
 }

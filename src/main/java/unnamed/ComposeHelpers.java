@@ -210,4 +210,18 @@ public abstract class ComposeHelpers {
    public static long textUnit(float value, long type) {
       return type | Float.floatToRawIntBits(value) & 0xffffffffL;
    }
+
+   // Updater.set of the composite key hash (hash, composer, setter, composer).
+   public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer composer2) {
+      NodeUpdates.set(setter, composer, hash);
+   }
+
+   // A vector path that starts with moveTo(x, y).
+   public static PathBuilder newPathAt(float x, float y) {
+      return new PathBuilder(1).moveTo(x, y);
+   }
+
+   public static String joinWithSeparator(String first, String separator, String second) {
+      return first + separator + second;
+   }
 }

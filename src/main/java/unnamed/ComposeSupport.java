@@ -98,7 +98,7 @@ public abstract class ComposeSupport {
      */
     public static AnimState copyWithValue(AnimState state, float value) {
         float velocity = ((CornerRadius1) state.velocityVector).value;
-        long lastFrameTimeNanos = state.lastFrameTimeNanos;
+        long lastFrameTimeNanos = state.lastFrameTime;
         long finishedTimeNanos = state.finishedTimeNanos;
         boolean running = state.isRunning;
         return new AnimState(state.typeConverter, Float.valueOf(value), new CornerRadius1(velocity), lastFrameTimeNanos,
@@ -1082,7 +1082,7 @@ public abstract class ComposeSupport {
             MutableState selectedChannelState = (MutableState) rememberedSelection;
             Object rememberedTicker = composer.rememberedValue();
             if (rememberedTicker == empty) {
-                rememberedTicker = new LoadStateJob(nowState, null, 0);
+                rememberedTicker = new NowTicker(nowState, null, 0);
                 composer.updateRememberedValue(rememberedTicker);
             }
             // Keyed on a constant, so the ticker starts once and runs for the life of this

@@ -104,9 +104,16 @@ public final class NavScreenContent implements Function4 {
                     CatalogPages.series(cc, navigator, args.getInt("id"));
                     break;
                 case 4:
-                case 14:
-                    CatalogPages.person(cc, navigator, args.getString("name"));
+                case 14: {
+                    // The person page keeps its model in this entry's store; tmdbId 0 means none, so the model is
+                    // keyed by the name.
+                    int tmdbId = args.getInt("tmdbId");
+                    CompositionLocals.provide(new ProvidedLocalValue[]{ViewModelLocals.owner.provides(entry)}, (Function2) (c3, f3) -> {
+                        ComposeSupport.PersonDetailScreen(navigator, args.getString("name"), tmdbId != 0 ? tmdbId : null, (Composer) c3, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, cc, 0);
                     break;
+                }
                 case 3:
                     category(cc, args.getString("kind"), args.getString("categoryId"));
                     break;

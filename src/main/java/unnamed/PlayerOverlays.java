@@ -71,15 +71,10 @@ public final class PlayerOverlays {
         });
     }
 
+    /** The next-episode card: ComposeSupport.NextEpisodeCountdown (countdown, title, Lire maintenant and Annuler). */
     public static void nextEpisodeCard(String label, int secondsLeft, ClickAction playNow, ClickAction cancel, UiModifier modifier,
             Composer composer, int changed) {
-        column(modifier, composer, (c, f) -> {
-            Composer cc = (Composer) c;
-            label("Épisode suivant dans " + secondsLeft + " s : " + label, cc);
-            button("Lire maintenant", playNow, cc);
-            button("Annuler", cancel, cc);
-            return Unit.INSTANCE;
-        });
+        ComposeSupport.NextEpisodeCountdown(label, secondsLeft, playNow, cancel, (Modifier) modifier, composer, changed);
     }
 
     /**

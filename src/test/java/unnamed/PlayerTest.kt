@@ -142,7 +142,7 @@ class PlayerTest {
         vm.seekBy(1_499_000, false)
         later(2000)
         assertTrue(vm.progress.ended)
-        assertTrue(texts().any { it.startsWith("Épisode suivant dans") && it.endsWith("La fête") })
+        assertTrue(texts().any { it.startsWith("Épisode suivant dans") } && texts().any { it.endsWith("La fête") })
         later(AutoNextCoroutine.AUTO_NEXT_SECONDS * 1000L)
         waitFor { vm.player?.openedUrl?.endsWith("/series/demo/demo123/2012.mp4") == true }
         assertEquals(1, vm.session.episodeIndex)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an animation moves to its target (a spring and the like). */
+public interface AnimSpec {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.vellevo.app.data.xtream.LiveChannel;
+
+/** ChannelSubtitleRow's body (kind 4): the channel's line and, when there is one, the subtitle under it. */
+public final class ChannelEpgFactory implements TriFunction {
+    public final String text;
+    public final LiveChannel channel;
+    public final String subtitle;
+    public final int kind;
+
+    public ChannelEpgFactory(String text, LiveChannel channel, String subtitle, int kind) {
+        this.text = text;
+        this.channel = channel;
+        this.subtitle = subtitle;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (text.length() > 0) {
+            PlayerOverlays.label(text, c);
+        }
+        if (subtitle != null) {
+            PlayerOverlays.label(subtitle, c);
+        }
+        return Unit.INSTANCE;
+    }
+}

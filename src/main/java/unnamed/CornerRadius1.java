@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A one-component animation vector; ComposeSupport keeps its infinite bounds. */
+public class CornerRadius1 extends ValueVector1 {
+    public float value;
+
+    public CornerRadius1(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getSize() {
+        return 1;
+    }
+
+    @Override
+    public float get(int index) {
+        switch (index) {
+            case 0: return value;
+            default: return 0.0F;
+        }
+    }
+
+    @Override
+    public void set(int index, float value) {
+        switch (index) {
+            case 0: value = value; break;
+        }
+    }
+
+    @Override
+    public void reset() {
+        value = 0.0F;
+    }
+}

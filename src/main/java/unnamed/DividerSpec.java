@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A key object (kind tells the keys apart): ComposeSupport.elementNamesKey files a descriptor's element-name map under it. */
+public final class DividerSpec {
+    public final int kind;
+
+    public DividerSpec(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A layout node as the focus and hit-test helpers read it: its owner, its controller (the view), its coordinator. */
+public final class LayoutNodeRef {
+    public Owner owner;
+    public PlayerController playerController;
+    /** The node chain; this stand-in keeps its coordinator on the node itself. */
+    public final LayoutNodeRef nodes = this;
+    public NodeCoordinator coordinator;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.vellevo.app.data.xtream.VodInfo;
+import com.vellevo.app.data.xtream.VodItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/** A person page's model: reads each film's info of the catalogue and keeps those whose cast or director names the person. */
+public final class PersonViewModel extends BaseViewModel {
+    public final MutableValue state;
+
+    public PersonViewModel(String name, Integer personId) {
+        PersonRef person = new PersonRef(name, personId);
+        state = StateFactory.create(new PersonState(person, EmptyList.instance, EmptyList.instance, true));
+        List films = Spacing.catalog.snapshot.getValue().vodItems;
+        NavScreenContent.background((scope, k) -> {
+            ArrayList cast = new ArrayList();
+            ArrayList crew = new ArrayList();
+            for (Object film : films) {
+                int id = ((VodItem) film).id;
+                // One call per film: this runs on the loader's own thread.
+                VodInfo info = (VodInfo) CatalogPages.await((sc, c) -> Spacing.catalog.vodInfo(id, (Continuation) c));
+                if (info != null && CatalogPages.credits(info.cast, name)) {
+                    cast.add(film);
+                } else if (info != null && CatalogPages.credits(info.director, name)) {
+                    crew.add(film);
+                }
+            }
+            return new PersonState(person, cast, crew, false);
+        }, result -> {
+            state.setValue(result instanceof PersonState ? result : new PersonState(person, EmptyList.instance, EmptyList.instance, false));
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** LoadingSpinner's restart (kind 0): composes it again with the same arguments. */
+public final class SpinnerBlock implements Function2 {
+    public final Modifier modifier;
+    public final Shape content;
+    public final int changed;
+    public final int kind;
+
+    public SpinnerBlock(Modifier modifier, Shape content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeSupport.LoadingSpinner(modifier, content, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}
