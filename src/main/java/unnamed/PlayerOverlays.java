@@ -29,10 +29,9 @@ public final class PlayerOverlays {
         return lambda;
     }
 
+    /** The player's spinner: ComposeSupport.LoadingIndicator (the panel with "Chargement…" while visible); the colour is the default. */
     public static void loadingIndicator(boolean visible, UiModifier modifier, long color, Composer composer, int changed) {
-        if (visible) {
-            TextBlock.Text("Chargement…", modifier, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        }
+        ComposeSupport.LoadingIndicator(visible, (Modifier) modifier, composer, changed);
     }
 
     /** The badge in the middle: how far the last seek went. */
