@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The line under a page's title and what the person is known for (a person page's header; the player's info row). */
+/** A person's details as their page heads it: the line under the name and what they are known for (either may be null). */
 public final class ChannelInfo {
     public final String subtitle;
     public final String knownFor;
