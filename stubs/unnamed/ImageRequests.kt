@@ -103,6 +103,10 @@ object rc1 {
     /** The settings icon a title row's action shows. */
     @JvmStatic
     fun u(): lg1 = settings
+
+    /** painterResource(id): the painter of a drawable resource. */
+    @JvmStatic
+    fun F(resourceId: Int, composer: Composer): ho2 = ho2(resourceId)
 }
 
 /**

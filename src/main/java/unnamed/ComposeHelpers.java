@@ -195,4 +195,19 @@ public abstract class ComposeHelpers {
       }
 
    }
+
+   // Navigation's composable(route, arguments, ..., content): the route joins the graph's destinations.
+   public static void addScreen(NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
+      builder.destinations.add(new RouteDestination(builder.destinations.size() + 1, route, arguments, content));
+   }
+
+   // The down arrow of the settings' home list rows.
+   public static VectorIcon arrowDownIcon() {
+      return VectorIcon.of("Rounded.KeyboardArrowDown", 6, 9, 12, 15, 18, 9);
+   }
+
+   // TextUnit(value, type): the type mask in bits 32..39, the value's float bits low (see Units).
+   public static long textUnit(float value, long type) {
+      return type | Float.floatToRawIntBits(value) & 0xffffffffL;
+   }
 }

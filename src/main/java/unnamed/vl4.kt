@@ -10,4 +10,9 @@ object vl4 {
     // Modifier.focusRequester(requester): the views take focus from the D-pad themselves, so the modifier stays as it is.
     @JvmStatic
     fun f0(modifier: Any?, requester: q11): t92 = modifier as t92
+
+    // Box(modifier, contentAlignment) { content() }.
+    @JvmStatic
+    fun M(modifier: t92, alignment: BoxAlignment, content: Any, composer: Composer, changed: Int) =
+        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(alignment, false), modifier, content)
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Painter under its short name: the drawable resource it paints.
+package unnamed;
+
+public final class ho2 {
+    public final int resourceId;
+
+    public ho2(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's DisposableEffect(key1, key2, effect) under its short name; mask bit 0
+// defaults key1, bit 1 key2.
+package unnamed;
+
+public final class n90 {
+    public static void b(Object key1, Object key2, l41 effect, Composer composer, int changed, int mask) {
+        Effects.disposable(effect, composer, key1, key2);
+    }
+}
