@@ -15,6 +15,8 @@ public abstract class CompositionLocals {
     public static final ProvidableLocal saveableRegistry = new ProvidableLocal(null);
     public static final ProvidableLocal saveableStateHolder = new ProvidableLocal(null);
     public static final ProvidableLocal result = new ProvidableLocal(null);
+    /** LocalContentColor: what surfaces give their text; unprovided, the theme's text colour (TextBlock). */
+    public static final ProvidableLocal contentColor = new ProvidableLocal(null);
 
     /** CompositionLocalProvider(values) { content }: content is a Function2 (composer, changed). */
     public static final void provide(ProvidedLocalValue[] values, Object content, Composer composer, int changed) {

@@ -133,10 +133,10 @@ object lb1 {
     @JvmStatic
     fun t(owner: fy3): Any? = owner.backDelegate()
 
-    /** ProvideContentColorTextStyle(color, style, content): the stand-in's Text takes colour and style as arguments, so content runs as is. */
+    /** ProvideContentColorTextStyle(color, style, content): the colour becomes the content colour; the stand-in's Text takes style as an argument. */
     @JvmStatic
     fun b(color: Long, style: i04?, content: z41, composer: Composer, changed: Int) {
-        content.invoke(composer, 0)
+        CompositionLocals.provide(arrayOf(CompositionLocals.contentColor.provides(color)), content, composer, 0)
     }
 
     // The manager is held weakly here: the view keeps it as its attach listener, and the manager's delegate

@@ -12,7 +12,7 @@ public final class StateHolderFactory {
                     if (leading != null) {
                         leading.invoke(c, 0);
                     }
-                    content.invoke(c, 0);
+                    CompositionLocals.provide(new ProvidedLocalValue[]{CompositionLocals.contentColor.provides(contentColor)}, content, (Composer) c, 0);
                     if (trailing != null) {
                         trailing.invoke(c, 0);
                     }

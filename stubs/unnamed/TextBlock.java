@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TextBlock {
-    public static final long DEFAULT_COLOR = Colors.black;
     private static final long SP = 1L << 32;
 
     /**
@@ -14,12 +13,19 @@ public class TextBlock {
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int mask) {
         TextStyle s = style != null ? style : TypographyHolder.defaults.bodyStyle;
-        // Compose's Color.Unspecified is 16; 0 is what the code passes for an unset colour.
-        long c = color != 0L && color != 16L ? color : s.color != 0L ? s.color : DEFAULT_COLOR;
+        // Compose's Color.Unspecified is 16; 0 is what the code passes for an unset colour. Unset, the colour is the
+        // style's, else the content colour a surface provides, else the theme's text colour.
+        long c = color != 0L && color != 16L ? color : s.color != 0L ? s.color : contentColor(composer);
         float size = (fontSize & 0xFF00000000L) == SP ? Float.intBitsToFloat((int) fontSize) : s.fontSize;
         TextPolicy policy = new TextPolicy(text, c, size, s.fontWeight, textAlign == null ? android.view.Gravity.START : textAlign.gravity(),
                 maxLines, overflow == 2);
         NodeUpdates.emit(composer, policy, modifier, null);
+    }
+
+    /** LocalContentColor.current: what a surface provides, else the theme's text colour. */
+    public static long contentColor(Composer composer) {
+        Object provided = composer.consume(CompositionLocals.contentColor);
+        return provided != null ? (Long) provided : TvTabInfo.current().contentColor;
     }
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

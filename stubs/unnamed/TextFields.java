@@ -12,7 +12,7 @@ public final class TextFields {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1,
             int mask) {
-        long color = style != null ? style.color : 0L;
+        long color = style != null && style.color != 0L ? style.color : TextBlock.contentColor(composer);
         boolean password = keyboardOptions instanceof TextOptions && ((TextOptions) keyboardOptions).password();
         NodeUpdates.emit(composer, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0), modifier,
                 (kotlin.jvm.functions.Function2) (c, flags) -> {

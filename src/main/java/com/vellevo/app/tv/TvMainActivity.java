@@ -10,9 +10,13 @@ import unnamed.AppNavigator;
 import unnamed.BaseActivity;
 import unnamed.NavHosts;
 import unnamed.NavRouteRegistrar;
+import unnamed.PlayerConfig;
 import unnamed.ScreenHelper;
+import unnamed.SharedUtils;
 import unnamed.SizeModifiers;
 import unnamed.Spacing;
+import unnamed.StateFactory;
+import unnamed.TvTabInfo;
 
 /** TV entry activity: the TV graph (NavRouteRegistrar's default kind), at login when no account is saved, else main. */
 public final class TvMainActivity extends BaseActivity {
@@ -22,7 +26,10 @@ public final class TvMainActivity extends BaseActivity {
         AppNavigator navigator = new AppNavigator();
         String start = Spacing.accounts.activeAccount() == null ? "login" : "main";
         ScreenHelper.hideSystemUi(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            NavHosts.NavHost(navigator, start, SizeModifiers.fillMaxSize, new NavRouteRegistrar(navigator, -1), (unnamed.Composer) composer, 0);
+            // The theme setting colours the screen behind every route, as on the phone.
+            PlayerConfig config = (PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, (unnamed.Composer) composer).getValue();
+            NavHosts.NavHost(navigator, start, SharedUtils.background(SizeModifiers.fillMaxSize, TvTabInfo.of(config.themeMode, config.accentColor).background, null),
+                    new NavRouteRegistrar(navigator, -1), (unnamed.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
