@@ -104,9 +104,9 @@ object rc1 {
     @JvmStatic
     fun u(): lg1 = settings
 
-    /** painterResource(id): the painter of a drawable resource. */
+    /** painterResource(id): a painter of the drawable resource. */
     @JvmStatic
-    fun F(resourceId: Int, composer: Composer): ho2 = ho2(resourceId)
+    fun F(resId: Int, composer: Composer): ho2 = ho2(resId)
 }
 
 /**

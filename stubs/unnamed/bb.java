@@ -1,23 +1,24 @@
-// Restart lambda over three values under a kind. Kind 7 restarts ComposeHelpers.themedContainer.
+// Restart lambda of ComposeHelpers.themedContainer (kind 7) under its short name.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+public final class bb implements ContentLambda3 {
+    public final hx3 state;
+    public final ww3 provider;
+    public final j41 onDismiss;
+    public final int changed;
+    public final int kind;
 
-public final class bb implements Function2 {
-    public final Object a, b, c;
-    public final int changed, kind;
-
-    public bb(Object a, Object b, Object c, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public bb(hx3 state, ww3 provider, j41 onDismiss, int changed, int kind) {
+        this.state = state;
+        this.provider = provider;
+        this.onDismiss = onDismiss;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.themedContainer((hx3) a, (ww3) b, (j41) c, (v51) composer, Flags.changedFlags(changed | 1));
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeHelpers.themedContainer(state, provider, onDismiss, (v51) composer, Flags.changedFlags(changed | 1));
         return qb4.a;
     }
 }

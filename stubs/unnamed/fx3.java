@@ -1,4 +1,4 @@
-// Stand-in for the alignment under the short name fx3 that ComposeHelpers.themedText's box gives its content.
+// Stand-in for Compose UI's alignments under the short holder name fx3: a is top start.
 package unnamed;
 
 public final class fx3 {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ho2 {
-    public final int resourceId;
+    public final int resId;
 
-    public ho2(int resourceId) {
-        this.resourceId = resourceId;
+    public ho2(int resId) {
+        this.resId = resId;
     }
 }

@@ -1,4 +1,4 @@
-// One captured value under a kind. Kind 13 closes a context menu.
+// Stand-in for a one-value lambda under its short name; kind 13 closes a context menu (hx3).
 package unnamed;
 
 public final class ia implements j41 {
@@ -11,8 +11,8 @@ public final class ia implements j41 {
     }
 
     @Override
-    public final Object invoke() {
-        ((hx3) target).open = false;
+    public Object a() {
+        ((hx3) target).close();
         return qb4.a;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the size under the short name l90 that ComposeHelpers.themedBackground draws at: e is DpSize(25.dp, 25.dp) packed (see rm0).
+// Stand-in for a Material size under its short name: e is the 24 x 24 dp icon size (packed DpSize).
 package unnamed;
 
 public final class l90 {
-    public static final long e = (long) Float.floatToRawIntBits(25.0F) << 32 | Float.floatToRawIntBits(25.0F) & 0xffffffffL;
+    public static final long e = PackedSizes.pack(24.0F, 24.0F);
 }

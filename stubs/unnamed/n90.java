@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime's DisposableEffect(key1, key2, effect) under its short name; mask bit 0
-// defaults key1, bit 1 key2.
+// Stand-in for the Compose runtime's DisposableEffect(key1, key2, effect) under its short name.
 package unnamed;
 
 public final class n90 {

@@ -1,12 +1,11 @@
-// Lambdas over two values under a kind. Kind 10 restarts ComposeHelpers.applyPlatformEffect; kind 9 is a
-// context menu's popup content, empty here as the stand-in's text fields list no menu items.
+// Two-value lambdas by kind under their short name: 10 restarts ComposeHelpers.applyPlatformEffect (state,
+// controller); 9 is the context-menu popup's content (provider, state), which the stand-in leaves empty.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class v34 implements Function2 {
+public final class v34 implements ContentLambda3 {
     public final Object a, b;
-    public final int changed, kind;
+    public final int changed;
+    public final int kind;
 
     public v34(Object a, Object b, int changed, int kind) {
         this.a = a;
@@ -20,7 +19,7 @@ public final class v34 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 10) {
             ComposeHelpers.applyPlatformEffect((hx3) a, (vw3) b, (v51) composer, Flags.changedFlags(changed | 1));
         }

@@ -1,4 +1,5 @@
-// Two captured values under a kind. Kind 13 is a context menu's anchor source with its dismiss callback.
+// Stand-in for a two-value lambda under its short name; kind 13 is the context-menu popup's position: the anchor
+// source (ww3) and its dismiss action.
 package unnamed;
 
 public final class v6 {

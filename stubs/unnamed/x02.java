@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's popup position provider wrapper under its short name: it places the popup where
-// the anchor source says.
+// Stand-in for the context-menu popup's position provider under its short name: places the popup at what the
+// wrapped lambda gives (the anchor source's position).
 package unnamed;
 
 public final class x02 implements vw3 {
-    public final Object source;
+    public final qt2 position;
 
-    public x02(Object source) {
-        this.source = source;
+    public x02(qt2 position) {
+        this.position = position;
     }
 }

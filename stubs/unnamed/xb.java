@@ -1,22 +1,22 @@
-// Restart lambda over two values under a kind. Kind 2 restarts ComposeHelpers.themedText.
+// Restart lambda of ComposeHelpers.themedText (kind 2) under its short name.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+public final class xb implements ContentLambda3 {
+    public final t92 modifier;
+    public final o40 content;
+    public final int changed;
+    public final int kind;
 
-public final class xb implements Function2 {
-    public final Object a, b;
-    public final int changed, kind;
-
-    public xb(Object a, Object b, int changed, int kind) {
-        this.a = a;
-        this.b = b;
+    public xb(t92 modifier, o40 content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.themedText((t92) a, (o40) b, (v51) composer, Flags.changedFlags(changed | 1));
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeHelpers.themedText(modifier, content, (v51) composer, Flags.changedFlags(changed | 1));
         return qb4.a;
     }
 }

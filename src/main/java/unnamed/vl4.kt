@@ -11,8 +11,8 @@ object vl4 {
     @JvmStatic
     fun f0(modifier: Any?, requester: q11): t92 = modifier as t92
 
-    // Box(modifier, contentAlignment) { content() }.
+    // Box(modifier, contentAlignment, content) under the same short holder name: content in a box with the modifier.
     @JvmStatic
-    fun M(modifier: t92, alignment: BoxAlignment, content: Any, composer: Composer, changed: Int) =
+    fun M(modifier: t92, alignment: BoxAlignment, content: Any?, composer: Composer, changed: Int) =
         NodeUpdates.emit(composer, BoxLayouts.measurePolicy(alignment, false), modifier, content)
 }
