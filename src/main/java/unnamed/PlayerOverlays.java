@@ -29,10 +29,9 @@ public final class PlayerOverlays {
         return lambda;
     }
 
+    /** The player's spinner: ComposeSupport.LoadingIndicator (the panel with "Chargement…" while visible); the colour is the default. */
     public static void loadingIndicator(boolean visible, UiModifier modifier, long color, Composer composer, int changed) {
-        if (visible) {
-            TextBlock.Text("Chargement…", modifier, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        }
+        ComposeSupport.LoadingIndicator(visible, (Modifier) modifier, composer, changed);
     }
 
     /** The badge in the middle: how far the last seek went. */
@@ -71,15 +70,10 @@ public final class PlayerOverlays {
         });
     }
 
+    /** The next-episode card: ComposeSupport.NextEpisodeCountdown (countdown, title, Lire maintenant and Annuler). */
     public static void nextEpisodeCard(String label, int secondsLeft, ClickAction playNow, ClickAction cancel, UiModifier modifier,
             Composer composer, int changed) {
-        column(modifier, composer, (c, f) -> {
-            Composer cc = (Composer) c;
-            label("Épisode suivant dans " + secondsLeft + " s : " + label, cc);
-            button("Lire maintenant", playNow, cc);
-            button("Annuler", cancel, cc);
-            return Unit.INSTANCE;
-        });
+        ComposeSupport.NextEpisodeCountdown(label, secondsLeft, playNow, cancel, (Modifier) modifier, composer, changed);
     }
 
     /**
