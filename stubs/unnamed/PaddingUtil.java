@@ -37,4 +37,24 @@ public final class PaddingUtil {
     /** A text field's input session follows its node; an EditText keeps its own session. */
     public static void update(EditorNode node) {
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return NodeUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask. */
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the default mask (bit 1 top at 0). */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return NodeUtils.paddingValuesDefault(start, top, end, bottom, mask);
+    }
+
+    /** A focus group around the modifier; the view tree groups focus by itself, so the modifier passes unchanged. */
+    public static UiModifier wrapOverlay(UiModifier modifier) {
+        return modifier;
+    }
 }

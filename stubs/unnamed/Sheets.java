@@ -6,4 +6,10 @@ public final class Sheets {
             boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int mask) {
         CoroutineScopeHolder.list(false, modifier, contentPadding, arrangement, content, composer);
     }
+
+    /** The same lazy column under the name the picker sheets use. */
+    public static void panel(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int mask) {
+        sheet(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, mask);
+    }
 }

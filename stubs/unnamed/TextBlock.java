@@ -36,8 +36,9 @@ public class TextBlock {
     }
 
     public static void show(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypeStyle typeStyle,
             Composer composer, int changed, int changed1, int mask) {
+        TextStyle style = (TextStyle) typeStyle;
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, mask);
     }

@@ -8,10 +8,11 @@ public final class TextFields {
      * supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
      * colors, then the composer and its flags.
      */
-    public static void textField(String value, Object onValueChange, UiModifier modifier, boolean readOnly, TextStyle style, Object label,
+    public static void textField(String value, Object onValueChange, UiModifier modifier, boolean readOnly, TypeStyle typeStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1,
             int mask) {
+        TextStyle style = (TextStyle) typeStyle;
         long color = style != null && style.color != 0L ? style.color : TextBlock.contentColor(composer);
         boolean password = keyboardOptions instanceof TextOptions && ((TextOptions) keyboardOptions).password();
         NodeUpdates.emit(composer, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0), modifier,

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ImageVector as the settings rows hold one: a vector the icon node draws.
 package unnamed;
 
-public final class VectorIcon implements lg1 {
+public final class VectorIcon implements IconImage {
     public final ImageVector vector;
 
     public VectorIcon(ImageVector vector) {

@@ -307,4 +307,31 @@ public final class CardComposables {
     public static VectorIcon e0() {
         return SettingsWidgets.checkIcon();
     }
+
+    /** A titled card (title, icon, subtitle, click, content): the title and subtitle, then the content. */
+    public static void titledCard(String title, Object icon, String subtitle, Object click, Object content, Composer composer, int changed, int mask) {
+        Header(title, null, subtitle, null, null, composer, 0, 0);
+        ((Function2) content).invoke(composer, 0);
+    }
+
+    /** A one-line search field (value, onValueChange, placeholder, ...); the placeholder is its label. */
+    public static void searchField(String value, Object onValueChange, String placeholder, Object modifier, Object leading, boolean password, int imeAction,
+            Object keyboard, Object trailing, int maxLines, Object colors, Composer composer, int changed, int changed1, int mask) {
+        TextFields.textField(value, onValueChange, null, false, null, (Function2) (c, f) -> {
+            label((Composer) c, placeholder, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A titled list section (title, items, modifier, onDismiss, content): the title, then the content. */
+    public static void listSection(String title, java.util.List items, Object modifier, Object onDismiss, Object content, Composer composer, int changed) {
+        label(composer, title, 18.0F);
+        ((Function2) content).invoke(composer, 0);
+    }
+
+    /** An icon button with its description (as menuRow). */
+    public static void iconButton(IconImage icon, String label, Object click, UiModifier modifier, long color, long background, float size, float padding,
+            Object shape, Composer composer, int changed, int mask) {
+        menuRow(icon, label, click, modifier, color, background, size, padding, shape, composer, changed, mask);
+    }
 }

@@ -68,4 +68,26 @@ public final class UiHelpers {
         }
         return bundle;
     }
+
+    public static final RoundedShape rectShape = RoundedShapes.rectangle;
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    // Kotlin's lateinit check: an unset property is a programming error.
+    public static void reportMissing(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UiModifier insetsPadding(UiModifier modifier, PaddingValues insets) {
+        return NodeUtils.paddingEach(modifier, insets.start, insets.top, insets.end, insets.bottom);
+    }
+
+    // A wrapping row of chips.
+    public static void chipRow(UiModifier modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content,
+            Composer composer, int changed, int mask) {
+        ComposeUtils.flowRow(modifier != null ? modifier : BaseModifier.INSTANCE, horizontal, vertical, alignment, maxItems, maxLines, content, composer,
+                changed, mask);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+// A callback that does nothing with its argument (a section that cannot be dismissed).
+public final class DismissLambda implements ItemCallback {
+    public final int kind;
+
+    public DismissLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return Unit.INSTANCE;
+    }
+}

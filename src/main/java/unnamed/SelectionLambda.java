@@ -1,0 +1,21 @@
+package unnamed;
+
+// The server field's onValueChange: the typed text becomes the selection and clears the search.
+public final class SelectionLambda implements ItemCallback {
+    public final MutableValue selection;
+    public final MutableValue search;
+    public final int kind;
+
+    public SelectionLambda(MutableValue selection, MutableValue search, int kind) {
+        this.selection = selection;
+        this.search = search;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        selection.setValue(text);
+        search.setValue("");
+        return Unit.INSTANCE;
+    }
+}

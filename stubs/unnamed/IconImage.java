@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of an image vector icon.
+public interface IconImage extends lg1 {
+}

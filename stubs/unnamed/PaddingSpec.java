@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose foundation's PaddingValues.
+public interface PaddingSpec {
+}

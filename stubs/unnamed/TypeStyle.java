@@ -1,0 +1,10 @@
+package unnamed;
+
+// Another name of Compose UI's TextStyle; copy keeps size and weight and takes the new colour.
+public interface TypeStyle {
+    static TypeStyle copy(TypeStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, Object decoration, int mask) {
+        TextStyle s = (TextStyle) style;
+        return new TextStyle((mask & 1) != 0 ? s.color : color, s.fontSize, s.fontWeight);
+    }
+}
