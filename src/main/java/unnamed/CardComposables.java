@@ -311,7 +311,7 @@ public final class CardComposables {
     /** A titled card (title, icon, subtitle, click, content): the title and subtitle, then the content. */
     public static void titledCard(String title, Object icon, String subtitle, Object click, Object content, Composer composer, int changed, int mask) {
         Header(title, null, subtitle, null, null, composer, 0, 0);
-        ((Function2) content).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(MenuItemData.INSTANCE, composer, 0);
     }
 
     /** A one-line search field (value, onValueChange, placeholder, ...); the placeholder is its label. */
@@ -326,7 +326,7 @@ public final class CardComposables {
     /** A titled list section (title, items, modifier, onDismiss, content): the title, then the content. */
     public static void listSection(String title, java.util.List items, Object modifier, Object onDismiss, Object content, Composer composer, int changed) {
         label(composer, title, 18.0F);
-        ((Function2) content).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnContent.INSTANCE, composer, 0);
     }
 
     /** An icon button with its description (as menuRow). */
