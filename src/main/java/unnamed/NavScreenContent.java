@@ -267,53 +267,58 @@ public final class NavScreenContent implements Function4 {
                 : ((SeriesItem) item).name;
     }
 
-    /** Live TV: category filter, channels with their favourite mark, the picked channel's programmes and replay. */
+    /**
+     * Live TV, ScreenContent kind 0: header, category chips ("Toutes", "Favoris", each category), the channel rows
+     * with the programme on now (the guide loads each listed channel's programmes once); a row opens its detail.
+     */
     private void live(Composer c) {
         CatalogSnapshot s = catalog(c);
-        MutableValue selectedCategory = CardComposables.state(c, null);
+        MutableValue selectedCategory = CardComposables.state(c, "__all__");
         MutableValue selectedChannel = CardComposables.state(c, null);
         MutableValue library = StateFactory.observeAsState(Spacing.library.data, c);
+        MutableValue guide = StateFactory.observeAsState(Spacing.epg.guide, c);
+        MutableValue loading = StateFactory.observeAsState(Spacing.catalog.loading, c);
+        MutableValue error = StateFactory.observeAsState(Spacing.catalog.error, c);
+        MutableValue marked = CardComposables.state(c, null);
+        Object requestedSlot = c.rememberedValue();
+        if (requestedSlot == CompositionDefaults.EMPTY) {
+            requestedSlot = new java.util.HashSet();
+            c.updateRememberedValue(requestedSlot);
+        }
+        java.util.Set requested = (java.util.Set) requestedSlot;
         LiveChannel open = (LiveChannel) selectedChannel.getValue();
         if (open != null) {
             channelDetail(c, open, selectedChannel);
             return;
         }
-        CardComposables.label(c, "Direct", 22.0F);
-        CardComposables.row(c, (c2, f) -> {
-            CardComposables.action((Composer) c2, "Toutes", (Function0) () -> {
-                selectedCategory.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            });
-            for (Object category : s.liveCategories) {
-                Category cat = (Category) category;
-                CardComposables.action((Composer) c2, cat.name, (Function0) () -> {
-                    selectedCategory.setValue(cat.id);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
         String categoryId = (String) selectedCategory.getValue();
-        LibraryData data = (LibraryData) library.getValue();
+        java.util.Set favorites = new java.util.HashSet();
+        for (Object key : ((LibraryData) library.getValue()).favorites) {
+            if (((LibraryKey) key).type == ContentType.Live) {
+                favorites.add(((LibraryKey) key).id);
+            }
+        }
+        List channels = new ArrayList();
         for (Object o : s.liveChannels) {
             LiveChannel channel = (LiveChannel) o;
-            if (categoryId != null && !categoryId.equals(channel.categoryId)) {
-                continue;
+            if (categoryId.equals("__all__") || (categoryId.equals("__favorites__") ? favorites.contains(channel.id) : categoryId.equals(channel.categoryId))) {
+                channels.add(channel);
             }
-            LibraryKey key = new LibraryKey(ContentType.Live, channel.id);
-            boolean favorite = data.favorites.contains(key);
-            c.startMovableGroup(1650000002, channel.id);
-            CardComposables.row(c, (c2, f) -> {
-                // LiveChannelAction code 0 marks the channel a favourite, code 2 removes the mark.
-                CardComposables.action((Composer) c2, favorite ? "★" : "☆", new LiveChannelAction(channel, favorite ? 2 : 0));
-                CardComposables.action((Composer) c2, channel.number + ". " + channel.name, (Function0) () -> {
-                    selectedChannel.setValue(channel);
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
-            c.endGroup(false);
         }
+        // The programme on now of the first rows: each channel's programmes are asked once.
+        for (int i = 0; i < Math.min(channels.size(), 50); i++) {
+            LiveChannel channel = (LiveChannel) channels.get(i);
+            if (requested.add(channel.id)) {
+                background((scope, cont) -> Spacing.epg.loadEntries(channel, 4, (Continuation) cont), result -> kotlin.Unit.INSTANCE);
+            }
+        }
+        // Kind 0's inputs: the rows, the navigator, the picked chip, no pinned tab (the hint shows), the chip state, the
+        // categories, colours, the catalogue's load status and retry scope, the loaded list, favourite ids, the guide,
+        // the opened channel (the row's tap) and a row state nothing sets yet.
+        MutableValue status = StateFactory.create(LoadStatus.of((Boolean) loading.getValue(), (String) error.getValue()));
+        Sheets.sheet(null, null, null, null, null, null, true, null, new ScreenContent(channels, navigator, categoryId, null, selectedCategory,
+                s.liveCategories, TvTabInfo.current(), status, fd0.u(c), StateFactory.create(s.liveChannels), favorites, guide, selectedChannel,
+                marked), c, 0, 0);
     }
 
     static final SimpleDateFormat HOURS = new SimpleDateFormat("HH:mm", Locale.FRANCE);

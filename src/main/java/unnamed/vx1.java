@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The live list's channel row (items content: scope, index, composer, flags): its card with the programme on
- * now from the guide's entries, marked while it is the selected channel; a tap plays it.
+ * now from the guide's entries, marked while it is the selected channel; a tap selects it, which opens its detail.
  */
 public final class vx1 implements Function4 {
     public final List items;
@@ -44,11 +44,11 @@ public final class vx1 implements Function4 {
                 }
             }
         }
-        kotlin.jvm.functions.Function0 play = (kotlin.jvm.functions.Function0) CatalogPages.opener((AppNavigator) navigator, channel);
         new PosterCardContent(channel, channel.equals(selection.getValue()), new j41() {
             @Override
             public Object invoke() {
-                return play.invoke();
+                selection.setValue(channel);
+                return Unit.a;
             }
         }, null, null, null, now != null ? now : "n° " + channel.number, true, null, 0, 0).invoke(composer, 0);
         return Unit.a;

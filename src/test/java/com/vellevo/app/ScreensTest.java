@@ -88,14 +88,30 @@ public class ScreensTest {
         login("demo123");
         AppScreens.waitFor(activity, "Accueil");
         AppScreens.tap(activity, "Direct");
-        AppScreens.waitFor(activity, "1. Canal Un");
+        AppScreens.waitFor(activity, "Canal Un");
         AppScreens.tap(activity, "Sport");
-        assertFalse(AppScreens.texts(activity).contains("1. Canal Un"));
-        assertTrue(AppScreens.texts(activity).contains("3. Stade Direct"));
-        AppScreens.tap(activity, "☆");
-        AppScreens.waitFor(activity, "★");
+        assertFalse(AppScreens.texts(activity).contains("Canal Un"));
+        assertTrue(AppScreens.texts(activity).contains("Stade Direct"));
+        // The row opens the channel's detail, whose button marks it a favourite; the "Favoris" chip then lists it alone.
+        AppScreens.tap(activity, "Stade Direct");
+        AppScreens.tap(activity, "Ajouter aux favoris");
+        AppScreens.waitFor(activity, "Retirer des favoris");
         assertTrue(Spacing.library.isFavorite(new com.vellevo.app.data.repo.LibraryKey(unnamed.ContentType.Live, 13)));
-        AppScreens.tap(activity, "3. Stade Direct");
+        AppScreens.tap(activity, "\u2190 Retour");
+        // The last "Favoris" is the chip: the tab bar's "Favoris" page comes first.
+        android.widget.TextView chip = null;
+        for (android.widget.TextView v : AppScreens.views(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            chip = v.getText().toString().equals("Favoris") ? v : chip;
+        }
+        android.view.View target = chip;
+        while (!target.hasOnClickListeners()) {
+            target = (android.view.View) target.getParent();
+        }
+        target.performClick();
+        AppScreens.idle();
+        java.util.List<String> listed = AppScreens.texts(activity);
+        assertTrue(listed.toString(), listed.contains("TV en direct") && listed.contains("Sport") && listed.contains("Stade Direct") && !listed.contains("Canal Un") && !listed.contains("Deux Infos"));
+        AppScreens.tap(activity, "Stade Direct");
         AppScreens.waitFor(activity, "Match en direct");
         String texts = AppScreens.texts(activity).toString();
         assertTrue(texts, texts.contains("Avant-match  · Replay") && texts.contains("Résumé  · En cours"));
@@ -115,8 +131,8 @@ public class ScreensTest {
         login("demo123");
         AppScreens.waitFor(activity, "Accueil");
         AppScreens.tap(activity, "Direct");
-        AppScreens.waitFor(activity, "3. Stade Direct");
-        AppScreens.tap(activity, "3. Stade Direct");
+        AppScreens.waitFor(activity, "Stade Direct");
+        AppScreens.tap(activity, "Stade Direct");
         AppScreens.waitFor(activity, "Match en direct");
         java.util.List<String> texts = AppScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("N° 3") && texts.contains("Replay 3 jours"));
