@@ -312,7 +312,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 } else {
                     channelHint = null;
                 }
-                PlayerOverlays.errorCard(errorMessage, retry, onSelectChannel, switchEngine, null, onSwitchEngine, true,
+                ComposeSupport.PlayerErrorDialog(errorMessage, retry, onSelectChannel, switchEngine, null, ContentShape.defaultShape, true,
                         channelHint, composer, 14180352, 32);
                 composer.end(false);
             }

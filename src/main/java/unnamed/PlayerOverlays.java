@@ -76,29 +76,6 @@ public final class PlayerOverlays {
         ComposeSupport.NextEpisodeCountdown(label, secondsLeft, playNow, cancel, (Modifier) modifier, composer, changed);
     }
 
-    /**
-     * The error with its ways out: retry, the channel list, the other engine; the hint says how to
-     * zap away on a remote.
-     */
-    public static void errorCard(String message, ClickAction retry, ClickAction onSelectChannel, ClickAction switchEngine, Object extra,
-            ClickHandler onSwitchEngine, boolean showSwitch, String hint, Composer composer, int changed, int mask) {
-        column(ModifierCompanion.instance, composer, (c, f) -> {
-            Composer cc = (Composer) c;
-            label(message, cc);
-            button("Réessayer", retry, cc);
-            if (showSwitch) {
-                button("Essayer l'autre lecteur", switchEngine, cc);
-            }
-            if (onSelectChannel != null) {
-                button("Chaînes", onSelectChannel, cc);
-            }
-            if (hint != null) {
-                label(hint, cc);
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
     // The same pieces under the phone body's names.
 
     public static Object composableLambda(int key, Object lambda, Composer composer) {
@@ -118,9 +95,11 @@ public final class PlayerOverlays {
         nextEpisodeCard(label, secondsLeft, playNow, cancel, modifier, composer, changed);
     }
 
-    public static void ErrorOverlay(String message, ClickAction retry, ClickAction onSelectEpisode, ClickAction switchEngine, Object extra,
-            ClickHandler onSwitchEngine, boolean showSwitch, String hint, Composer composer, int changed, int mask) {
-        errorCard(message, retry, onSelectEpisode, switchEngine, extra, onSwitchEngine, true, hint, composer, changed, mask);
+    /** The error card: ComposeSupport.PlayerErrorDialog (the mask's 0x40, 0x80 and 0x100 drop shape, wide layout and details). */
+    public static void ErrorOverlay(String message, ClickAction retry, ClickAction onBack, ClickAction switchEngine, Modifier modifier,
+            ContentShape contentShape, boolean wideLayout, String details, Composer composer, int changed, int mask) {
+        ComposeSupport.PlayerErrorDialog(message, retry, onBack, switchEngine, modifier, contentShape, wideLayout, details, composer,
+                changed, mask);
     }
 
     /** While the progress bar is dragged: the place it would seek to, against the length. */
