@@ -19,7 +19,8 @@ public abstract class EffectHelpers {
         Effects.side(block, composer);
     }
 
+    // The caller remembers the scope itself (its own slot), so this only makes one under the composition's scope.
     public static final CoroutineScope rememberScope(Composer composer) {
-        return Effects.rememberScope(composer);
+        return new Effects.ScopeTask(composer.composition.scope).scope;
     }
 }

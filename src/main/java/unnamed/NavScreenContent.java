@@ -6,17 +6,13 @@ import com.vellevo.app.data.repo.CatalogSnapshot;
 import com.vellevo.app.data.repo.LibraryData;
 import com.vellevo.app.data.repo.LibraryKey;
 import com.vellevo.app.data.xtream.Category;
-import com.vellevo.app.data.xtream.EpgProgram;
 import com.vellevo.app.data.xtream.LiveChannel;
 import com.vellevo.app.data.xtream.SeriesItem;
 import com.vellevo.app.data.xtream.VodItem;
 import com.vellevo.app.data.xtream.XtreamAccount;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -321,41 +317,6 @@ public final class NavScreenContent implements Function4 {
                 marked), c, 0, 0);
     }
 
-    static final SimpleDateFormat HOURS = new SimpleDateFormat("HH:mm", Locale.FRANCE);
-
-    /** The programmes of one channel (loaded once), each with "Replay" when it is over and the channel keeps catch-up. */
-    private void programmes(Composer c, LiveChannel channel, qd2 selection) {
-        MutableValue programs = CardComposables.state(c, null);
-        if (c.rememberedValue() == CompositionDefaults.EMPTY) {
-            c.updateRememberedValue(Boolean.TRUE);
-            background((scope, cont) -> Spacing.epg.loadEntries(channel, 10, (Continuation) cont), result -> {
-                programs.setValue(result instanceof Throwable ? new ArrayList() : result);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        List list = (List) programs.getValue();
-        if (list == null) {
-            CardComposables.label(c, "Chargement du programme…", 0);
-            return;
-        }
-        if (list.isEmpty()) {
-            CardComposables.label(c, "Aucun programme", 0);
-        }
-        long now = EpgRepository.now();
-        for (Object o : list) {
-            EpgProgram p = (EpgProgram) o;
-            String line = HOURS.format(new Date(p.start)) + " – " + HOURS.format(new Date(p.end)) + "  " + p.title;
-            if (p.end <= now && channel.hasReplay) {
-                // A programme that is over opens its catch-up in the player.
-                CardComposables.action(c, line + "  · Replay", (Function0) () -> new ProgramTapHandler(navigator, channel, selection, 0).invoke(p));
-                continue;
-            } else if (p.start <= now && now < p.end) {
-                line += "  · En cours";
-            }
-            CardComposables.label(c, line, 0);
-        }
-    }
-
     /**
      * A channel's detail, ChannelDetailScreen: logo, name, number and replay badges, favourite, the programmes
      * (loaded once; those over open their replay, the one on air watches live), back, "Regarder en direct".
@@ -404,17 +365,12 @@ public final class NavScreenContent implements Function4 {
         }
     }
 
-    /** The guide: every channel with its programmes. */
+    /** The guide, CatalogScreen: its colours come from the settings' theme, as the live list's do. */
     private void guide(Composer c) {
-        CatalogSnapshot s = catalog(c);
-        CardComposables.label(c, "Guide", 22.0F);
-        for (Object o : s.liveChannels) {
-            LiveChannel channel = (LiveChannel) o;
-            c.startMovableGroup(1650000004, channel.id);
-            CardComposables.label(c, channel.number + ". " + channel.name, 18.0F);
-            programmes(c, channel, CardComposables.state(c, null));
-            c.endGroup(false);
-        }
+        CompositionLocals.provide(new ProvidedLocalValue[]{TabKeys.tabInfo.provides(TvTabInfo.current())}, (Function2) (c2, f2) -> {
+            ComposeSupport.CatalogScreen(navigator, (Composer) c2, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
     }
 
     /** The player route: until the player screen comes, what it would play. */

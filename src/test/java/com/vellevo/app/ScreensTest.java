@@ -149,11 +149,18 @@ public class ScreensTest {
         login("demo123");
         AppScreens.waitFor(activity, "Accueil");
         AppScreens.tap(activity, "Guide");
-        AppScreens.waitFor(activity, "Flash infos");
-        AppScreens.waitFor(activity, "Journal du matin");
-        AppScreens.waitFor(activity, "Résumé");
+        // The first category's channels, in order; a channel shows its programmes once opened.
+        AppScreens.waitFor(activity, "Deux Infos");
         java.util.List<String> texts = AppScreens.texts(activity);
-        assertTrue(texts.toString(), texts.indexOf("2. Deux Infos") < texts.indexOf("3. Stade Direct"));
+        assertTrue(texts.toString(), texts.indexOf("Canal Un") < texts.indexOf("Deux Infos"));
+        AppScreens.tap(activity, "Deux Infos");
+        AppScreens.waitFor(activity, "Flash infos");
+        AppScreens.tap(activity, "Canal Un");
+        AppScreens.waitFor(activity, "Journal du matin");
+        AppScreens.tap(activity, "Sport");
+        AppScreens.waitFor(activity, "Stade Direct");
+        AppScreens.tap(activity, "Stade Direct");
+        AppScreens.waitFor(activity, "Résumé");
     }
 
     @Test
