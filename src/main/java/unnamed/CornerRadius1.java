@@ -24,7 +24,7 @@ public class CornerRadius1 extends ValueVector1 {
     @Override
     public void set(int index, float value) {
         switch (index) {
-            case 0: value = value; break;
+            case 0: this.value = value; break;
         }
     }
 

@@ -1,12 +1,26 @@
 package unnamed;
 
-/** An animation vector: the one to four float components an animated value is moved as. */
+import java.util.Arrays;
+
+/** An animation vector: the one to four float components an animated value is moved as (kept in components). */
 public abstract class ValueVector {
-    public abstract int getSize();
+    public float[] components;
 
-    public abstract float get(int index);
+    public int getSize() {
+        return components.length;
+    }
 
-    public abstract void set(int index, float value);
+    public float get(int index) {
+        return index < components.length ? components[index] : 0.0F;
+    }
 
-    public abstract void reset();
+    public void set(int index, float value) {
+        if (index < components.length) {
+            components[index] = value;
+        }
+    }
+
+    public void reset() {
+        Arrays.fill(components, 0.0F);
+    }
 }
