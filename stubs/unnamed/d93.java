@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface d93 {
+    d93 INSTANCE = new d93() {
+    };
 }

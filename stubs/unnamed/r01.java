@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface r01 {
+    r01 INSTANCE = new r01() {
+    };
 }

@@ -276,7 +276,7 @@ public final class ComposeLambda implements a51 {
                 return unit;
             }
             case 7: {
-                j41 action = (j41) primary;
+                l41 action = (l41) primary;
                 dr3 configState = (dr3) secondary;
                 r01 scope = (r01) obj1;
                 v51 composer = (v51) obj2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 0: the settings list's look: theme and accent colour. */
+/** Kind 0: the settings list's look: theme and accent colour, then the device profile that MainActivity reads at start. */
 public final class DetailsContent implements ComposableLambda {
     public final TvTabInfo colors;
     public final dr3 configState;
@@ -21,6 +21,10 @@ public final class DetailsContent implements ComposableLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         new SettingsScreen((AppSettings) model, configState, 0).invoke(composer, 0);
+        UiHelpers.sectionTitle("Interface", (Composer) composer, 6);
+        UiHelpers.optionSelector(UiHelpers.listOf(new CategoryItems[]{new CategoryItems(DeviceProfile.Auto, "Auto"), new CategoryItems(DeviceProfile.Phone, "Téléphone"),
+                new CategoryItems(DeviceProfile.Tv, "TV")}), ((PlayerConfig) configState.getValue()).profile, new ListenerAdapter((AppSettings) model, 10), (Composer) composer, 6);
+        SettingsRows.h("S'applique au prochain démarrage.", (Composer) composer, 6);
         return Unit.instance;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lambda over two captured values; kind 29 is the accent colours' row content (settings, settings state). */
+/** A lambda over two captured values; kind 29 is the accent colours' row content (settings, settings state): StateSetterLambda 24. */
 public final class LambdaRef implements OneArgFunction {
     public final int kind;
     public final Object first;
@@ -37,18 +37,30 @@ public final class LambdaRef implements OneArgFunction {
             // The press handler's effect: leaving the target forgets the pressed position.
             return (DisposableResult) () -> ((qd2) first).setValue(null);
         }
-        AppSettings settings = (AppSettings) first;
+        // The accents' rows are StateSetterLambda 24's, over a state that reads the settings' accent and saves a
+        // pick through the accent's adapter (ListenerAdapter 11).
         ObservableState state = (ObservableState) second;
-        ThemeAccent[] accents = ThemeAccent.values();
-        CoroutineScopeHolder.items((CoroutineScopeHolder) scope, accents.length, null, (kotlin.jvm.functions.Function4) (s, index, composer, flags) -> {
-            ThemeAccent accent = accents[(Integer) index];
-            UiHelpers.chip((Composer) composer, accent.label, ((PlayerConfig) state.getValue()).accentColor == accent,
-                    (NoArgFunction) () -> {
-                        settings.handle(new ItemSettingChange(accent, 1));
-                        return UnitValue.INSTANCE;
-                    });
-            return UnitValue.INSTANCE;
-        }, 0);
-        return UnitValue.INSTANCE;
+        ListenerAdapter pick = new ListenerAdapter((AppSettings) first, 11);
+        return new StateSetterLambda(24, new MutableState() {
+            @Override
+            public Object getValue() {
+                return ((PlayerConfig) state.getValue()).accentColor;
+            }
+
+            @Override
+            public void setValue(Object accent) {
+                pick.invoke(accent);
+            }
+
+            @Override
+            public Object component1() {
+                return getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return pick;
+            }
+        }).invoke(scope);
     }
 }

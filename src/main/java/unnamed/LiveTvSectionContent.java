@@ -18,7 +18,8 @@ public final class LiveTvSectionContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        CardComposables.row((Composer) composer, (c, f) -> new PlaybackSelector(settings, new MutableValue(settings.value()), 7).invoke(scope, c, 0));
+        // statusState is the settings' state: the chips follow a change at once.
+        ComposeUtils.flowRow(null, null, null, null, 0, 0, new PlaybackSelector(settings, statusState, 7), (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

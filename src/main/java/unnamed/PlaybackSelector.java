@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The chips of an advanced playback option: variant 6 engine, 7 live stream format, 0 video buffer,
- * 1 ExoPlayer decoders. A tap saves the chip's value.
+ * The chips of an advanced playback option: variant 6 engine (through ListenerAdapter 9), 7 live stream
+ * format (ComposeLambda 7's chips), 0 video buffer, 1 ExoPlayer decoders. A tap saves the chip's value.
  */
 public final class PlaybackSelector implements ComposableLambda {
     public final AppSettings settings;
@@ -22,12 +22,14 @@ public final class PlaybackSelector implements ComposableLambda {
         switch (variant) {
             case 6:
                 for (EngineType engine : EngineType.values()) {
-                    chip(c, engine.label, config.defaultEngine == engine, "engine", engine);
+                    UiHelpers.chip(c, engine.label, config.defaultEngine == engine, (NoArgFunction) () -> new ListenerAdapter(settings, 9).invoke(engine));
                 }
                 break;
             case 7:
-                chip(c, "MPEG-TS", config.liveFormat.equals("ts"), "live_format", "ts");
-                chip(c, "HLS (m3u8)", config.liveFormat.equals("m3u8"), "live_format", "m3u8");
+                new ComposeLambda(7, (l41) option -> {
+                    settings.set("live_format", ((ChoiceOption) option).value);
+                    return UnitValue.INSTANCE;
+                }, state).c(scope, composer, 0);
                 break;
             case 0:
                 chip(c, "Petit", config.videoBufferSeconds == 15, "video_buffer", 15);

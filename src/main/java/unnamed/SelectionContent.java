@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: the settings list's player options (menu duration, next episode, subtitle size, languages). */
+/** Kind 0: the settings list's player options (menu duration, next episode, subtitle size, languages, external player). */
 public final class SelectionContent implements ComposableLambda {
     public final TvTabInfo colors;
     public final dr3 configState;
@@ -19,6 +19,8 @@ public final class SelectionContent implements ComposableLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         new SettingsScreen(Spacing.settings, configState, 1).invoke(composer, 0);
+        ListenerAdapter external = new ListenerAdapter(Spacing.settings, 0);
+        SettingsRows.switchRow("Lecteur externe", ((PlayerConfig) configState.getValue()).externalPlayerEnabled, value -> external.invoke(value), (Composer) composer, 6);
         return Unit.instance;
     }
 }

@@ -12,7 +12,8 @@ public final class SettingToggle implements ValueCallback, OneArgFunction {
 
     @Override
     public final void onResult(boolean value) {
-        settings.handle(new SettingChange(kind == 0 ? 5 : 6, value));
+        // ListenerAdapter 2 and 3 are the switches' adapters.
+        new ListenerAdapter(settings, kind == 0 ? 2 : 3).invoke(value);
     }
 
     @Override

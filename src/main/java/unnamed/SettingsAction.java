@@ -12,7 +12,7 @@ public final class SettingsAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        settings.handle(new SettingChange(kind, !settings.value().autoPlayNextEpisode));
+        new ListenerAdapter(settings, kind).invoke(!settings.value().autoPlayNextEpisode);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 0: the settings list's gesture hints, shown again on request. */
+/**
+ * Kind 0: the settings list's gesture reminder: a text button (ComposeLambda 15's text) that, once the reminder was
+ * seen, brings it back at the next playback through ListenerAdapter 1.
+ */
 public final class ToggleContent implements ComposableLambda {
     public final TvTabInfo colors;
     public final ScreenModel model;
@@ -17,7 +20,11 @@ public final class ToggleContent implements ComposableLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         Composer c = (Composer) composer;
-        CardComposables.action(c, "Revoir les astuces de gestes", CatalogPages.click(() -> ((AppSettings) model).handle(new SettingChange(8, false))));
+        ListenerAdapter seen = new ListenerAdapter((AppSettings) model, 1);
+        boolean enabled = ((PlayerConfig) configState.getValue()).gestureHintSeen;
+        NodeUpdates.emit(c, BoxLayouts.defaultPolicy, NodeUtils.paddingAll(PosterCard.clickable(ModifierCompanion.instance, enabled, null,
+                (NoArgFunction) () -> seen.invoke(Boolean.FALSE), 0), 8.0F), (kotlin.jvm.functions.Function2) (c2, f) ->
+                new ComposeLambda(15, colors, configState).c(d93.INSTANCE, c2, 0));
         return Unit.instance;
     }
 }

@@ -23,7 +23,7 @@ public final class cd implements l41 {
     public final Object invoke(Object option) {
         ImageCacheSize size = (ImageCacheSize) option;
         if (size != ((PlayerConfig) settings.getValue()).imageCacheSize) {
-            settingsHolder.handle(new SizeSettingChange(size, 1));
+            new ListenerAdapter(settingsHolder, 12).invoke(size);
             DiskCache disk = SingletonImageLoader.get(context).diskCache();
             if (disk != null) {
                 disk.maxSize = size.maxBytes;
