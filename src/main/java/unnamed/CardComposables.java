@@ -253,32 +253,6 @@ public final class CardComposables {
                 });
     }
 
-    /** "Ajouter une catégorie films ou séries": the film and series categories not yet shown; a tap adds one to the home lists. */
-    static void categoryPicker(Composer c, AppSettings settings, MutableValue picking) {
-        CatalogSnapshot snapshot = (CatalogSnapshot) Spacing.catalog.snapshot.getValue();
-        for (int k = 0; k < 2; k++) {
-            ContentType type = k == 0 ? ContentType.Vod : ContentType.Series;
-            for (Object o : k == 0 ? snapshot.vodCategories : snapshot.seriesCategories) {
-                Category category = (Category) o;
-                CatalogEntry entry = new CatalogEntry(type, category.id);
-                if (settings.value().homeLists.contains(entry)) {
-                    continue;
-                }
-                action(c, (k == 0 ? "Films · " : "Séries · ") + category.name, (kotlin.jvm.functions.Function0) () -> {
-                    java.util.ArrayList lists = new java.util.ArrayList(settings.value().homeLists);
-                    lists.add(entry);
-                    settings.set("sections", lists);
-                    picking.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        }
-        action(c, "Annuler", (kotlin.jvm.functions.Function0) () -> {
-            picking.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** A row of a title and its value (channelName, modifier, value, click). */
     public static void F(String title, Object modifier, String value, j41 click, Composer composer, int changed) {
         settingRow(title, value, click, null, modifier, composer, changed, 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
-// The chip row of the add-category sheet (ContentLambda case 5, which nothing builds yet): no chips until it has a caller.
+import java.util.Objects;
+
+// Kind 4: the add-category sheet's type chips (ContentLambda case 5): "Tout" and each type the home lists take, from
+// ContentTypeMap; a tap stores the type's name through StateSetterLambda 12.
 public final class ChipLambda implements ComposableLambda {
     public final int kind;
     public final MutableValue selected;
@@ -12,6 +15,18 @@ public final class ChipLambda implements ComposableLambda {
 
     @Override
     public Object render(Object scope, Object composer, Object changed) {
+        StateSetterLambda pick = new StateSetterLambda(12, selected);
+        for (int i = 0; i < ContentTypeMap.entries.size(); i++) {
+            ko2 entry = (ko2) ContentTypeMap.entries.get(i);
+            ContentType type = (ContentType) entry.l;
+            // Home lists hold film and series categories only.
+            if (type == ContentType.Live) {
+                continue;
+            }
+            int index = i;
+            UiHelpers.chip((Composer) composer, (String) entry.m, Objects.equals(type == null ? null : type.name(), selected.getValue()),
+                    (NoArgFunction) () -> pick.invoke(index));
+        }
         return VoidResult.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import java.util.List;
 
 /**
  * Lazy list content of a category strip or picker. Kind 8: the live tab's category chips ("Toutes", "Favoris", then each
- * category); picking one puts its id into the captured state. Kinds 6 and 14 (pickers nothing builds yet) add no rows.
+ * category); picking one puts its id into the captured state. Kind 14: the add-category sheet's rows, the candidates
+ * (pairs of type and category) of the type the captured state names (all when it holds null); a tap hands the pair to
+ * the callback. Kind 6 (a picker nothing builds yet) adds no rows.
  */
 public final class TabsLambda implements ItemCallback {
     public final List categories;
@@ -31,10 +33,26 @@ public final class TabsLambda implements ItemCallback {
 
     @Override
     public Object invoke(Object scope) {
+        CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
+        if (kind == 14) {
+            String type = (String) ((MutableValue) third).getValue();
+            for (Object each : categories) {
+                ko2 candidate = (ko2) each;
+                ContentType t = (ContentType) candidate.l;
+                Category category = (Category) candidate.m;
+                if (type == null || type.equals(t.name())) {
+                    CoroutineScopeHolder.g0(holder, t.name() + ":" + category.id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                        CardComposables.action((Composer) composer, (t == ContentType.Vod ? "Films · " : "Séries · ") + category.name,
+                                (NoArgFunction) () -> ((ItemCallback) second).invoke(candidate));
+                        return VoidResult.INSTANCE;
+                    }, 2);
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 8) {
             return Unit.INSTANCE;
         }
-        CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
         String current = (String) first;
         MutableValue state = (MutableValue) third;
         chip(holder, "__all__", "Toutes", current, state);

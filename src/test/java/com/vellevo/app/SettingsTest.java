@@ -86,6 +86,17 @@ public class SettingsTest {
         throw new AssertionError("no switch for " + text);
     }
 
+    /** Taps the last view showing text (the sheet sits above the tab bar's labels). */
+    private static void tapLast(MainActivity activity, String text) {
+        View target = null;
+        for (TextView v : AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v.getText().toString().equals(text)) target = v;
+        }
+        while (!target.hasOnClickListeners()) target = (View) target.getParent();
+        target.performClick();
+        AppScreens.idle();
+    }
+
     @Test
     public void homeListsAndAdvancedOptions() throws Exception {
         server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
@@ -100,18 +111,18 @@ public class SettingsTest {
         switchOf(activity, "Films récents").performClick();
         AppScreens.idle();
         assertFalse(Spacing.settings.value().homeLists.contains(new unnamed.FixedSection(unnamed.SectionType.RecentMovies)));
+        // The sheet: the "Films" chip keeps the film categories, the filter field narrows them by name.
         AppScreens.tap(activity, "Ajouter une catégorie films ou séries");
-        String film = null;
-        for (String t : AppScreens.texts(activity)) {
-            if (t.startsWith("Films · ")) {
-                film = t;
-                break;
-            }
-        }
-        AppScreens.tap(activity, film);
+        assertTrue(AppScreens.texts(activity).contains("Séries · Séries françaises"));
+        tapLast(activity, "Films");
+        assertFalse(AppScreens.texts(activity).contains("Séries · Séries françaises"));
+        AppScreens.type(activity, 0, "poli");
+        assertFalse(AppScreens.texts(activity).contains("Films · Comédies"));
+        AppScreens.tap(activity, "Films · Policiers");
         Object last = Spacing.settings.value().homeLists.get(Spacing.settings.value().homeLists.size() - 1);
-        assertTrue(last instanceof unnamed.CatalogEntry);
-        assertTrue(AppScreens.texts(activity).contains(film));
+        assertEquals(new unnamed.CatalogEntry(ContentType.Vod, "11"), last);
+        assertFalse(AppScreens.texts(activity).contains("Ajouter une catégorie à l'accueil"));
+        assertTrue(AppScreens.texts(activity).contains("Films · Policiers"));
         AppScreens.tap(activity, "Grand");
         assertEquals(unnamed.ImageCacheSize.Large, Spacing.settings.value().imageCacheSize);
         // The advanced options: engine and DNS server.
