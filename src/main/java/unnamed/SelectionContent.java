@@ -19,8 +19,7 @@ public final class SelectionContent implements ComposableLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         new SettingsScreen(Spacing.settings, configState, 1).invoke(composer, 0);
-        ListenerAdapter external = new ListenerAdapter(Spacing.settings, 0);
-        SettingsRows.switchRow("Lecteur externe", ((PlayerConfig) configState.getValue()).externalPlayerEnabled, value -> external.invoke(value), (Composer) composer, 6);
+        SettingsRows.switchRow("Lecteur externe", ((PlayerConfig) configState.getValue()).externalPlayerEnabled, new ListenerAdapter(Spacing.settings, 0), (Composer) composer, 6);
         return Unit.instance;
     }
 }

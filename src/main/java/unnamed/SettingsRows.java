@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Settings rows: a label with a switch, and a small icon button. */
 public final class SettingsRows {
-    public static void switchRow(String label, boolean checked, ValueCallback onChange, Composer composer, int changed) {
+    public static void switchRow(String label, boolean checked, Object onChange, Composer composer, int changed) {
         TvTabInfo colors = TvTabInfo.current();
         NodeUpdates.emit(composer, RowPolicies.rowPolicy(Arrangements.rowStart, UiDefaults.centerVertically, composer, 0),
                 Paddings.paddingDefaults(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 1), (Function2) (c, f) -> {

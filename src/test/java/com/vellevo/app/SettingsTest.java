@@ -29,7 +29,10 @@ import unnamed.Spacing;
 import unnamed.ThemeAccent;
 import unnamed.ThemeMode;
 
-/** A new user changes the theme, the accent and a player option and clears the history; all of it holds after a restart. */
+/**
+ * A new user changes the theme, the accent and a player option and clears the history; all of it holds after a restart.
+ * The home lists take a category from the add-category sheet; the device profile "TV" opens the TV screen at the next start.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SettingsTest {
@@ -132,7 +135,14 @@ public class SettingsTest {
         AppScreens.tap(activity, "Cloudflare");
         assertEquals(unnamed.EngineType.Mpv, Spacing.settings.value().defaultEngine);
         assertEquals(unnamed.DnsOption.Cloudflare, Spacing.settings.value().dnsServer);
-        start();
+        switchOf(activity, "Lecteur externe").performClick();
+        assertTrue(Spacing.settings.value().externalPlayerEnabled);
+        // The device profile "TV": the next start hands over to the TV activity.
+        AppScreens.tap(activity, "TV");
+        MainActivity again = start();
+        assertTrue(again.isFinishing());
+        assertEquals(com.vellevo.app.tv.TvMainActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertEquals(last, Spacing.settings.value().homeLists.get(Spacing.settings.value().homeLists.size() - 1));
         assertEquals(unnamed.DnsOption.Cloudflare, Spacing.settings.value().dnsServer);
         assertEquals(unnamed.ImageCacheSize.Large, Spacing.settings.value().imageCacheSize);

@@ -55,6 +55,28 @@ public class UpdateTest {
         assertEquals(android.net.Uri.fromFile(apk), sent.getData());
     }
 
+    /** The TV's Réglages: ContentLambda case 9's section shows the installed version, then fetches and installs the offered one. */
+    @Test
+    public void tvSection() throws Exception {
+        server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        Spacing.prefs.putString("services_url", server.base);
+        com.vellevo.app.data.xtream.XtreamAccount account = new com.vellevo.app.data.xtream.XtreamAccount("Démo", server.base, "demo", "demo123");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> Spacing.accounts.login(account, c));
+        com.vellevo.app.tv.TvMainActivity activity = Robolectric.buildActivity(com.vellevo.app.tv.TvMainActivity.class).setup().get();
+        AppScreens.tap(activity, "Réglages");
+        AppScreens.waitFor(activity, "Mise à jour de l'application");
+        assertTrue(AppScreens.texts(activity).contains(" · 0.9.0 (52)"));
+        // The TV checks at start; here the check runs directly.
+        UpdateViewModel.get().checkNow();
+        AppScreens.waitFor(activity, "Version 0.9.1 disponible");
+        AppScreens.tap(activity, "Mettre à jour");
+        waitLong(activity, "Version 0.9.1 prête à installer");
+        AppScreens.tap(activity, "Installer");
+        Intent sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.net.Uri.fromFile(((ReadyStatus) UpdateViewModel.get().current()).apk), sent.getData());
+    }
+
     /** Logs in against the stand-in (which also serves update.json at the services address) and opens Réglages. */
     private MainActivity settings(String dataFile) throws Exception {
         MainActivity activity = home(dataFile);
@@ -89,7 +111,7 @@ public class UpdateTest {
     }
 
     /** The check and the download run on their own threads: a loaded machine may need more than waitFor's 5 s. */
-    private static void waitLong(MainActivity activity, String text) throws InterruptedException {
+    private static void waitLong(android.app.Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 3; i++) {
             try {
                 AppScreens.waitFor(activity, text);
