@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The "TV en direct" settings section's body: the live stream format chips (MPEG-TS or HLS). */
+/**
+ * The "TV en direct" settings section's body: the live stream format chips (MPEG-TS or HLS). Réglages hands it the
+ * settings' state (statusState), the catalogue's load status (firstState), a flag for a picker (toggleState) and the
+ * catalogue (secondState).
+ */
 public final class LiveTvSectionContent implements ComposableLambda {
     public final AppSettings settings;
     public final TvTabInfo colors;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 0: the settings list's player options (menu duration, next episode, subtitle size, languages, external player). */
+/**
+ * Kind 0: the settings list's player options (menu duration, next episode, subtitle size, languages, external player),
+ * then the "TV en direct" section (UpdateDialogContent kind 1).
+ */
 public final class SelectionContent implements ComposableLambda {
     public final TvTabInfo colors;
     public final dr3 configState;
@@ -20,6 +23,8 @@ public final class SelectionContent implements ComposableLambda {
     public final Object invoke(Object scope, Object composer, Object flags) {
         new SettingsScreen(Spacing.settings, configState, 1).invoke(composer, 0);
         SettingsRows.switchRow("Lecteur externe", ((PlayerConfig) configState.getValue()).externalPlayerEnabled, new ListenerAdapter(Spacing.settings, 0), (Composer) composer, 6);
+        new UpdateDialogContent(Spacing.settings, colors, configState, loadState, (MutableValueState) flag,
+                StateFactory.observeAsState(Spacing.catalog.snapshot, (Composer) composer)).invoke(SectionScope.INSTANCE, composer, 0);
         return Unit.instance;
     }
 }

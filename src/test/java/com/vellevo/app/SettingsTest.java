@@ -165,6 +165,13 @@ public class SettingsTest {
         AppScreens.tap(activity, "Émeraude");
         AppScreens.tap(activity, "Épisode suivant automatique");
         AppScreens.tap(activity, "Effacer l'historique et la reprise");
+        // "TV en direct": the live streams' format; the gesture reminder comes back once seen.
+        AppScreens.tap(activity, "HLS");
+        assertEquals("m3u8", Spacing.settings.value().liveFormat);
+        Spacing.settings.set("gesture_hint_seen", true);
+        AppScreens.idle();
+        AppScreens.tap(activity, "Revoir le rappel des gestes à la prochaine lecture");
+        assertFalse(Spacing.settings.value().gestureHintSeen);
         assertEquals(ThemeMode.Dark, Spacing.settings.value().themeMode);
         assertFalse(Spacing.settings.value().autoPlayNext);
         assertTrue(hasBackground(activity.getWindow().getDecorView(), 0xFF101418));
