@@ -3,21 +3,25 @@ package unnamed;
 
 import android.app.Activity;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements OnBackPressedDispatcherOwner {
     // Whether the activity is stopped, so a task posted after leaving picture-in-picture can tell a
     // dismissed window from a return to full screen.
     public boolean stopped;
-    // OnBackPressedDispatcher: back goes to the newest handler that takes it (returns true), else finishes.
-    public final java.util.ArrayList<kotlin.jvm.functions.Function0> backHandlers = new java.util.ArrayList<>();
+    // OnBackPressedDispatcher: back goes to the newest handler that takes it (returns true), else finishes. The
+    // composables' handlers (BackNavigationHandler) register there too.
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0> backHandlers = onBackPressedDispatcher.handlers;
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
 
     @Override
     public void onBackPressed() {
-        for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            if (Boolean.TRUE.equals(backHandlers.get(i).invoke())) {
-                return;
-            }
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
     @Override

@@ -269,7 +269,9 @@ public final class NavScreenContent implements Function4 {
      */
     private void live(Composer c) {
         CatalogSnapshot s = catalog(c);
-        MutableValue selectedCategory = CardComposables.state(c, "__all__");
+        // The tab opens on the default category that Réglages saves ("" for none).
+        String pinned = ((PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, c).getValue()).liveCategory;
+        MutableValue selectedCategory = CardComposables.state(c, pinned.isEmpty() ? "__all__" : pinned);
         MutableValue selectedChannel = CardComposables.state(c, null);
         MutableValue library = StateFactory.observeAsState(Spacing.library.data, c);
         MutableValue guide = StateFactory.observeAsState(Spacing.epg.guide, c);
@@ -308,11 +310,11 @@ public final class NavScreenContent implements Function4 {
                 background((scope, cont) -> Spacing.epg.loadEntries(channel, 4, (Continuation) cont), result -> kotlin.Unit.INSTANCE);
             }
         }
-        // Kind 0's inputs: the rows, the navigator, the picked chip, no pinned tab (the hint shows), the chip state, the
-        // categories, colours, the catalogue's load status and retry scope, the loaded list, favourite ids, the guide,
-        // the opened channel (the row's tap) and a row state nothing sets yet.
+        // Kind 0's inputs: the rows, the navigator, the picked chip, the pinned category (none: the hint shows), the chip
+        // state, the categories, colours, the catalogue's load status and retry scope, the loaded list, favourite ids, the
+        // guide, the opened channel (the row's tap) and the marked row (the one last opened).
         MutableValue status = StateFactory.create(LoadStatus.of((Boolean) loading.getValue(), (String) error.getValue()));
-        Sheets.sheet(null, null, null, null, null, null, true, null, new ScreenContent(channels, navigator, categoryId, null, selectedCategory,
+        Sheets.sheet(null, null, null, null, null, null, true, null, new ScreenContent(channels, navigator, categoryId, pinned.isEmpty() ? null : pinned, selectedCategory,
                 s.liveCategories, TvTabInfo.current(), status, fd0.u(c), StateFactory.create(s.liveChannels), favorites, guide, selectedChannel,
                 marked), c, 0, 0);
     }
@@ -326,11 +328,22 @@ public final class NavScreenContent implements Function4 {
         MutableValue programs = CardComposables.state(c, null);
         if (c.rememberedValue() == CompositionDefaults.EMPTY) {
             c.updateRememberedValue(Boolean.TRUE);
-            background((scope, cont) -> Spacing.epg.loadEntries(channel, 10, (Continuation) cont), result -> {
-                programs.setValue(result instanceof Throwable ? new ArrayList() : result);
+            // EpgLoader case 0: the guide's programmes of the channel, loaded when it has none.
+            background((scope, cont) -> new EpgLoader(0, channel, programs).run((Continuation) cont), result -> {
+                if (result instanceof Throwable) {
+                    programs.setValue(new ArrayList());
+                }
                 return kotlin.Unit.INSTANCE;
             });
         }
+        // Back closes the detail, before the route's own Back.
+        ComposeSupport.BackNavigationHandler(true, new ClickAction() {
+            @Override
+            public Object invoke() {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, c, 0, 0);
         MutableValue opened = CardComposables.state(c, null);
         Object listState = c.rememberedValue();
         if (listState == CompositionDefaults.EMPTY) {

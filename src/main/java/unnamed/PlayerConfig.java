@@ -48,6 +48,8 @@ public final class PlayerConfig extends PlayerSettings {
         DEFAULTS.put("live_format", "ts");
         DEFAULTS.put("video_buffer", 30);
         DEFAULTS.put("decoders", "auto");
+        // The live tab's default category ("__all__", "__favorites__" or a category id); "" for none.
+        DEFAULTS.put("live_category", "");
     }
 
     /** The copy() argument order: slot i takes the i-th argument when bit i of the mask is clear. */
@@ -88,6 +90,7 @@ public final class PlayerConfig extends PlayerSettings {
     public final ChoiceOption selectedChoice;
     public final int videoBufferSeconds;
     public final String decoders;
+    public final String liveCategory;
 
     /** The settings as saved, for the service graph that XtreamApp builds. */
     public PlayerConfig(HttpClient client, Prefs prefs, JsonCodec json) {
@@ -126,6 +129,7 @@ public final class PlayerConfig extends PlayerSettings {
         selectedChoice = ChoiceOption.of(liveFormat);
         videoBufferSeconds = (Integer) values.get("video_buffer");
         decoders = (String) values.get("decoders");
+        liveCategory = (String) values.get("live_category");
     }
 
     /** Data-class style copy: argument i replaces ORDER[i] unless bit i of mask is set. */

@@ -91,7 +91,8 @@ class ChannelLookupCoroutine(@JvmField val vm: PlayerViewModel, @JvmField val ar
 class RequestChannelInfoCoroutine(@JvmField val vm: PlayerViewModel, @JvmField val channel: LiveChannel, c: Any?, @JvmField val kind: Int) : PlayerTask() {
     override suspend fun run() {
         try {
-            vm.historyItems.value = vm.epgRepository.loadEntries(channel, 20)
+            // EpgLoader case 0: the guide's programmes of the channel, loaded when it has none.
+            EpgLoader(0, channel, vm.historyItems).run()
         } catch (e: Exception) {
             vm.historyItems.value = emptyList<Any>()
         } finally {

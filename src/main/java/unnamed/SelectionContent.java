@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Kind 0: the settings list's player options (menu duration, next episode, subtitle size, languages). */
+import com.vellevo.app.data.repo.CatalogSnapshot;
+import com.vellevo.app.data.xtream.Category;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0: the settings list's player options (menu duration, next episode, subtitle size, languages) and the live
+ * tab's "Catégorie TV par défaut": its row opens ContentLambda case 6 in a sheet while the flag is set.
+ */
 public final class SelectionContent implements ComposableLambda {
     public final TvTabInfo colors;
     public final dr3 configState;
@@ -19,6 +28,29 @@ public final class SelectionContent implements ComposableLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         new SettingsScreen(Spacing.settings, configState, 1).invoke(composer, 0);
+        Composer c = (Composer) composer;
+        String pinned = ((PlayerConfig) configState.getValue()).liveCategory;
+        MutableValue query = CardComposables.state(c, "");
+        CatalogSnapshot s = (CatalogSnapshot) StateFactory.observeAsState(Spacing.catalog.snapshot, c).getValue();
+        String name = pinned.isEmpty() ? "Aucune" : pinned.equals("__all__") ? "Toutes" : pinned.equals("__favorites__") ? "Favoris"
+                : Spacing.catalog.categoryName(ContentType.Live, pinned);
+        CardComposables.settingRow("Catégorie TV par défaut", String.valueOf(name), CatalogPages.click(() -> flag.setValue(Boolean.TRUE)), null, null, c, 0, 0);
+        if ((Boolean) flag.getValue()) {
+            // The filter field's text narrows the categories by name; a pick is saved and closes the sheet.
+            List categories = new ArrayList();
+            for (Object o : s.liveCategories) {
+                if (((Category) o).name.toLowerCase().contains(((String) query.getValue()).trim().toLowerCase())) {
+                    categories.add(o);
+                }
+            }
+            ItemCallback onPick = id -> {
+                Spacing.settings.set("live_category", id);
+                flag.setValue(Boolean.FALSE);
+                return Unit.instance;
+            };
+            Dialogs.sheet(CatalogPages.click(() -> flag.setValue(Boolean.FALSE)), (kotlin.jvm.functions.Function2) (c2, f) ->
+                    new ContentLambda(categories, pinned, colors, onPick, query).render(null, c2, 0), c);
+        }
         return Unit.instance;
     }
 }

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Lazy list content of a category strip or picker. Kind 8: the live tab's category chips ("Toutes", "Favoris", then each
- * category); picking one puts its id into the captured state. Kinds 6 and 14 (pickers nothing builds yet) add no rows.
+ * category); picking one puts its id into the captured state. Kind 6: the same rows in the default-category picker,
+ * the saved one picked; a pick goes to its onPick. Kind 14 (a picker nothing builds yet) adds no rows.
  */
 public final class TabsLambda implements ItemCallback {
     public final List categories;
@@ -31,12 +32,12 @@ public final class TabsLambda implements ItemCallback {
 
     @Override
     public Object invoke(Object scope) {
-        if (kind != 8) {
+        if (kind != 8 && kind != 6) {
             return Unit.INSTANCE;
         }
         CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
         String current = (String) first;
-        MutableValue state = (MutableValue) third;
+        Object state = third;
         chip(holder, "__all__", "Toutes", current, state);
         chip(holder, "__favorites__", "Favoris", current, state);
         for (Object each : categories) {
@@ -46,10 +47,14 @@ public final class TabsLambda implements ItemCallback {
         return Unit.INSTANCE;
     }
 
-    private static void chip(CoroutineScopeHolder holder, String id, String label, String current, MutableValue state) {
+    private static void chip(CoroutineScopeHolder holder, String id, String label, String current, Object state) {
         CoroutineScopeHolder.g0(holder, id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             UiHelpers.chip((Composer) composer, label, id.equals(current), (NoArgFunction) () -> {
-                state.setValue(id);
+                if (state instanceof MutableValue) {
+                    ((MutableValue) state).setValue(id);
+                } else {
+                    ((ItemCallback) state).invoke(id);
+                }
                 return Unit.INSTANCE;
             });
             return VoidResult.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: the live list's empty category line. */
+/** Kind 1: the live list's empty category line; category is the picked chip's id, named as its chip. */
 public final class a81 implements a51 {
     public final String category;
     public final int kind;
@@ -12,7 +12,8 @@ public final class a81 implements a51 {
 
     @Override
     public final Object c(Object scope, Object composer, Object flags) {
-        CardComposables.label((Composer) composer, category != null ? "Aucune chaîne dans « " + category + " »" : "Aucune chaîne", 0);
+        String name = "__all__".equals(category) ? "Toutes" : "__favorites__".equals(category) ? "Favoris" : Spacing.catalog.categoryName(ContentType.Live, category);
+        CardComposables.label((Composer) composer, name != null ? "Aucune chaîne dans « " + name + " »" : "Aucune chaîne", 0);
         return Unit.a;
     }
 }

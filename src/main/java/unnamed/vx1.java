@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The live list's channel row (items content: scope, index, composer, flags): its card with the programme on
- * now from the guide's entries, marked while it is the selected channel; a tap selects it, which opens its detail.
+ * now from the guide's entries, a star when its id is among the favourites (collapsed), marked while it is the
+ * marked row (loading: the one last opened); a tap marks and selects it, which opens its detail.
  */
 public final class vx1 implements Function4 {
     public final List items;
@@ -44,13 +45,15 @@ public final class vx1 implements Function4 {
                 }
             }
         }
-        new PosterCardContent(channel, channel.equals(selection.getValue()), new j41() {
+        String line = now != null ? now : "n° " + channel.number;
+        new PosterCardContent(channel, channel.equals(loading.getValue()), new j41() {
             @Override
             public Object invoke() {
+                loading.setValue(channel);
                 selection.setValue(channel);
                 return Unit.a;
             }
-        }, null, null, null, now != null ? now : "n° " + channel.number, true, null, 0, 0).invoke(composer, 0);
+        }, null, null, null, collapsed.contains(channel.id) ? "★ " + line : line, true, null, 0, 0).invoke(composer, 0);
         return Unit.a;
     }
 }

@@ -110,8 +110,8 @@ public class ScreensTest {
         target.performClick();
         AppScreens.idle();
         java.util.List<String> listed = AppScreens.texts(activity);
-        assertTrue(listed.toString(), listed.contains("TV en direct") && listed.contains("Sport") && listed.contains("Stade Direct") && !listed.contains("Canal Un") && !listed.contains("Deux Infos"));
-        AppScreens.tap(activity, "Stade Direct");
+        assertTrue(listed.toString(), listed.contains("TV en direct") && listed.contains("Sport") && listed.contains("▸ Stade Direct") && !listed.contains("Canal Un") && !listed.contains("Deux Infos"));
+        AppScreens.tap(activity, "▸ Stade Direct");
         AppScreens.waitFor(activity, "Match en direct");
         String texts = AppScreens.texts(activity).toString();
         assertTrue(texts, texts.contains("Avant-match  · Replay") && texts.contains("Résumé  · En cours"));
