@@ -20,7 +20,7 @@ public final class cq {
         UiModifier base = (mask & 2) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
         NodeUpdates.emit(composer, RowLayouts.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 0),
                 NodeUtils.paddingAll(PosterCard.clickable(base, on, null, onClick, 0), 8.0F),
-                (Function2) (c, fl) -> content.invoke(null, c, 0));
+                (Function2) (c, fl) -> content.invoke(d93.scope, c, 0));
     }
 
     /** selectable(selected, role, onClick): a clickable row; the selection shows through the caller's background. */

@@ -130,7 +130,7 @@ public final class NavScreenContent implements Function4 {
     }
 
     /** Runs a suspend block off the main thread, then hands its value (or its error) to done on the main thread. */
-    static void background(Function2 block, Function1 done) {
+    public static void background(Function2 block, Function1 done) {
         new Thread(() -> {
             Object result;
             try {
@@ -143,19 +143,29 @@ public final class NavScreenContent implements Function4 {
         }).start();
     }
 
-    /** Server address, user and password; "Tester et enregistrer" tests the account on its server, saves it and opens home. */
+    /**
+     * Server address, user and password; "Tester et enregistrer" tests the account on its server, saves it (named after its
+     * portal when the portal list knows the address) and opens home.
+     */
     private void login(Composer c) {
         MutableValue server = CardComposables.state(c, "");
         MutableValue user = CardComposables.state(c, "");
         MutableValue password = CardComposables.state(c, "");
         MutableValue busy = CardComposables.state(c, Boolean.FALSE);
         MutableValue error = CardComposables.state(c, null);
+        Object focus = c.rememberedValue();
+        if (focus == CompositionDefaults.EMPTY) {
+            focus = new ErrorDetails();
+            c.updateRememberedValue(focus);
+        }
         CardComposables.label(c, "Ajouter un compte Xtream", 22.0F);
-        CardComposables.input(c, "Adresse du serveur", server, false);
+        // ContentLambda case 8 is the server field: a known portal's address stays out of sight, typing drops the error.
+        new ContentLambda(TvTabInfo.current(), focus, server, StateFactory.observeAsState(Spacing.portalCache.getPortalFlow(), c), error, 8)
+                .render(ColumnScope.INSTANCE, c, 0);
         CardComposables.input(c, "Utilisateur", user, false);
         CardComposables.input(c, "Mot de passe", password, true);
-        boolean checking = (Boolean) busy.getValue();
-        CardComposables.action(c, checking ? "Vérification…" : "Tester et enregistrer", (Function0) () -> {
+        // ComposeLambda 14 is the button's label, "Vérification…" while busy.
+        cq.f((Function0) () -> {
             String s = ((String) server.getValue()).trim();
             String u = ((String) user.getValue()).trim();
             String p = (String) password.getValue();
@@ -168,7 +178,7 @@ public final class NavScreenContent implements Function4 {
             }
             busy.setValue(Boolean.TRUE);
             error.setValue(null);
-            XtreamAccount account = new XtreamAccount(u, s, u, p);
+            XtreamAccount account = account(s, u, p);
             background((scope, cont) -> Spacing.accounts.login(account, (Continuation) cont), result -> {
                 busy.setValue(Boolean.FALSE);
                 if (result instanceof Throwable) {
@@ -185,11 +195,17 @@ public final class NavScreenContent implements Function4 {
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, true, null, null, null, to2.R(1650000004, new ComposeLambda(14, busy, TvTabInfo.current()), c), c, 0, 6);
         Object message = error.getValue();
         if (message != null) {
             CardComposables.label(c, (String) message, 0);
         }
+    }
+
+    /** An account on server, named after its portal when the portal list knows the address, else after its user. */
+    static XtreamAccount account(String server, String user, String password) {
+        String portal = Spacing.portalCache.findPortal(server);
+        return new XtreamAccount(portal != null ? portal : user, server, user, password);
     }
 
     /** The catalogue as a state; the first screen that needs it loads it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The server field's onValueChange: the typed text becomes the selection and clears the search.
+// The server field's onValueChange (ContentLambda case 8): the typed text becomes the address and the error message goes.
 public final class SelectionLambda implements ItemCallback {
     public final MutableValue selection;
     public final MutableValue search;
@@ -15,7 +15,7 @@ public final class SelectionLambda implements ItemCallback {
     @Override
     public Object invoke(Object text) {
         selection.setValue(text);
-        search.setValue("");
+        search.setValue(null);
         return Unit.INSTANCE;
     }
 }

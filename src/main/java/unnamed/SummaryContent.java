@@ -33,9 +33,15 @@ public final class SummaryContent implements ComposableLambda {
         UserInfo user = (UserInfo) userState.getValue();
         CatalogSnapshot s = (CatalogSnapshot) catalogState.getValue();
         LoadStatus status = (LoadStatus) loadState.getValue();
+        MutableValue changing = CardComposables.state(c, Boolean.FALSE);
         UiHelpers.sectionTitle("Compte", c, 6);
         if (account != null) {
-            CardComposables.infoRow(account.name, account.username + " · " + account.server, null, c, 0);
+            // A known portal's address stays out of sight, as in the login's server field.
+            CardComposables.infoRow(account.name, Spacing.portalCache.hasPortal(account.server) ? account.username : account.username + " · " + account.server, null, c, 0);
+            CardComposables.action(c, "Changer d'adresse", CatalogPages.click(() -> changing.setValue(Boolean.TRUE)));
+            if ((Boolean) changing.getValue()) {
+                AddressDialog.show(c, account, changing);
+            }
         }
         if (user != null && user.expDate != null) {
             CardComposables.label(c, "Abonnement jusqu'au ".concat(DateFormats.format(user.expDate)), 0);

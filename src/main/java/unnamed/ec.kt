@@ -15,7 +15,8 @@ class ec(val arity: Int, val completion: Any?, val kind: Int) : suspend (Corouti
         2 -> Spacing.catalog.snapshot.value.let {
             mapOf("channels" to it.liveChannels.size, "films" to it.vodItems.size, "series" to it.seriesItems.size)
         }
-        3 -> Spacing.accounts.activeAccount()?.let { Spacing.accounts.login(it) }
+        // Asked of the server only: the saved accounts and their order stay as they are.
+        3 -> Spacing.accounts.activeAccount()?.let { Spacing.accounts.api.login(it) }
         4 -> Spacing.accounts.accounts.value
         else -> Spacing.library.data.value
     }

@@ -9,6 +9,9 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.AccountStore;
 import unnamed.AppImageLoader;
 import unnamed.AppModule;
@@ -35,6 +38,7 @@ import unnamed.JsonCodec;
 import unnamed.LibraryStore;
 import unnamed.LifecycleTask;
 import unnamed.MemoryCacheLoader;
+import unnamed.NavScreenContent;
 import unnamed.NetworkMonitor;
 import unnamed.PlayerConfig;
 import unnamed.PortalApi;
@@ -48,6 +52,7 @@ import unnamed.ServiceLocator;
 import unnamed.SettingsHolder;
 import unnamed.SettingsStore;
 import unnamed.Spacing;
+import unnamed.StateFlowUpdater;
 import unnamed.StatusWrapper;
 import unnamed.Unit;
 import unnamed.WarmupConfig;
@@ -127,6 +132,7 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
             Spacing.playerConfig = new PlayerConfig((HttpClient) sharedClient.getValue(), Spacing.prefs,
                     (JsonCodec) Spacing.module().json);
             Spacing.link();
+            refreshAtStart();
         }
 
         // This line is outside the guard and depends on the first-run setup having filled
@@ -135,6 +141,18 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
         // Warmup runs on a separate thread and is skipped entirely on low-RAM devices.
         if (!AppState.isLowRamDevice(this)) {
             new Thread(new LifecycleTask(5, this, warmup)).start();
+        }
+    }
+
+    /**
+     * Once the services exist, each off the main thread: the portal list (PortalCache, kept as "portals_cache"), and the
+     * active account's user info (StateFlowUpdater kind 2), which only a login filled before. A failure keeps what was.
+     */
+    public static void refreshAtStart() {
+        NavScreenContent.background((scope, cont) -> Spacing.portalCache.fetchPortals((Continuation) cont), result -> Unit.INSTANCE);
+        if (Spacing.accounts.activeAccount() != null) {
+            NavScreenContent.background((scope, cont) -> new StateFlowUpdater(2).invoke((MutableStateFlow) Spacing.accounts.userInfo,
+                    (Continuation) cont), result -> Unit.INSTANCE);
         }
     }
 

@@ -21,6 +21,7 @@ import unnamed.HttpClient;
 import unnamed.HttpClients;
 import unnamed.LibraryStore;
 import unnamed.PortalApi;
+import unnamed.PortalCache;
 import unnamed.Prefs;
 import unnamed.SettingsStore;
 import unnamed.Spacing;
@@ -39,7 +40,9 @@ final class AppScreens {
         Spacing.catalog = new CatalogRepo(Spacing.xtreamApi, Spacing.module(), Spacing.accounts);
         Spacing.epg = new EpgRepository(Spacing.xtreamApi, Spacing.module(), Spacing.accounts);
         Spacing.library = new LibraryStore(Spacing.module());
+        Spacing.portalCache = new PortalCache(Spacing.portalApi, Spacing.prefs, Spacing.module().json);
         Spacing.link();
+        XtreamApp.refreshAtStart();
     }
 
     static List<TextView> views(View root, List<TextView> out) {

@@ -21,7 +21,7 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppScreens.idle();
         List<String> texts = AppScreens.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Ajouter un compte Xtream", "Adresse du serveur", "Utilisateur", "Mot de passe",
+        assertTrue(texts.toString(), texts.containsAll(List.of("Ajouter un compte Xtream", "Serveur", "Utilisateur", "Mot de passe",
                 "Tester et enregistrer")));
     }
 
