@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The bodies of NavScreenContent's catalogue routes: films and séries by category with a filter, search,
+ * The bodies of NavScreenContent's catalogue routes: films and séries by category with a filter,
  * favourites with "Continuer", and a person's titles from the films' credits.
  */
 public final class CatalogPages {
@@ -282,51 +282,6 @@ public final class CatalogPages {
         CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, Arrangements.top,
                 new SeriesScreenContent(vm, info, seasons, item, null, title, data.favorites.contains(key), nav, key, episode, p,
                         TvTabInfo.current(), libraryState, episodes), c);
-    }
-
-    /** Search across channels, films and séries by name. */
-    static void search(Composer c, AppNavigator nav) {
-        CatalogSnapshot s = NavScreenContent.catalog(c);
-        MutableValue query = CardComposables.state(c, "");
-        CardComposables.label(c, "Recherche", 22.0F);
-        CardComposables.input(c, "Rechercher", query, false);
-        String q = ((String) query.getValue()).trim().toLowerCase(Locale.FRANCE);
-        if (q.isEmpty()) {
-            CardComposables.label(c, "Tapez un titre, une chaîne ou une série", 0);
-            return;
-        }
-        int found = results(c, nav, "Chaînes", s.liveChannels, q) + results(c, nav, "Films", s.vodItems, q)
-                + results(c, nav, "Séries", s.seriesItems, q);
-        if (found == 0) {
-            CardComposables.label(c, "Aucun résultat pour « " + query.getValue() + " »", 0);
-        }
-    }
-
-    static int results(Composer c, AppNavigator nav, String title, List items, String q) {
-        List hits = new ArrayList();
-        for (Object item : items) {
-            if (NavScreenContent.nameOf(item).toLowerCase(Locale.FRANCE).contains(q)) {
-                hits.add(item);
-            }
-        }
-        if (!hits.isEmpty()) {
-            CardComposables.label(c, title, 18.0F);
-            for (Object item : hits) {
-                if (item instanceof LiveChannel) {
-                    // A channel shows as its card (logo, name, number); a tap plays it.
-                    Function0 play = (Function0) opener(nav, item);
-                    new PosterCardContent((LiveChannel) item, false, new j41() {
-                        @Override
-                        public Object invoke() {
-                            return play.invoke();
-                        }
-                    }, null, null, null, "n° " + ((LiveChannel) item).number, true, null, 0, 0).invoke(c, 0);
-                } else {
-                    CardComposables.action(c, NavScreenContent.nameOf(item), opener(nav, item));
-                }
-            }
-        }
-        return hits.size();
     }
 
     /** Opens the page of a library key: film, series, or plays the channel. */

@@ -59,7 +59,7 @@ public final class NavScreenContent implements Function4 {
                     if (tab.equals("live")) live(cc);
                     else if (tab.equals("guide")) guide(cc);
                     else if (tab.equals("movies") || tab.equals("series")) CatalogPages.list(cc, navigator, tab.equals("movies"));
-                    else if (tab.equals("search")) CatalogPages.search(cc, navigator);
+                    else if (tab.equals("search")) search(cc);
                     else if (tab.equals("favorites")) CatalogPages.favorites(cc, navigator);
                     else if (tab.equals("settings")) CatalogPages.settings(cc, navigator);
                     else home(cc);
@@ -85,7 +85,7 @@ public final class NavScreenContent implements Function4 {
                     break;
                 case 11:
                     CardComposables.tabBar(cc, navigator);
-                    CatalogPages.search(cc, navigator);
+                    search(cc);
                     break;
                 case 12:
                     CardComposables.tabBar(cc, navigator);
@@ -371,6 +371,31 @@ public final class NavScreenContent implements Function4 {
             ComposeSupport.CatalogScreen(navigator, (Composer) c2, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
+    }
+
+    /**
+     * Search, ScreenContent kind 1: the field, the category chips (the filters), the searching, no-result and hint
+     * lines, then the channels, films and séries found, which LoadStateJob variants 0 to 2 produce off the main thread
+     * for the query, the filters and the catalogue.
+     */
+    private void search(Composer c) {
+        catalog(c);
+        MutableValue snapshot = StateFactory.observeAsState(Spacing.catalog.snapshot, c);
+        MutableValue query = CardComposables.state(c, "");
+        MutableValue selection = CardComposables.state(c, java.util.Collections.emptySet());
+        MutableValue pending = CardComposables.state(c, 0);
+        String q = (String) query.getValue();
+        java.util.Set keys = (java.util.Set) selection.getValue();
+        List[] found = new List[3];
+        for (int variant = 0; variant < 3; variant++) {
+            found[variant] = (List) Effects.produceState(EmptyLists.EMPTY, new SearchJob(new LoadStateJob(variant, q, snapshot, keys), pending), c, q, keys,
+                    snapshot.getValue()).getValue();
+        }
+        MutableValue searching = StateFactory.create((Integer) pending.getValue() > 0);
+        MutableValue results = StateFactory.create(new SearchResults(found[0], found[1], found[2]));
+        // qc3's chips list every type's categories (a null type) from the catalogue state and keep the picked ids in selection.
+        Sheets.sheet(null, null, null, null, null, null, true, null, new ScreenContent(new SearchFilters(keys), query, q11.b, TvTabInfo.current(),
+                snapshot, null, selection, searching, query, results, pending, searching, results, navigator), c, 0, 0);
     }
 
     /** The player route: until the player screen comes, what it would play. */

@@ -7,7 +7,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Kind 0: the search list's filters: the categories of the searched type as chips; a tap keeps or drops one (selection, a Set of ids). */
+/**
+ * Kind 0: the search list's filters: the categories of the searched type (every type's when null) from the catalogue state as
+ * chips; a tap keeps or drops one (selection, a Set of ids).
+ */
 public final class qc3 implements a51 {
     public final qd2 categories;
     public final ContentType type;
@@ -32,8 +35,12 @@ public final class qc3 implements a51 {
     @Override
     public final Object c(Object scope, Object composer, Object flags) {
         Composer c = (Composer) composer;
-        CatalogSnapshot s = (CatalogSnapshot) Spacing.catalog.snapshot.getValue();
-        List list = type == ContentType.Vod ? s.vodCategories : type == ContentType.Series ? s.seriesCategories : s.liveCategories;
+        CatalogSnapshot s = (CatalogSnapshot) categories.getValue();
+        List list = new java.util.ArrayList(type == ContentType.Vod ? s.vodCategories : type == ContentType.Series ? s.seriesCategories : s.liveCategories);
+        if (type == null) {
+            list.addAll(s.vodCategories);
+            list.addAll(s.seriesCategories);
+        }
         Set picked = (Set) selection.getValue();
         CardComposables.row(c, (c2, f) -> {
             for (Object o : list) {

@@ -134,19 +134,28 @@ public class DetailTest {
     }
 
     @Test
-    public void searchFindsAcrossLiveFilmsAndSeries() throws Exception {
+    public void searchFindsByNameAndCategory() throws Exception {
         AppScreens.tap(activity, "Recherche");
-        AppScreens.type(activity, 0, "n");
+        AppScreens.waitFor(activity, "Tapez au moins 2 lettres ou choisissez un filtre");
+        AppScreens.type(activity, 0, "de");
+        AppScreens.waitFor(activity, "Brigade Sud");
         List<String> texts = AppScreens.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Canal Un") && texts.contains("Nuit Rouge") && texts.contains("Les Voisins"));
-        assertFalse(texts.contains("Brigade Sud") || texts.contains("Le Voyage de Lucie"));
-    }
-
-    @Test
-    public void emptySearchSaysSo() throws Exception {
-        AppScreens.tap(activity, "Recherche");
+        texts = texts.subList(texts.lastIndexOf("Chaînes"), texts.size());
+        assertTrue(texts.toString(), texts.indexOf("Deux Infos") < texts.indexOf("Stade Direct") && texts.indexOf("Stade Direct") < texts.indexOf("Films")
+                && texts.indexOf("Films") < texts.indexOf("Le Voyage de Lucie") && texts.indexOf("Séries") < texts.indexOf("Brigade Sud") && !texts.contains("Nuit Rouge"));
+        // A category chip keeps its items only; with the chip, an empty field still searches.
+        AppScreens.tap(activity, "Sport");
+        AppScreens.type(activity, 0, "");
+        AppScreens.waitFor(activity, "Stade Direct");
+        texts = AppScreens.texts(activity);
+        assertFalse(texts.toString(), texts.contains("Deux Infos") || texts.contains("Brigade Sud") || texts.contains("Tapez au moins 2 lettres ou choisissez un filtre"));
+        AppScreens.tap(activity, "Sport");
         AppScreens.type(activity, 0, "zzz");
-        assertTrue(AppScreens.texts(activity).contains("Aucun résultat pour « zzz »"));
+        AppScreens.waitFor(activity, "Aucun résultat pour « zzz »");
+        AppScreens.type(activity, 0, "voyage");
+        AppScreens.waitFor(activity, "Le Voyage de Lucie");
+        AppScreens.tap(activity, "Le Voyage de Lucie");
+        AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
     }
 
     @Test
