@@ -1,5 +1,5 @@
 // Stand-in for helpers under the short name nb1: c0 a serial descriptor's text, F the root coordinates,
-// e a text field, i the trailer dialog.
+// e a text field.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,18 +29,5 @@ public final class nb1 {
             int maxLines, int minLines, ModifierSet interactionSource, sx3 shape, Composer composer, int changed, int changed1, int changed2) {
         TextFields.textField(value, onValueChange, modifier, !enabled, (TextStyle) textStyle, label, placeholder, leadingIcon, trailingIcon,
                 null, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, null, composer, changed, changed1, 0);
-    }
-
-    /** The trailer dialog: its address, to open outside, and a close action. */
-    public static void i(String url, Object onClose, Composer composer, int changed) {
-        Dialogs.Dialog(onClose, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            CardComposables.column((Composer) c, 16.0F, (c2, f2) -> {
-                CardComposables.label((Composer) c2, "Bande-annonce", 18.0F);
-                CardComposables.label((Composer) c2, url, 0.0F);
-                CardComposables.action((Composer) c2, "Fermer", onClose);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 }

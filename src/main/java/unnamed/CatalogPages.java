@@ -226,36 +226,22 @@ public final class CatalogPages {
         });
     }
 
-    /** Credits: each name opens the person route (NavRouteRegistrar kind 5 builds it). */
-    static void people(Composer c, AppNavigator nav, String title, String names) {
-        if (names == null || names.trim().isEmpty()) {
-            return;
-        }
-        CardComposables.label(c, title, 18.0F);
-        CardComposables.row(c, (c2, f) -> {
-            for (String name : names.split(",")) {
-                String n = name.trim();
-                CardComposables.action((Composer) c2, n, click(() -> new NavRouteRegistrar(nav, 5).invoke(new NavDeepLinkArgs(n, null))));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /**
      * A series: its view model loads the info; SeriesScreenContent builds the lazy list (header, seasons, the
-     * resumed or first episode's actions, the picked season's episodes) from what the states hold now.
+     * resumed or first episode's actions, the picked season's episodes) from what the states hold now; on TV,
+     * TvSeriesContent builds it from the same values.
      */
-    static void series(Composer c, AppNavigator nav, int id) {
+    static void series(Composer c, AppNavigator nav, int id, boolean tv) {
         Object remembered = c.rememberedValue();
         if (remembered == CompositionDefaults.EMPTY) {
             remembered = new SeriesViewModel(id);
             c.updateRememberedValue(remembered);
         }
         SeriesViewModel vm = (SeriesViewModel) remembered;
-        // Observed so that a change of any of them composes the page again.
+        // Observed and read so that a change of any of them composes the page again.
         SeriesInfo info = (SeriesInfo) StateFactory.observeAsState(vm.info, c).getValue();
-        StateFactory.observeAsState(vm.isLoading, c);
-        StateFactory.observeAsState(vm.error, c);
+        StateFactory.observeAsState(vm.isLoading, c).getValue();
+        StateFactory.observeAsState(vm.error, c).getValue();
         Integer season = (Integer) StateFactory.observeAsState(vm.season, c).getValue();
         ListStateHolder libraryState = (ListStateHolder) StateFactory.observeAsState(Spacing.library.data, c);
         LibraryData data = (LibraryData) libraryState.getValue();
@@ -279,9 +265,10 @@ public final class CatalogPages {
         if (!episodes.isEmpty()) {
             seasons.add(season);
         }
+        SeriesScreenContent page = new SeriesScreenContent(vm, info, seasons, item, null, title, data.favorites.contains(key), nav, key, episode, p,
+                TvTabInfo.current(), libraryState, episodes);
         CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, Arrangements.top,
-                new SeriesScreenContent(vm, info, seasons, item, null, title, data.favorites.contains(key), nav, key, episode, p,
-                        TvTabInfo.current(), libraryState, episodes), c);
+                tv ? new TvSeriesContent(page, new SeriesDetailViewModel(vm)) : page, c);
     }
 
     /** Opens the page of a library key: film, series, or plays the channel. */

@@ -245,7 +245,7 @@ public final class EpisodeItemContent implements a51 {
                   composer.g0(closeTrailer);
                }
 
-               nb1.i(trailerUrl, (j41)closeTrailer, composer, 48);
+               TrailerDialog.show(trailerUrl, (j41)closeTrailer, composer, 48);
             } else {
                composer.W(1744976900);
             }

@@ -1,10 +1,19 @@
 package unnamed;
 
-/** A film page's view model: items is its cast and crew (NavDeepLinkArgs), each row opening the person. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** A film page's view model: items is its cast (NavDeepLinkArgs, from the info's comma-separated names), each row opening the person. */
 public final class ListingViewModel {
     public final MutableValue items;
 
-    public ListingViewModel(java.util.List people) {
+    public ListingViewModel(String cast) {
+        List people = new ArrayList();
+        for (String name : (cast != null ? cast : "").split(",")) {
+            if (!name.trim().isEmpty()) {
+                people.add(new NavDeepLinkArgs(name.trim(), null));
+            }
+        }
         this.items = new MutableValue(people);
     }
 }

@@ -97,7 +97,7 @@ public final class NavScreenContent implements Function4 {
                     break;
                 case 2:
                 case 19:
-                    CatalogPages.series(cc, navigator, args.getInt("id"));
+                    CatalogPages.series(cc, navigator, args.getInt("id"), kind == 19);
                     break;
                 case 4:
                 case 14: {

@@ -6,9 +6,9 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The trailer over the film page: its address opens in the device's video app; "Fermer" or a tap outside closes it. */
+/** The trailer over the film and series pages: its address opens in the device's video app; "Fermer" or a tap outside closes it. */
 public final class TrailerDialog {
-    public static void show(String url, ClickAction onClose, Composer composer, int changed) {
+    public static void show(String url, NoArgFunction onClose, Composer composer, int changed) {
         Dialogs.Dialog(onClose, null, (Function2) (c, f) -> {
             CardComposables.column((Composer) c, 16.0F, (c2, f2) -> {
                 CardComposables.label((Composer) c2, "Bande-annonce", 18.0F);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-/** The film route: back, title, VodDetailContent (resume, play, favourite, trailer, info), then the cast as person links. */
+/** The film route: back, title, VodDetailContent (resume, play, favourite, trailer, info), then the cast row. */
 public final class VodDetailScreen {
     static void show(Composer c, AppNavigator nav, int id) {
         CatalogPages.back(c, nav);
@@ -45,8 +45,10 @@ public final class VodDetailScreen {
         if (info != null && info.durationSecs > 0) facts.add(CatalogPages.time(info.durationSecs * 1000L));
         new VodDetailContent(progress, nav, vod, info, key, vod.name, state, facts.isEmpty() ? null : String.join(" · ", facts),
                 info != null ? info.plot : null, TvTabInfo.current(), library, Spacing.appContext).invoke(SettingsItemData.INSTANCE, c, 0);
-        if (info != null) {
-            CatalogPages.people(c, nav, "Avec", info.cast);
+        if (info != null && info.cast != null && !info.cast.trim().isEmpty()) {
+            // The cast row, ComposeLambda 18 over the film's ListingViewModel: a name opens the person (NavRouteRegistrar 6).
+            CardComposables.label(c, "Avec", 18.0F);
+            new ComposeLambda(18, new ListingViewModel(info.cast), nav).c(new CoroutineScopeHolder(), c, 0);
         }
         c.endGroup(false);
     }

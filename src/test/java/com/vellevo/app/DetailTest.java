@@ -86,9 +86,11 @@ public class DetailTest {
         AppScreens.waitFor(activity, "E1 · L'arrivée");
         List<String> texts = AppScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("S1 E2 · reprendre à 5:00") && texts.contains("Claire Petit") && texts.contains("Bande-annonce"));
+        // The trailer opens in the device's video app, as the film's does.
         AppScreens.tap(activity, "Bande-annonce");
-        AppScreens.waitFor(activity, "https://www.youtube.com/watch?v=vsn201");
-        AppScreens.tap(activity, "Fermer");
+        AppScreens.tap(activity, "Regarder");
+        assertEquals("https://www.youtube.com/watch?v=vsn201",
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         AppScreens.waitFor(activity, "E2 · La fête · vu à");
         assertFalse(AppScreens.texts(activity).contains("E1 · Travaux"));
         AppScreens.tap(activity, "Ajouter aux favoris");
@@ -104,6 +106,21 @@ public class DetailTest {
         AppScreens.waitFor(activity, "Saison 2");
         AppScreens.tap(activity, "Saison 2");
         AppScreens.waitFor(activity, "E1 · Travaux");
+        AppScreens.tap(activity, "Claire Petit");
+        AppScreens.waitFor(activity, "titre disponible");
+    }
+
+    @Test
+    public void seriesRetriesAFailedLoad() throws Exception {
+        // The server refuses the series' info to an unknown user until the account is back.
+        com.vellevo.app.data.xtream.XtreamAccount account = Spacing.accounts.activeAccount();
+        Spacing.accounts.active.setValue(new com.vellevo.app.data.xtream.XtreamAccount(account.name, account.server, "inconnu", "faux"));
+        AppScreens.tap(activity, "Séries");
+        AppScreens.tap(activity, "Les Voisins");
+        AppScreens.waitFor(activity, "Réessayer");
+        Spacing.accounts.active.setValue(account);
+        AppScreens.tap(activity, "Réessayer");
+        AppScreens.waitFor(activity, "E1 · L'arrivée");
     }
 
     @Test

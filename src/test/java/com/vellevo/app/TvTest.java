@@ -90,4 +90,20 @@ public class TvTest {
         TvMainActivity again = Robolectric.buildActivity(TvMainActivity.class).setup().get();
         AppScreens.waitFor(again, "Ne plus ouvrir l'onglet TV sur « Direct »");
     }
+
+    @Test
+    public void seriesPageShowsSeasonsAndCast() throws Exception {
+        server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        XtreamAccount account = new XtreamAccount("Démo", server.base, "demo", "demo123");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Spacing.accounts.login(account, c));
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        AppScreens.waitFor(activity, "Les Voisins");
+        AppScreens.tap(activity, "Les Voisins");
+        AppScreens.waitFor(activity, "Saison 2");
+        AppScreens.tap(activity, "Saison 2");
+        AppScreens.waitFor(activity, "E1 · Travaux");
+        AppScreens.tap(activity, "Hugo Martin");
+        AppScreens.waitFor(activity, "titre disponible");
+    }
 }
