@@ -86,9 +86,11 @@ public class DetailTest {
         AppScreens.waitFor(activity, "E1 · L'arrivée");
         List<String> texts = AppScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("S1 E2 · reprendre à 5:00") && texts.contains("Claire Petit") && texts.contains("Bande-annonce"));
+        // The trailer opens in the device's video app, as the film's does.
         AppScreens.tap(activity, "Bande-annonce");
-        AppScreens.waitFor(activity, "https://www.youtube.com/watch?v=vsn201");
-        AppScreens.tap(activity, "Fermer");
+        AppScreens.tap(activity, "Regarder");
+        assertEquals("https://www.youtube.com/watch?v=vsn201",
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         AppScreens.waitFor(activity, "E2 · La fête · vu à");
         assertFalse(AppScreens.texts(activity).contains("E1 · Travaux"));
         AppScreens.tap(activity, "Ajouter aux favoris");
@@ -104,6 +106,21 @@ public class DetailTest {
         AppScreens.waitFor(activity, "Saison 2");
         AppScreens.tap(activity, "Saison 2");
         AppScreens.waitFor(activity, "E1 · Travaux");
+        AppScreens.tap(activity, "Claire Petit");
+        AppScreens.waitFor(activity, "titre disponible");
+    }
+
+    @Test
+    public void seriesRetriesAFailedLoad() throws Exception {
+        // The server refuses the series' info to an unknown user until the account is back.
+        com.vellevo.app.data.xtream.XtreamAccount account = Spacing.accounts.activeAccount();
+        Spacing.accounts.active.setValue(new com.vellevo.app.data.xtream.XtreamAccount(account.name, account.server, "inconnu", "faux"));
+        AppScreens.tap(activity, "Séries");
+        AppScreens.tap(activity, "Les Voisins");
+        AppScreens.waitFor(activity, "Réessayer");
+        Spacing.accounts.active.setValue(account);
+        AppScreens.tap(activity, "Réessayer");
+        AppScreens.waitFor(activity, "E1 · L'arrivée");
     }
 
     @Test
@@ -134,19 +151,28 @@ public class DetailTest {
     }
 
     @Test
-    public void searchFindsAcrossLiveFilmsAndSeries() throws Exception {
+    public void searchFindsByNameAndCategory() throws Exception {
         AppScreens.tap(activity, "Recherche");
-        AppScreens.type(activity, 0, "n");
+        AppScreens.waitFor(activity, "Tapez au moins 2 lettres ou choisissez un filtre");
+        AppScreens.type(activity, 0, "de");
+        AppScreens.waitFor(activity, "Brigade Sud");
         List<String> texts = AppScreens.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Canal Un") && texts.contains("Nuit Rouge") && texts.contains("Les Voisins"));
-        assertFalse(texts.contains("Brigade Sud") || texts.contains("Le Voyage de Lucie"));
-    }
-
-    @Test
-    public void emptySearchSaysSo() throws Exception {
-        AppScreens.tap(activity, "Recherche");
+        texts = texts.subList(texts.lastIndexOf("Chaînes"), texts.size());
+        assertTrue(texts.toString(), texts.indexOf("Deux Infos") < texts.indexOf("Stade Direct") && texts.indexOf("Stade Direct") < texts.indexOf("Films")
+                && texts.indexOf("Films") < texts.indexOf("Le Voyage de Lucie") && texts.indexOf("Séries") < texts.indexOf("Brigade Sud") && !texts.contains("Nuit Rouge"));
+        // A category chip keeps its items only; with the chip, an empty field still searches.
+        AppScreens.tap(activity, "Sport");
+        AppScreens.type(activity, 0, "");
+        AppScreens.waitFor(activity, "Stade Direct");
+        texts = AppScreens.texts(activity);
+        assertFalse(texts.toString(), texts.contains("Deux Infos") || texts.contains("Brigade Sud") || texts.contains("Tapez au moins 2 lettres ou choisissez un filtre"));
+        AppScreens.tap(activity, "Sport");
         AppScreens.type(activity, 0, "zzz");
-        assertTrue(AppScreens.texts(activity).contains("Aucun résultat pour « zzz »"));
+        AppScreens.waitFor(activity, "Aucun résultat pour « zzz »");
+        AppScreens.type(activity, 0, "voyage");
+        AppScreens.waitFor(activity, "Le Voyage de Lucie");
+        AppScreens.tap(activity, "Le Voyage de Lucie");
+        AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
     }
 
     @Test
