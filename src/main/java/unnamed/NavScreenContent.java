@@ -59,7 +59,7 @@ public final class NavScreenContent implements Function4 {
                     if (tab.equals("live")) live(cc);
                     else if (tab.equals("guide")) guide(cc);
                     else if (tab.equals("movies") || tab.equals("series")) CatalogPages.list(cc, navigator, tab.equals("movies"));
-                    else if (tab.equals("search")) CatalogPages.search(cc, navigator);
+                    else if (tab.equals("search")) search(cc);
                     else if (tab.equals("favorites")) CatalogPages.favorites(cc, navigator);
                     else if (tab.equals("settings")) CatalogPages.settings(cc, navigator);
                     else home(cc);
@@ -85,7 +85,7 @@ public final class NavScreenContent implements Function4 {
                     break;
                 case 11:
                     CardComposables.tabBar(cc, navigator);
-                    CatalogPages.search(cc, navigator);
+                    search(cc);
                     break;
                 case 12:
                     CardComposables.tabBar(cc, navigator);
@@ -97,7 +97,7 @@ public final class NavScreenContent implements Function4 {
                     break;
                 case 2:
                 case 19:
-                    CatalogPages.series(cc, navigator, args.getInt("id"));
+                    CatalogPages.series(cc, navigator, args.getInt("id"), kind == 19);
                     break;
                 case 4:
                 case 14: {
@@ -130,7 +130,7 @@ public final class NavScreenContent implements Function4 {
     }
 
     /** Runs a suspend block off the main thread, then hands its value (or its error) to done on the main thread. */
-    static void background(Function2 block, Function1 done) {
+    public static void background(Function2 block, Function1 done) {
         new Thread(() -> {
             Object result;
             try {
@@ -143,19 +143,29 @@ public final class NavScreenContent implements Function4 {
         }).start();
     }
 
-    /** Server address, user and password; "Tester et enregistrer" tests the account on its server, saves it and opens home. */
+    /**
+     * Server address, user and password; "Tester et enregistrer" tests the account on its server, saves it (named after its
+     * portal when the portal list knows the address) and opens home.
+     */
     private void login(Composer c) {
         MutableValue server = CardComposables.state(c, "");
         MutableValue user = CardComposables.state(c, "");
         MutableValue password = CardComposables.state(c, "");
         MutableValue busy = CardComposables.state(c, Boolean.FALSE);
         MutableValue error = CardComposables.state(c, null);
+        Object focus = c.rememberedValue();
+        if (focus == CompositionDefaults.EMPTY) {
+            focus = new ErrorDetails();
+            c.updateRememberedValue(focus);
+        }
         CardComposables.label(c, "Ajouter un compte Xtream", 22.0F);
-        CardComposables.input(c, "Adresse du serveur", server, false);
+        // ContentLambda case 8 is the server field: a known portal's address stays out of sight, typing drops the error.
+        new ContentLambda(TvTabInfo.current(), focus, server, StateFactory.observeAsState(Spacing.portalCache.getPortalFlow(), c), error, 8)
+                .render(ColumnScope.INSTANCE, c, 0);
         CardComposables.input(c, "Utilisateur", user, false);
         CardComposables.input(c, "Mot de passe", password, true);
-        boolean checking = (Boolean) busy.getValue();
-        CardComposables.action(c, checking ? "Vérification…" : "Tester et enregistrer", (Function0) () -> {
+        // ComposeLambda 14 is the button's label, "Vérification…" while busy.
+        cq.f((Function0) () -> {
             String s = ((String) server.getValue()).trim();
             String u = ((String) user.getValue()).trim();
             String p = (String) password.getValue();
@@ -168,7 +178,7 @@ public final class NavScreenContent implements Function4 {
             }
             busy.setValue(Boolean.TRUE);
             error.setValue(null);
-            XtreamAccount account = new XtreamAccount(u, s, u, p);
+            XtreamAccount account = account(s, u, p);
             background((scope, cont) -> Spacing.accounts.login(account, (Continuation) cont), result -> {
                 busy.setValue(Boolean.FALSE);
                 if (result instanceof Throwable) {
@@ -185,11 +195,17 @@ public final class NavScreenContent implements Function4 {
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, true, null, null, null, to2.R(1650000004, new ComposeLambda(14, busy, TvTabInfo.current()), c), c, 0, 6);
         Object message = error.getValue();
         if (message != null) {
             CardComposables.label(c, (String) message, 0);
         }
+    }
+
+    /** An account on server, named after its portal when the portal list knows the address, else after its user. */
+    static XtreamAccount account(String server, String user, String password) {
+        String portal = Spacing.portalCache.findPortal(server);
+        return new XtreamAccount(portal != null ? portal : user, server, user, password);
     }
 
     /** The catalogue as a state; the first screen that needs it loads it. */
@@ -269,7 +285,9 @@ public final class NavScreenContent implements Function4 {
      */
     private void live(Composer c) {
         CatalogSnapshot s = catalog(c);
-        MutableValue selectedCategory = CardComposables.state(c, "__all__");
+        // The tab opens on the default category that Réglages saves ("" for none).
+        String pinned = ((PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, c).getValue()).liveCategory;
+        MutableValue selectedCategory = CardComposables.state(c, pinned.isEmpty() ? "__all__" : pinned);
         MutableValue selectedChannel = CardComposables.state(c, null);
         MutableValue library = StateFactory.observeAsState(Spacing.library.data, c);
         MutableValue guide = StateFactory.observeAsState(Spacing.epg.guide, c);
@@ -308,11 +326,11 @@ public final class NavScreenContent implements Function4 {
                 background((scope, cont) -> Spacing.epg.loadEntries(channel, 4, (Continuation) cont), result -> kotlin.Unit.INSTANCE);
             }
         }
-        // Kind 0's inputs: the rows, the navigator, the picked chip, no pinned tab (the hint shows), the chip state, the
-        // categories, colours, the catalogue's load status and retry scope, the loaded list, favourite ids, the guide,
-        // the opened channel (the row's tap) and a row state nothing sets yet.
+        // Kind 0's inputs: the rows, the navigator, the picked chip, the pinned category (none: the hint shows), the chip
+        // state, the categories, colours, the catalogue's load status and retry scope, the loaded list, favourite ids, the
+        // guide, the opened channel (the row's tap) and the marked row (the one last opened).
         MutableValue status = StateFactory.create(LoadStatus.of((Boolean) loading.getValue(), (String) error.getValue()));
-        Sheets.sheet(null, null, null, null, null, null, true, null, new ScreenContent(channels, navigator, categoryId, null, selectedCategory,
+        Sheets.sheet(null, null, null, null, null, null, true, null, new ScreenContent(channels, navigator, categoryId, pinned.isEmpty() ? null : pinned, selectedCategory,
                 s.liveCategories, TvTabInfo.current(), status, fd0.u(c), StateFactory.create(s.liveChannels), favorites, guide, selectedChannel,
                 marked), c, 0, 0);
     }
@@ -326,11 +344,22 @@ public final class NavScreenContent implements Function4 {
         MutableValue programs = CardComposables.state(c, null);
         if (c.rememberedValue() == CompositionDefaults.EMPTY) {
             c.updateRememberedValue(Boolean.TRUE);
-            background((scope, cont) -> Spacing.epg.loadEntries(channel, 10, (Continuation) cont), result -> {
-                programs.setValue(result instanceof Throwable ? new ArrayList() : result);
+            // EpgLoader case 0: the guide's programmes of the channel, loaded when it has none.
+            background((scope, cont) -> new EpgLoader(0, channel, programs).run((Continuation) cont), result -> {
+                if (result instanceof Throwable) {
+                    programs.setValue(new ArrayList());
+                }
                 return kotlin.Unit.INSTANCE;
             });
         }
+        // Back closes the detail, before the route's own Back.
+        ComposeSupport.BackNavigationHandler(true, new ClickAction() {
+            @Override
+            public Object invoke() {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, c, 0, 0);
         MutableValue opened = CardComposables.state(c, null);
         Object listState = c.rememberedValue();
         if (listState == CompositionDefaults.EMPTY) {
@@ -371,6 +400,31 @@ public final class NavScreenContent implements Function4 {
             ComposeSupport.CatalogScreen(navigator, (Composer) c2, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
+    }
+
+    /**
+     * Search, ScreenContent kind 1: the field, the category chips (the filters), the searching, no-result and hint
+     * lines, then the channels, films and séries found, which LoadStateJob variants 0 to 2 produce off the main thread
+     * for the query, the filters and the catalogue.
+     */
+    private void search(Composer c) {
+        catalog(c);
+        MutableValue snapshot = StateFactory.observeAsState(Spacing.catalog.snapshot, c);
+        MutableValue query = CardComposables.state(c, "");
+        MutableValue selection = CardComposables.state(c, java.util.Collections.emptySet());
+        MutableValue pending = CardComposables.state(c, 0);
+        String q = (String) query.getValue();
+        java.util.Set keys = (java.util.Set) selection.getValue();
+        List[] found = new List[3];
+        for (int variant = 0; variant < 3; variant++) {
+            found[variant] = (List) Effects.produceState(EmptyLists.EMPTY, new SearchJob(new LoadStateJob(variant, q, snapshot, keys), pending), c, q, keys,
+                    snapshot.getValue()).getValue();
+        }
+        MutableValue searching = StateFactory.create((Integer) pending.getValue() > 0);
+        MutableValue results = StateFactory.create(new SearchResults(found[0], found[1], found[2]));
+        // qc3's chips list every type's categories (a null type) from the catalogue state and keep the picked ids in selection.
+        Sheets.sheet(null, null, null, null, null, null, true, null, new ScreenContent(new SearchFilters(keys), query, q11.b, TvTabInfo.current(),
+                snapshot, null, selection, searching, query, results, pending, searching, results, navigator), c, 0, 0);
     }
 
     /** The player route: until the player screen comes, what it would play. */
