@@ -1,11 +1,7 @@
 package unnamed;
 
-import com.vellevo.app.data.repo.LibraryData;
-
-import java.util.Collections;
-
-// "Effacer l'historique et la reprise" (kind 26): the library the state holds keeps its favourites and
-// drops the watched history and the resume positions.
+// "Effacer l'historique et la reprise" (kind 26): asks first; the state is the settings list's confirmation flag,
+// whose dialog (ActionsContent) clears.
 public final class pi3 implements j41 {
     public final int kind;
     public final qd2 state;
@@ -17,7 +13,7 @@ public final class pi3 implements j41 {
 
     @Override
     public final Object invoke() {
-        ((LibraryStore) state.getValue()).dispatch(d -> new LibraryData(d.favorites, d.names, Collections.emptyList(), Collections.emptyMap()));
+        state.setValue(Boolean.TRUE);
         return Unit.a;
     }
 }

@@ -165,6 +165,8 @@ public class SettingsTest {
         AppScreens.tap(activity, "Émeraude");
         AppScreens.tap(activity, "Épisode suivant automatique");
         AppScreens.tap(activity, "Effacer l'historique et la reprise");
+        assertEquals(1, Spacing.library.data.getValue().history.size());
+        AppScreens.tap(activity, "Effacer");
         // "TV en direct": the live streams' format; the gesture reminder comes back once seen.
         AppScreens.tap(activity, "HLS");
         assertEquals("m3u8", Spacing.settings.value().liveFormat);
