@@ -310,6 +310,10 @@ public final class CardComposables {
 
     /** A titled card (title, icon, subtitle, click, content): the title and subtitle, then the content. */
     public static void titledCard(String title, Object icon, String subtitle, Object click, Object content, Composer composer, int changed, int mask) {
+        if (click != null) {
+            // The back action, in place of the title's Favoris/Réglages.
+            action(composer, "\u2190 Retour", click);
+        }
         Header(title, null, subtitle, null, null, composer, 0, 0);
         ((kotlin.jvm.functions.Function3) content).invoke(MenuItemData.INSTANCE, composer, 0);
     }

@@ -70,44 +70,72 @@ public final class CatalogPages {
         return value.getValue();
     }
 
-    /** Films (vod true) or séries: category buttons, a filter field and the matching titles. */
+    /**
+     * Films (vod true) or séries: the header with the count, "Filtrer" opening the filter sheet (ContentLambda case 1:
+     * all, favourites, a category; a pick closes it) and the rated cards (MenuContentLambda 18 films, 19 séries).
+     */
     static void list(Composer c, AppNavigator nav, boolean vod) {
         CatalogSnapshot s = NavScreenContent.catalog(c);
-        MutableValue category = CardComposables.state(c, null);
-        MutableValue filter = CardComposables.state(c, "");
         LibraryData data = library(c);
-        CardComposables.label(c, vod ? "Films" : "Séries", 22.0F);
-        CardComposables.row(c, (c2, f) -> {
-            CardComposables.action((Composer) c2, "Toutes", click(() -> category.setValue(null)));
-            for (Object o : vod ? s.vodCategories : s.seriesCategories) {
-                Category cat = (Category) o;
-                CardComposables.action((Composer) c2, cat.name, click(() -> category.setValue(cat.id)));
+        MutableValue key = CardComposables.state(c, "__all__");
+        MutableValue picks = CardComposables.state(c, 0);
+        // The sheet is open while it holds the pick count it was opened at.
+        MutableValue open = CardComposables.state(c, null);
+        ContentType type = vod ? ContentType.Vod : ContentType.Series;
+        String chosen = (String) key.getValue();
+        List all = vod ? s.vodItems : s.seriesItems;
+        List favorites = new ArrayList();
+        List shown = new ArrayList();
+        for (Object item : all) {
+            boolean favorite = data.favorites.contains(new LibraryKey(type, vod ? ((VodItem) item).id : ((SeriesItem) item).id));
+            if (favorite) {
+                favorites.add(item);
+            }
+            if (chosen.equals("__all__") || (chosen.equals("__favorites__") ? favorite : chosen.equals(vod ? ((VodItem) item).categoryId : ((SeriesItem) item).categoryId))) {
+                shown.add(item);
+            }
+        }
+        String title = chosen.equals("__all__") ? null : chosen.equals("__favorites__") ? "Favoris" : Spacing.catalog.categoryName(type, chosen);
+        titles(c, nav, title, vod ? "Films" : "Séries", null, shown, vod ? 18 : 19, (kotlin.jvm.functions.Function3) (scope, c2, f) -> {
+            boolean showing = picks.getValue().equals(open.getValue());
+            CardComposables.action((Composer) c2, "Filtrer", click(() -> open.setValue(showing ? null : picks.getValue())));
+            if (showing) {
+                new ContentLambda(all, key, picks, favorites, vod ? s.vodCategories : s.seriesCategories, 1).render(scope, c2, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
-        CardComposables.input(c, "Filtrer", filter, false);
-        String categoryId = (String) category.getValue();
-        String text = ((String) filter.getValue()).trim().toLowerCase(Locale.FRANCE);
-        int shown = 0;
-        for (Object item : vod ? s.vodItems : s.seriesItems) {
-            String itemCategory = vod ? ((VodItem) item).categoryId : ((SeriesItem) item).categoryId;
-            String name = NavScreenContent.nameOf(item);
-            if ((categoryId == null || categoryId.equals(itemCategory)) && name.toLowerCase(Locale.FRANCE).contains(text)) {
-                shown++;
-                // A poster card: image, rating, and a bar for a partly watched film or series.
-                LibraryKey key = new LibraryKey(vod ? ContentType.Vod : ContentType.Series, vod ? ((VodItem) item).id : ((SeriesItem) item).id);
-                PlaybackProgress p = data.progressFor(profile(), key);
-                Double rating = vod ? ((VodItem) item).rating : ((SeriesItem) item).rating;
-                c.startMovableGroup(1650000105, key);
-                PosterCard.Card(name, vod ? ((VodItem) item).imageUrl : ((SeriesItem) item).imageUrl, null, null, 0.0F,
-                        rating != null ? String.format(Locale.FRANCE, "★ %.1f", rating) : null, false,
-                        p != null && p.duration > 0 ? Float.valueOf(p.fraction()) : null, null, null, null, 0.0F, opener(nav, item), null, null, c, 0, 0, 0);
-                c.endGroup(false);
-            }
-        }
-        if (shown == 0 && !s.vodItems.isEmpty()) {
-            CardComposables.label(c, "Aucun titre", 0);
-        }
+    }
+
+    /**
+     * A page of titles: the first commit's header (ContentLambda case 0: the title, else the fallback, "N titres", and
+     * Favoris/Réglages when there is no back action), an optional row under it, then each title's card (MenuContentLambda
+     * kind), or each channel's card with the programme on now.
+     */
+    static void titles(Composer c, AppNavigator nav, String title, String fallback, Runnable back, List shown, int kind, kotlin.jvm.functions.Function3 top) {
+        MenuContentLambda card = new MenuContentLambda(nav, kind);
+        ComposeLambda channel = channelCard(nav, shown);
+        CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, new SpacedArrangement(8.0F, new SpacingAlignment()),
+                (Function1) scope -> {
+                    CoroutineScopeHolder h = (CoroutineScopeHolder) scope;
+                    CoroutineScopeHolder.item(h, "header", new ContentLambda(title, fallback, back != null ? FunctionAdapter.of(click(back)) : null,
+                            new MutableValue(shown), nav, 0), 0);
+                    if (top != null) {
+                        CoroutineScopeHolder.item(h, "top", top, 0);
+                    }
+                    CoroutineScopeHolder.items(h, shown.size(), null, (kotlin.jvm.functions.Function4) (s2, i, c2, f) -> {
+                        Object item = shown.get((Integer) i);
+                        return item instanceof LiveChannel ? channel.c(item, c2, 0) : card.invoke(item, c2, 0);
+                    }, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+    }
+
+    /** The channel card with the programme on now (ComposeLambda 5): a tap plays the channel, zapping through channels. */
+    static ComposeLambda channelCard(AppNavigator nav, List channels) {
+        return new ComposeLambda(5, FunctionAdapter.of((Function1) index -> {
+            play(nav, PlaybackFactory.fromChannel((Integer) index, channels));
+            return kotlin.Unit.INSTANCE;
+        }), channels);
     }
 
     /**
@@ -353,12 +381,27 @@ public final class CatalogPages {
         if (data.favorites.isEmpty()) {
             CardComposables.label(c, "Aucun favori", 0);
         }
+        List channels = new ArrayList();
+        for (Object o : data.favorites) {
+            Object item = find(s, (LibraryKey) o);
+            if (item instanceof LiveChannel) {
+                channels.add(item);
+            }
+        }
+        // Each favourite as its card (films MenuContentLambda 13, séries 15, channels with the programme on now); one gone from the catalogue by its name.
+        MenuContentLambda vod = new MenuContentLambda(nav, 13), series = new MenuContentLambda(nav, 15);
+        ComposeLambda channel = channelCard(nav, channels);
         for (Object o : data.favorites) {
             LibraryKey key = (LibraryKey) o;
             String name = (String) data.names.get(key);
+            Object item = find(s, key);
             c.startMovableGroup(1650000102, key);
             CardComposables.row(c, (c2, f) -> {
-                CardComposables.action((Composer) c2, name != null ? name : key.toString(), open(nav, s, key));
+                if (item == null) {
+                    CardComposables.action((Composer) c2, name != null ? name : key.toString(), open(nav, s, key));
+                } else {
+                    (item instanceof VodItem ? vod : item instanceof SeriesItem ? series : channel).invoke(item, c2, 0);
+                }
                 CardComposables.action((Composer) c2, "Retirer", new LibraryActionTask(key, name, 0));
                 return kotlin.Unit.INSTANCE;
             });

@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.vellevo.app.data.xtream.Category;
+import com.vellevo.app.data.xtream.VodItem;
+
 import java.util.List;
 
-// The lazy list content of the filter sheet (ContentLambda case 1, which nothing builds yet): no rows until it has a caller.
+/**
+ * The rows of the filter sheet (ContentLambda case 1): "Toutes", "Favoris" when some titles are favourites, then each
+ * category of serverOrder (the server's order) that holds one of the titles in items. A pick puts its key into preferred
+ * and counts up searchQuery, as FilterStateSetter does for the two fixed keys.
+ */
 public final class FilterLambda implements ItemCallback {
     public final List items;
     public final MutableValue preferred;
@@ -20,6 +27,31 @@ public final class FilterLambda implements ItemCallback {
 
     @Override
     public Object invoke(Object scope) {
+        CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
+        row(holder, "__all__", "Toutes", new FilterStateSetter(preferred, searchQuery, 5));
+        if (!extra.isEmpty()) {
+            row(holder, "__favorites__", "Favoris", new FilterStateSetter(preferred, searchQuery, 3));
+        }
+        java.util.Set held = new java.util.HashSet();
+        for (Object item : items) {
+            held.add(item instanceof VodItem ? ((VodItem) item).categoryId : ((com.vellevo.app.data.xtream.SeriesItem) item).categoryId);
+        }
+        for (Object o : serverOrder) {
+            Category category = (Category) o;
+            if (held.contains(category.id)) {
+                row(holder, category.id, category.name, CatalogPages.click(() -> {
+                    preferred.setValue(category.id);
+                    searchQuery.setValue(((Number) searchQuery.getValue()).intValue() + 1);
+                }));
+            }
+        }
         return Unit.INSTANCE;
+    }
+
+    private void row(CoroutineScopeHolder holder, String key, String label, Object pick) {
+        CoroutineScopeHolder.item(holder, key, (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
+            ModalPanel.OptionRow(label, key.equals(preferred.getValue()), pick, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, 0);
     }
 }

@@ -102,9 +102,9 @@ public final class NavScreenContent implements Function4 {
                 case 4:
                 case 14: {
                     // The person page keeps its model in this entry's store; tmdbId 0 means none, so the model is
-                    // keyed by the name.
+                    // keyed by the name. Its header's colours come from the settings' theme.
                     int tmdbId = args.getInt("tmdbId");
-                    CompositionLocals.provide(new ProvidedLocalValue[]{ViewModelLocals.owner.provides(entry)}, (Function2) (c3, f3) -> {
+                    CompositionLocals.provide(new ProvidedLocalValue[]{ViewModelLocals.owner.provides(entry), TabKeys.tabInfo.provides(TvTabInfo.current())}, (Function2) (c3, f3) -> {
                         ComposeSupport.PersonDetailScreen(navigator, args.getString("name"), tmdbId != 0 ? tmdbId : null, (Composer) c3, 0);
                         return kotlin.Unit.INSTANCE;
                     }, cc, 0);
@@ -386,23 +386,20 @@ public final class NavScreenContent implements Function4 {
         }
     }
 
-    /** A category's items: kind is live, vod or series. */
+    /** A category's items (kind live, vod or series): the titles' page with a back action, film cards MenuContentLambda 12, séries 14. */
     private void category(Composer c, String kind, String categoryId) {
         CatalogSnapshot s = catalog(c);
         ContentType type = "vod".equals(kind) ? ContentType.Vod : "series".equals(kind) ? ContentType.Series : ContentType.Live;
-        String name = Spacing.catalog.categoryName(type, categoryId);
-        CardComposables.action(c, "← Retour", (Function0) () -> {
-            navigator.popBackStack();
-            return kotlin.Unit.INSTANCE;
-        });
-        CardComposables.label(c, name != null ? name : "Catégorie", 22.0F);
         List items = type == ContentType.Vod ? s.vodItems : type == ContentType.Series ? s.seriesItems : s.liveChannels;
+        List shown = new ArrayList();
         for (Object item : items) {
             String id = item instanceof LiveChannel ? ((LiveChannel) item).categoryId : item instanceof VodItem ? ((VodItem) item).categoryId
                     : ((SeriesItem) item).categoryId;
             if (categoryId.equals(id)) {
-                item(c, item);
+                shown.add(item);
             }
         }
+        CatalogPages.titles(c, navigator, Spacing.catalog.categoryName(type, categoryId), "Catégorie", navigator::popBackStack, shown,
+                type == ContentType.Vod ? 12 : 14, null);
     }
 }

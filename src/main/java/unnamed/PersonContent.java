@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A person page's list: back, the name, how many titles the catalogue has (loading until known), then the films to open. */
+/** A person page's list: back, the header (ContentLambda case 3: name, "N titres disponibles" once loaded, "Connu·e pour"), then the films' cards. */
 public final class PersonContent implements Callback1 {
     public final PersonViewModel viewModel;
     public final PersonState state;
@@ -25,21 +25,23 @@ public final class PersonContent implements Callback1 {
     public final Object invoke(Object listScope) {
         CoroutineScopeHolder holder = (CoroutineScopeHolder) listScope;
         AppNavigator nav = (AppNavigator) navigation;
-        CoroutineScopeHolder.item(holder, "header", (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
-            Composer c = (Composer) composer;
-            CatalogPages.back(c, nav);
-            CardComposables.label(c, person != null ? person.name : name, 22.0F);
-            String count = totalCredits == 0 ? "Aucun titre disponible"
-                    : totalCredits + " titre" + (totalCredits > 1 ? "s" : "") + " disponible" + (totalCredits > 1 ? "s" : "");
-            CardComposables.label(c, state.loading ? "Chargement…" : count, 0.0F);
-            return Unit.INSTANCE;
-        }, 0);
         java.util.ArrayList credits = new java.util.ArrayList(state.castCredits);
         credits.addAll(state.crewCredits);
+        // "Connu·e pour": the first three titles of the person in the catalogue.
+        java.util.ArrayList known = new java.util.ArrayList();
+        for (int i = 0; i < Math.min(3, credits.size()); i++) {
+            known.add(NavScreenContent.nameOf(credits.get(i)));
+        }
+        ContentLambda header = new ContentLambda(person != null ? person.name : name, new ChannelInfo(null, known.isEmpty() ? null : String.join(", ", known)),
+                new TitleCatalog(state.castCredits, state.crewCredits), new LoadingState(new MutableValue(state.loading)), colors, 3);
+        CoroutineScopeHolder.item(holder, "header", (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
+            CatalogPages.back((Composer) composer, nav);
+            return header.render(s, composer, 0);
+        }, 0);
+        // Each film as its card (MenuContentLambda 17).
+        MenuContentLambda card = new MenuContentLambda(nav, 17);
         CoroutineScopeHolder.items(holder, credits.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, changed) -> {
-            Object film = credits.get((Integer) index);
-            CardComposables.action((Composer) composer, NavScreenContent.nameOf(film), CatalogPages.opener(nav, film));
-            return Unit.INSTANCE;
+            return card.invoke(credits.get((Integer) index), composer, 0);
         }, 0);
         return Unit.INSTANCE;
     }

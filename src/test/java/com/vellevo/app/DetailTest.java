@@ -53,14 +53,17 @@ public class DetailTest {
     @Test
     public void filmsByCategoryAndFilterThenFavourite() throws Exception {
         AppScreens.tap(activity, "Films");
-        AppScreens.tap(activity, "Policiers");
         List<String> texts = AppScreens.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Nuit Rouge") && texts.contains("★ 6,1") && !texts.contains("Le Voyage de Lucie"));
-        AppScreens.tap(activity, "Toutes");
-        AppScreens.type(activity, 0, "cous");
+        assertTrue(texts.toString(), texts.contains("3 titres") && !texts.contains("○ Policiers"));
+        // The filter sheet: a category narrows the list and closes the sheet; "Favoris" is offered once a film is one.
+        AppScreens.tap(activity, "Filtrer");
+        assertFalse(AppScreens.texts(activity).contains("○ Favoris"));
+        AppScreens.tap(activity, "○ Policiers");
         texts = AppScreens.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Trois Cousins") && !texts.contains("Nuit Rouge"));
-        AppScreens.type(activity, 0, "");
+        assertTrue(texts.toString(), texts.contains("Policiers") && texts.contains("1 titre") && texts.contains("Nuit Rouge") && !texts.contains("Le Voyage de Lucie")
+                && !texts.contains("● Policiers") && texts.toString().contains("★ 6"));
+        AppScreens.tap(activity, "Filtrer");
+        AppScreens.tap(activity, "○ Toutes");
         AppScreens.tap(activity, "Le Voyage de Lucie");
         AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
         assertTrue(AppScreens.texts(activity).contains("Anne Marchal"));
@@ -70,6 +73,10 @@ public class DetailTest {
         AppScreens.tap(activity, "Ajouter aux favoris");
         assertTrue(Spacing.library.isFavorite(new LibraryKey(ContentType.Vod, 101)));
         AppScreens.tap(activity, "← Retour");
+        AppScreens.tap(activity, "Filtrer");
+        AppScreens.tap(activity, "○ Favoris");
+        texts = AppScreens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("1 titre") && texts.contains("Le Voyage de Lucie") && !texts.contains("Nuit Rouge"));
         AppScreens.tap(activity, "Favoris");
         AppScreens.waitFor(activity, "Le Voyage de Lucie");
         AppScreens.tap(activity, "Retirer");
@@ -156,6 +163,8 @@ public class DetailTest {
         AppScreens.waitFor(activity, "Julie Roy");
         AppScreens.tap(activity, "Julie Roy");
         AppScreens.waitFor(activity, "1 titre disponible");
-        assertTrue(AppScreens.texts(activity).contains("Le Voyage de Lucie"));
+        assertTrue(AppScreens.texts(activity).contains("Connu·e pour : Le Voyage de Lucie"));
+        AppScreens.tap(activity, "Le Voyage de Lucie");
+        AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
     }
 }
