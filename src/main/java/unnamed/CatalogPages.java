@@ -14,7 +14,6 @@ import com.vellevo.app.data.xtream.VodInfo;
 import com.vellevo.app.data.xtream.VodItem;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -82,7 +81,13 @@ public final class CatalogPages {
         // The sheet is open while it holds the pick count it was opened at.
         MutableValue open = CardComposables.state(c, null);
         ContentType type = vod ? ContentType.Vod : ContentType.Series;
-        String chosen = (String) key.getValue();
+        // A chosen category that has left the catalogue is dropped (CatalogCollector case 2 films, 4 séries); none is all.
+        List keys = new ArrayList(List.of("__all__", "__favorites__"));
+        for (Object o : vod ? s.vodCategories : s.seriesCategories) {
+            keys.add(((Category) o).id);
+        }
+        new CatalogCollector(key, new MutableValue(keys), null, vod ? 2 : 4).invoke(null, null);
+        String chosen = key.getValue() != null ? (String) key.getValue() : "__all__";
         List all = vod ? s.vodItems : s.seriesItems;
         List favorites = new ArrayList();
         List shown = new ArrayList();
@@ -142,7 +147,7 @@ public final class CatalogPages {
      * Home: the first commit's home list (ScreenRenderer variant 0) over the account, the update check, the
      * catalogue's load, the library and the home lists the settings keep in order.
      */
-    static void home(Composer c, AppNavigator nav) {
+    static void home(Composer c, AppNavigator nav, boolean tv) {
         NavScreenContent.startLoad(c);
         MutableValue snapshot = StateFactory.observeAsState(Spacing.catalog.snapshot, c);
         boolean loading = (Boolean) StateFactory.observeAsState(Spacing.catalog.loading, c).getValue();
@@ -165,20 +170,24 @@ public final class CatalogPages {
                 (key.type == ContentType.Live ? favoriteChannels : favoriteSeries).add(item);
             }
         }
-        // A category list holds its category's films or series, keyed by its section.
-        HashMap rows = new HashMap();
-        for (Object section : ((PlayerConfig) config.getValue()).sections) {
-            if (section instanceof CatalogEntry) {
-                CatalogEntry entry = (CatalogEntry) section;
-                List items = new ArrayList();
-                for (Object item : entry.type == ContentType.Vod ? s.vodItems : s.seriesItems) {
-                    if (entry.categoryId.equals(item instanceof VodItem ? ((VodItem) item).categoryId : ((SeriesItem) item).categoryId)) {
-                        items.add(item);
-                    }
-                }
-                rows.put(entry, new ko2(entry.categoryId, items));
+        // The programme on now of the favourite and recent channels: each channel's programmes are asked once; the guide is
+        // read so that programmes arriving compose the home again.
+        StateFactory.observeAsState(Spacing.epg.guide, c).getValue();
+        Object asked = c.rememberedValue();
+        if (asked == CompositionDefaults.EMPTY) {
+            asked = new java.util.HashSet();
+            c.updateRememberedValue(asked);
+        }
+        List channels = new ArrayList(favoriteChannels);
+        channels.addAll(recentChannels);
+        for (Object o : channels) {
+            if (((java.util.Set) asked).add(((LiveChannel) o).id)) {
+                NavScreenContent.background((scope, cont) -> Spacing.epg.loadEntries((LiveChannel) o, 4, (Continuation) cont), result -> kotlin.Unit.INSTANCE);
             }
         }
+        // The category lists (CatalogCollector: the settings' order, newest first, at most 30 each): the phone's cards (case 0),
+        // the TV's tiles (case 3).
+        Object rows = new CatalogCollector(config, snapshot, null, tv ? 3 : 0).invoke(null, null);
         UpdateViewModel updates = UpdateViewModel.get();
         ScreenRenderer list = new ScreenRenderer(StateFactory.observeAsState(Spacing.accounts.userInfo, c), nav, updates.status, TvTabInfo.current(),
                 Spacing.appContext, updates, new MutableValue(LoadStatus.of(loading, error)), config, data.history, recentFilms, favoriteChannels,

@@ -49,7 +49,7 @@ public final class NavScreenContent implements Function4 {
                     break;
                 case 5:
                     CardComposables.tabBar(cc, navigator);
-                    CatalogPages.home(cc, navigator);
+                    CatalogPages.home(cc, navigator, false);
                     break;
                 case 17: {
                     // The TV graph has no tab routes: its main screen holds a row of tabs and the chosen tab's page,
@@ -62,7 +62,7 @@ public final class NavScreenContent implements Function4 {
                     else if (tab.equals("search")) CatalogPages.search(cc, navigator);
                     else if (tab.equals("favorites")) CatalogPages.favorites(cc, navigator);
                     else if (tab.equals("settings")) CatalogPages.settings(cc, navigator);
-                    else home(cc);
+                    else CatalogPages.home(cc, navigator, true);
                     cc.end(false);
                     break;
                 }
@@ -212,50 +212,6 @@ public final class NavScreenContent implements Function4 {
                 background((scope, cont) -> Spacing.catalog.refresh((Continuation) cont), result -> kotlin.Unit.INSTANCE);
             }
         }
-    }
-
-    /** The TV home: a row per list, films and séries with their categories. */
-    private void home(Composer c) {
-        CatalogSnapshot s = catalog(c);
-        CardComposables.label(c, "Accueil", 22.0F);
-        section(c, "Chaînes en direct", s.liveChannels, "live", s.liveCategories);
-        section(c, "Films", s.vodItems, "vod", s.vodCategories);
-        section(c, "Séries", s.seriesItems, "series", s.seriesCategories);
-    }
-
-    private void section(Composer c, String title, List items, String kind, List categories) {
-        if (items.isEmpty()) {
-            return;
-        }
-        c.startMovableGroup(1650000001, title);
-        CardComposables.label(c, title, 18.0F);
-        CardComposables.row(c, (c2, f) -> {
-            for (Object category : categories) {
-                Category cat = (Category) category;
-                CardComposables.action((Composer) c2, cat.name, (Function0) () -> {
-                    AppNavigator.navigateTo(navigator, "category/" + kind + "/" + cat.id);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        for (Object item : items) {
-            item(c, item);
-        }
-        c.endGroup(false);
-    }
-
-    /** A film opens movie/{id}, a series series/{id}; a channel is a plain line. */
-    private void item(Composer c, Object item) {
-        if (item instanceof LiveChannel) {
-            CardComposables.label(c, nameOf(item), 0);
-            return;
-        }
-        String route = item instanceof VodItem ? "movie/" + ((VodItem) item).streamId : "series/" + ((SeriesItem) item).id;
-        CardComposables.action(c, nameOf(item), (Function0) () -> {
-            AppNavigator.navigateTo(navigator, route);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     static String nameOf(Object item) {

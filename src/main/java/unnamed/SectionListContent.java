@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.vellevo.app.data.xtream.LiveChannel;
 import com.vellevo.app.data.xtream.SeriesItem;
 import com.vellevo.app.data.xtream.VodItem;
 
@@ -36,9 +35,7 @@ public final class SectionListContent implements ComposableLambda {
             } else if (item instanceof SeriesItem) {
                 new MenuContentLambda(navigator, 8).invoke(item, c, 0);
             } else {
-                LiveChannel channel = (LiveChannel) item;
-                PosterCard.Card(channel.name, channel.logoUrl, null, PosterOrientation.Landscape, 150.0F, null, false, null, null, null,
-                        ScaleMode.Fit, 14.0F, CatalogPages.opener((AppNavigator) navigator, channel), null, null, (Composer) c, 0, 0, 0);
+                CatalogPages.channelCard((AppNavigator) navigator, items).c(item, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

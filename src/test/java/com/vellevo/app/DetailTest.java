@@ -62,6 +62,11 @@ public class DetailTest {
         texts = AppScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Policiers") && texts.contains("1 titre") && texts.contains("Nuit Rouge") && !texts.contains("Le Voyage de Lucie")
                 && !texts.contains("● Policiers") && texts.toString().contains("★ 6"));
+        // Policiers leaves the catalogue: the list drops the choice and shows all titles again.
+        com.vellevo.app.data.repo.CatalogSnapshot s = Spacing.catalog.snapshot.getValue();
+        Spacing.catalog.snapshot.setValue(new com.vellevo.app.data.repo.CatalogSnapshot(s.liveCategories, s.vodCategories.subList(0, 1), s.seriesCategories,
+                s.liveChannels, s.vodItems, s.seriesItems));
+        AppScreens.waitFor(activity, "3 titres");
         AppScreens.tap(activity, "Filtrer");
         AppScreens.tap(activity, "○ Toutes");
         AppScreens.tap(activity, "Le Voyage de Lucie");

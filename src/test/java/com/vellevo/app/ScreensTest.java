@@ -69,7 +69,9 @@ public class ScreensTest {
                 new com.vellevo.app.data.repo.LibraryKey(unnamed.ContentType.Vod, 102), 1L, "Nuit Rouge", null, null)), d.progress));
         login("demo123");
         AppScreens.waitFor(activity, "Nouveaux films");
-        AppScreens.waitFor(activity, "Films · Policiers");
+        AppScreens.waitFor(activity, "Policiers");
+        // The favourite channel's card shows the programme on now.
+        AppScreens.waitFor(activity, "Magazine");
         java.util.List<String> texts = AppScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Abonnement jusqu'au 01/01/2031"));
         // The lists keep the settings' order; empty ones are left out.
@@ -77,10 +79,32 @@ public class ScreensTest {
         assertTrue(texts.toString(), texts.indexOf("Continuer") < texts.indexOf("Films récents") && texts.indexOf("Films récents") < texts.indexOf("Chaînes favorites"));
         texts = texts.subList(texts.indexOf("Chaînes favorites"), texts.size());
         assertTrue(texts.toString(), texts.indexOf("Canal Un") < texts.indexOf("Nouveaux films") && texts.indexOf("Trois Cousins") < texts.indexOf("Nouvelles séries")
-                && texts.indexOf("Brigade Sud") < texts.indexOf("Films · Policiers"));
+                && texts.indexOf("Brigade Sud") < texts.indexOf("Policiers"));
         AppScreens.tap(activity, "\u2715 Retirer de Continuer");
         assertTrue(Spacing.library.data.getValue().history.isEmpty());
         assertFalse(AppScreens.texts(activity).contains("Continuer"));
+    }
+
+    @Test
+    public void homeCategoryListsKeepTheSettingsOrderNewestFirstAtMost30() throws Exception {
+        java.util.List sections = new java.util.ArrayList(Spacing.settings.value().homeLists);
+        sections.add(new unnamed.CatalogEntry(unnamed.ContentType.Series, "20"));
+        sections.add(new unnamed.CatalogEntry(unnamed.ContentType.Vod, "11"));
+        Spacing.settings.set("sections", sections);
+        login("demo123");
+        AppScreens.waitFor(activity, "Policiers");
+        // 35 films in Policiers: its list shows the 30 newest, newest first, after the séries list the settings put first.
+        java.util.List films = new java.util.ArrayList();
+        for (int i = 1; i <= 35; i++) {
+            films.add(new com.vellevo.app.data.xtream.VodItem(1000 + i, "Film " + i, "", null, "11", 1700000000L + i * 60, "mp4"));
+        }
+        com.vellevo.app.data.repo.CatalogSnapshot s = Spacing.catalog.snapshot.getValue();
+        Spacing.catalog.snapshot.setValue(new com.vellevo.app.data.repo.CatalogSnapshot(s.liveCategories, s.vodCategories, s.seriesCategories, s.liveChannels, films, s.seriesItems));
+        AppScreens.waitFor(activity, "Film 35");
+        java.util.List<String> texts = AppScreens.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Séries françaises") < texts.indexOf("Policiers") && !texts.contains("Film 5"));
+        texts = texts.subList(texts.indexOf("Policiers"), texts.size());
+        assertTrue(texts.toString(), texts.indexOf("Film 35") < texts.indexOf("Film 34") && texts.indexOf("Film 34") < texts.indexOf("Film 6"));
     }
 
     @Test
@@ -169,7 +193,7 @@ public class ScreensTest {
         sections.add(new unnamed.CatalogEntry(unnamed.ContentType.Vod, "11"));
         Spacing.settings.set("sections", sections);
         login("demo123");
-        AppScreens.waitFor(activity, "Films · Policiers");
+        AppScreens.waitFor(activity, "Policiers");
         AppScreens.tap(activity, "Tout voir");
         AppScreens.waitFor(activity, "← Retour");
         java.util.List<String> texts = AppScreens.texts(activity);

@@ -69,14 +69,18 @@ public class TvTest {
         server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
         AppScreens.services(RuntimeEnvironment.getApplication());
         Spacing.prefs.putString("services_url", server.base);
+        java.util.List sections = new java.util.ArrayList(Spacing.settings.value().homeLists);
+        sections.add(new unnamed.CatalogEntry(unnamed.ContentType.Vod, "11"));
+        Spacing.settings.set("sections", sections);
         XtreamAccount account = new XtreamAccount("Démo", server.base, "demo", "demo123");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Spacing.accounts.login(account, c));
         // A TV has no touch: focus follows the remote.
         org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
         TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
         AppScreens.waitFor(activity, "Ouvrir toujours l'onglet TV sur « Accueil »");
-        // The catalogue has loaded, so no later recomposition moves the focus under the keys.
-        AppScreens.waitFor(activity, "Canal Un");
+        // The catalogue has loaded (the home tab's tiles show), so no later recomposition moves the focus under the keys.
+        AppScreens.waitFor(activity, "Policiers");
+        AppScreens.waitFor(activity, "Nuit Rouge");
         // D-pad: from the first tab (where a view that loaded later may have taken the window's first focus), right moves to
         // "Direct", centre opens it.
         clickable(activity, "Accueil").requestFocusFromTouch();
