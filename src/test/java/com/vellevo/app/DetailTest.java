@@ -84,6 +84,11 @@ public class DetailTest {
         assertTrue(texts.toString(), texts.contains("1 titre") && texts.contains("Le Voyage de Lucie") && !texts.contains("Nuit Rouge"));
         AppScreens.tap(activity, "Favoris");
         AppScreens.waitFor(activity, "Le Voyage de Lucie");
+        // The favourite's card opens its page.
+        AppScreens.tap(activity, "Le Voyage de Lucie");
+        AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
+        activity.onBackPressed();
+        AppScreens.waitFor(activity, "Rien en cours");
         AppScreens.tap(activity, "Retirer");
         AppScreens.waitFor(activity, "Aucun favori");
         assertFalse(Spacing.library.isFavorite(new LibraryKey(ContentType.Vod, 101)));
