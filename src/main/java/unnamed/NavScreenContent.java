@@ -49,7 +49,7 @@ public final class NavScreenContent implements Function4 {
                     break;
                 case 5:
                     CardComposables.tabBar(cc, navigator);
-                    CatalogPages.home(cc, navigator);
+                    CatalogPages.home(cc, navigator, false);
                     break;
                 case 17: {
                     // The TV graph has no tab routes: its main screen holds a row of tabs and the chosen tab's page,
@@ -62,7 +62,7 @@ public final class NavScreenContent implements Function4 {
                     else if (tab.equals("search")) search(cc);
                     else if (tab.equals("favorites")) CatalogPages.favorites(cc, navigator);
                     else if (tab.equals("settings")) CatalogPages.settings(cc, navigator);
-                    else home(cc);
+                    else CatalogPages.home(cc, navigator, true);
                     cc.end(false);
                     break;
                 }
@@ -102,9 +102,9 @@ public final class NavScreenContent implements Function4 {
                 case 4:
                 case 14: {
                     // The person page keeps its model in this entry's store; tmdbId 0 means none, so the model is
-                    // keyed by the name.
+                    // keyed by the name. Its header's colours come from the settings' theme.
                     int tmdbId = args.getInt("tmdbId");
-                    CompositionLocals.provide(new ProvidedLocalValue[]{ViewModelLocals.owner.provides(entry)}, (Function2) (c3, f3) -> {
+                    CompositionLocals.provide(new ProvidedLocalValue[]{ViewModelLocals.owner.provides(entry), TabKeys.tabInfo.provides(TvTabInfo.current())}, (Function2) (c3, f3) -> {
                         ComposeSupport.PersonDetailScreen(navigator, args.getString("name"), tmdbId != 0 ? tmdbId : null, (Composer) c3, 0);
                         return kotlin.Unit.INSTANCE;
                     }, cc, 0);
@@ -228,50 +228,6 @@ public final class NavScreenContent implements Function4 {
                 background((scope, cont) -> Spacing.catalog.refresh((Continuation) cont), result -> kotlin.Unit.INSTANCE);
             }
         }
-    }
-
-    /** The TV home: a row per list, films and séries with their categories. */
-    private void home(Composer c) {
-        CatalogSnapshot s = catalog(c);
-        CardComposables.label(c, "Accueil", 22.0F);
-        section(c, "Chaînes en direct", s.liveChannels, "live", s.liveCategories);
-        section(c, "Films", s.vodItems, "vod", s.vodCategories);
-        section(c, "Séries", s.seriesItems, "series", s.seriesCategories);
-    }
-
-    private void section(Composer c, String title, List items, String kind, List categories) {
-        if (items.isEmpty()) {
-            return;
-        }
-        c.startMovableGroup(1650000001, title);
-        CardComposables.label(c, title, 18.0F);
-        CardComposables.row(c, (c2, f) -> {
-            for (Object category : categories) {
-                Category cat = (Category) category;
-                CardComposables.action((Composer) c2, cat.name, (Function0) () -> {
-                    AppNavigator.navigateTo(navigator, "category/" + kind + "/" + cat.id);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        for (Object item : items) {
-            item(c, item);
-        }
-        c.endGroup(false);
-    }
-
-    /** A film opens movie/{id}, a series series/{id}; a channel is a plain line. */
-    private void item(Composer c, Object item) {
-        if (item instanceof LiveChannel) {
-            CardComposables.label(c, nameOf(item), 0);
-            return;
-        }
-        String route = item instanceof VodItem ? "movie/" + ((VodItem) item).streamId : "series/" + ((SeriesItem) item).id;
-        CardComposables.action(c, nameOf(item), (Function0) () -> {
-            AppNavigator.navigateTo(navigator, route);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     static String nameOf(Object item) {
@@ -440,23 +396,20 @@ public final class NavScreenContent implements Function4 {
         }
     }
 
-    /** A category's items: kind is live, vod or series. */
+    /** A category's items (kind live, vod or series): the titles' page with a back action, film cards MenuContentLambda 12, séries 14. */
     private void category(Composer c, String kind, String categoryId) {
         CatalogSnapshot s = catalog(c);
         ContentType type = "vod".equals(kind) ? ContentType.Vod : "series".equals(kind) ? ContentType.Series : ContentType.Live;
-        String name = Spacing.catalog.categoryName(type, categoryId);
-        CardComposables.action(c, "← Retour", (Function0) () -> {
-            navigator.popBackStack();
-            return kotlin.Unit.INSTANCE;
-        });
-        CardComposables.label(c, name != null ? name : "Catégorie", 22.0F);
         List items = type == ContentType.Vod ? s.vodItems : type == ContentType.Series ? s.seriesItems : s.liveChannels;
+        List shown = new ArrayList();
         for (Object item : items) {
             String id = item instanceof LiveChannel ? ((LiveChannel) item).categoryId : item instanceof VodItem ? ((VodItem) item).categoryId
                     : ((SeriesItem) item).categoryId;
             if (categoryId.equals(id)) {
-                item(c, item);
+                shown.add(item);
             }
         }
+        CatalogPages.titles(c, navigator, Spacing.catalog.categoryName(type, categoryId), "Catégorie", navigator::popBackStack, shown,
+                type == ContentType.Vod ? 12 : 14, null);
     }
 }
