@@ -89,6 +89,17 @@ public final class XtreamServer {
                     send(ex, 404, "text/plain", "no such stream");
                     return;
                 }
+                if (path.endsWith(".m3u8")) {
+                    // HLS: French and English audio and subtitles; a live playlist has no end.
+                    send(ex, 200, "application/vnd.apple.mpegurl", ("#EXTM3U\n"
+                            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",LANGUAGE=\"fr\",NAME=\"Français\",DEFAULT=YES\n"
+                            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",LANGUAGE=\"en\",NAME=\"English\"\n"
+                            + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"s\",LANGUAGE=\"fr\",NAME=\"Français\"\n"
+                            + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"s\",LANGUAGE=\"en\",NAME=\"English\"\n"
+                            + "#EXTINF:" + (seconds.isEmpty() ? "10" : seconds) + ",\nsegment0.ts\n"
+                            + (seconds.isEmpty() ? "" : "#EXT-X-ENDLIST\n")));
+                    return;
+                }
                 if (!seconds.isEmpty()) ex.getResponseHeaders().set("X-Content-Duration", seconds);
                 send(ex, 200, "video/mp2t", new byte[]{0x47, 0, 0, 0x10});
             } else {

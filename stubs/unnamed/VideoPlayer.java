@@ -11,7 +11,9 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -72,6 +74,10 @@ public class VideoPlayer {
     public long durationMs;
     public String errorMessage;
     public boolean released;
+    // The engine options the view hands on (aspect, subtitle size, speed, decoders, buffer, surface...), as given.
+    public Map options = new HashMap();
+    public Object aspect;
+    public float subtitleScale = 1f;
     public final ArrayList audioTracks = new ArrayList();
     public final ArrayList subtitleTracks = new ArrayList();
     // Position is basePositionMs plus the clock time since baseClockMs, scaled by speed, while playing.
@@ -166,6 +172,22 @@ public class VideoPlayer {
         this.baseClockMs = SystemClock.elapsedRealtime();
         this.speed = speed;
         changed();
+    }
+
+    /** Keeps options; the picture's aspect and subtitle size follow them, the speed when it differs from the last options'. */
+    public final void setOptions(Map options) {
+        if (options.equals(this.options)) {
+            return;
+        }
+        Object speed = options.get("speed");
+        if (speed instanceof Float && !speed.equals(this.options.get("speed"))) {
+            setSpeed((Float) speed);
+        }
+        this.options = new HashMap(options);
+        this.aspect = options.get("aspect");
+        if (options.get("subtitle_scale") instanceof Float) {
+            this.subtitleScale = (Float) options.get("subtitle_scale");
+        }
     }
 
     public final void release() {

@@ -27,7 +27,7 @@ object PlaybackFactory {
     fun buildRequestWithDefaults(account: XtreamAccount, action: String?, mask: Int): HttpUrl =
         buildRequest(account, action, emptyMap<String, String>())
 
-    /** Stream address: kind "live" (ext ts), "movie" or "series" with the item's container. */
+    /** Stream address: kind "live" (ext: the live format setting, ts or m3u8), "movie" or "series" with the item's container. */
     @JvmStatic
     fun streamUrl(account: XtreamAccount, kind: String, id: Int, ext: String): String =
         "${account.baseUrl()}/$kind/${account.username}/${account.password}/$id.$ext"
@@ -53,7 +53,8 @@ object PlaybackFactory {
     fun fromChannel(index: Int, list: List<*>): PlaybackItem {
         val c = list[index] as LiveChannel
         return PlaybackItem(PlaybackKind.Live, c.categoryId, c.name, if (c.number > 0) "n° ${c.number}" else null, c.logoUrl,
-            LibraryKey(ContentType.Live, c.id), 0, list, index, emptyList<Any>(), -1, null, streamUrl(account(), "live", c.streamId, "ts"))
+            LibraryKey(ContentType.Live, c.id), 0, list, index, emptyList<Any>(), -1, null,
+            streamUrl(account(), "live", c.streamId, (Spacing.SETTINGS.readers.state.value as PlayerConfig).liveFormat))
     }
 
     @JvmStatic

@@ -8,6 +8,7 @@ public final class PlayerEngine {
             DecoderOptions decoderOptions, String surfaceKey, String surfaceKey2, FillModifier modifier, boolean embedded,
             float playbackSpeed, SubtitleStyle subtitleStyle, Function1 onReady, Function1 onSnapshot, Function1 onError,
             Composer composer, int changed, int changed1, int mask) {
-        PrimaryEnginePlayer.host(modifier, onReady, composer);
+        PrimaryEnginePlayer.host(modifier, onReady, composer, "aspect", aspect, "decoders", decoderOptions.name, "surface_key", surfaceKey,
+                "surface_key2", surfaceKey2, "speed", playbackSpeed, "subtitle_scale", subtitleStyle.scale, "subtitle_lang", subtitleStyle.language);
     }
 }

@@ -78,9 +78,12 @@ public final class PlayerScreen implements TwoArgFunction {
         }
         MutableValue catalog = StateFactory.observeAsState(Spacing.CATALOG.catalogFlow.state, composer);
         MutableValue library = StateFactory.observeAsState(Spacing.LIBRARY.data, composer);
-        PlayerConfig config = (PlayerConfig) Spacing.SETTINGS.readers.state.getValue();
+        // Observed, so a setting changed while playing (the settings panel) reaches the body.
+        PlayerConfig config = (PlayerConfig) StateFactory.observeAsState(Spacing.SETTINGS.readers.state, composer).getValue();
         // The speed is no state of its own; the stream figures carry it, so reading them redraws the speed choices.
         vm.streamStats.getValue();
+        // The menu display time (0: until Back) may change in the player's own settings panel.
+        vm.durationMs = config.menuDisplaySeconds * 1000L;
         ClosePanel close = new ClosePanel(vm);
         ClickAction openChannels = new ViewModelAction(vm, 13);
         // The channel panel shows the group picked in it, else the playing channel's category.
@@ -89,6 +92,14 @@ public final class PlayerScreen implements TwoArgFunction {
         PlayerOverlayContent body = new PlayerOverlayContent(vm, item, groups((CatalogSnapshot) catalog.getValue()), close, close,
                 new StateHolder(config, true), openChannels, item.isLive(), null, null, close, close, close, group,
                 favoriteChannels((LibraryData) library.getValue()), close, catalog, pendingState, overlayState, showInfo);
+        // A preferred language changed in the settings panel (StateAction 22) applies when the panel closes.
+        Effects.side((kotlin.jvm.functions.Function0) () -> {
+            if (Boolean.TRUE.equals(overlayState.getValue()) && vm.getOpenPanel() == null) {
+                overlayState.setValue(Boolean.FALSE);
+                vm.applyPreferredTracks();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topStart, false), SizeModifiers.fillMaxSize, (Function2) (c, f) -> {
             body.invoke(new LayoutScope(0L, null), c, 0);
             return kotlin.Unit.INSTANCE;
@@ -104,7 +115,8 @@ public final class PlayerScreen implements TwoArgFunction {
     public static void route(Composer composer, Object requestId) {
         Object remembered = composer.rememberedValue();
         if (remembered == CompositionDefaults.EMPTY) {
-            remembered = new PlayerScreen(new PlayerViewModel(PlaybackSessions.forRequest(String.valueOf(requestId)), 4000));
+            remembered = new PlayerScreen(new PlayerViewModel(PlaybackSessions.forRequest(String.valueOf(requestId)),
+                    ((PlayerConfig) Spacing.SETTINGS.readers.state.getValue()).menuDisplaySeconds * 1000L));
             composer.updateRememberedValue(remembered);
         }
         PlayerScreen screen = (PlayerScreen) remembered;

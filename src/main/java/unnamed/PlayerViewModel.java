@@ -571,7 +571,10 @@ public final class PlayerViewModel extends BaseViewModel {
             this.addToHistory(next);
             // Runs after the new session is set, so the EPG is for the new channel.
             this.loadEpg();
-            this.showControls();
+            // A switch shows the controls when the settings say so.
+            if (((PlayerConfig) ((SettingsHolder) this.settings.readers).state.getValue()).showControlsOnSwitch) {
+                this.showControls();
+            }
         }
     }
 
@@ -783,6 +786,10 @@ public final class PlayerViewModel extends BaseViewModel {
     public final void saveProgress(boolean forceSave) {
         PlaybackItem session = this.getSession();
         if(session == null || !session.isSeekable() || session.kind == PlaybackKind.Catchup) {
+            return;
+        }
+        // With resume off in the settings, no resume point is kept.
+        if (!((PlayerConfig) ((SettingsHolder) this.settings.readers).state.getValue()).saveResumeEnabled) {
             return;
         }
 
@@ -1007,6 +1014,29 @@ public final class PlayerViewModel extends BaseViewModel {
         if (this.player != null) {
             this.player.selectSubtitleTrack(id);
         }
+        this.refreshTracks();
+    }
+
+    /** The preferred languages of the settings pick their audio and subtitle tracks where the stream has them; none turns subtitles off. */
+    public final void applyPreferredTracks() {
+        VideoPlayer videoPlayer = this.player;
+        if (videoPlayer == null) {
+            return;
+        }
+        PlayerConfig config = (PlayerConfig) ((SettingsHolder) this.settings.readers).state.getValue();
+        for (Object track : videoPlayer.getAudioTracks()) {
+            if (((VideoPlayer.Track) track).language.equals(config.preferredAudioLanguage)) {
+                videoPlayer.selectAudioTrack(((VideoPlayer.Track) track).id);
+                break;
+            }
+        }
+        int subtitle = -1;
+        for (Object track : videoPlayer.getSubtitleTracks()) {
+            if (subtitle < 0 && ((VideoPlayer.Track) track).language.equals(config.preferredSubtitleLanguage)) {
+                subtitle = ((VideoPlayer.Track) track).id;
+            }
+        }
+        videoPlayer.selectSubtitleTrack(subtitle);
         this.refreshTracks();
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.vellevo.app.features.player.PlayerEngineController;
 
+import java.util.HashMap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,10 +17,12 @@ public final class PrimaryEnginePlayer {
             AspectMode aspectMode, DecoderMode decoderMode, String surfaceKey, String surfaceKey2, FillModifier modifier,
             boolean embedded, float subtitleScale, TextSettings subtitleSettings, ValueCallback onControllerReady,
             ValueCallback onSnapshot, ValueCallback onError, Composer composer, int changed, int changed1, int mask) {
-        host(modifier, onControllerReady, composer);
+        host(modifier, onControllerReady, composer, "aspect", aspectMode, "decoders", decoderMode.name, "surface_key", surfaceKey,
+                "surface_key2", surfaceKey2, "subtitle_scale", subtitleScale, "subtitle_lang", subtitleSettings.language);
     }
 
-    static void host(UiModifier modifier, Object onControllerReady, Composer composer) {
+    /** options: the engine options the view hands on, as name, value pairs. */
+    static void host(UiModifier modifier, Object onControllerReady, Composer composer, Object... options) {
         Object remembered = composer.rememberedValue();
         if (remembered == CompositionDefaults.EMPTY) {
             PlayerEngineController made = new PlayerEngineController();
@@ -28,9 +32,20 @@ public final class PrimaryEnginePlayer {
         }
         PlayerEngineController controller = (PlayerEngineController) remembered;
         Effects.disposable((Function1) scope -> (DisposableResult) controller::release, composer, controller);
-        // After every pass: the engine follows the item, engine and reopen key the view model holds.
+        // The settings that no view hands on go to the engine too (the speed it starts at, its buffer).
+        PlayerConfig config = (PlayerConfig) Spacing.SETTINGS.readers.state.getValue();
+        HashMap engineOptions = new HashMap();
+        engineOptions.put("speed", config.playbackSpeed);
+        engineOptions.put("video_buffer", config.videoBufferSeconds);
+        for (int i = 0; i < options.length; i += 2) {
+            engineOptions.put(options[i], options[i + 1]);
+        }
+        // After every pass: the engine follows the item, engine and reopen key the view model holds, and takes the options.
         Effects.side((Function0) () -> {
             controller.sync();
+            if (controller.player != null) {
+                controller.player.setOptions(engineOptions);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer);
         NodeUpdates.spacer(composer, modifier);

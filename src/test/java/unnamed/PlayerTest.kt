@@ -216,6 +216,46 @@ class PlayerTest {
     }
 
     @Test
+    fun hlsFormatSpeedAndPreferredLanguages() {
+        Spacing.SETTINGS.set("live_format", "m3u8")
+        Spacing.SETTINGS.set("audio_lang", "en")
+        Spacing.SETTINGS.set("speed", 1.25f)
+        open(PlaybackFactory.fromChannel(0, channels))
+        assertTrue(vm.player!!.openedUrl!!.endsWith("/live/demo/demo123/11.m3u8"))
+        val selected = { tracks: List<*> -> tracks.map { it as VideoPlayer.Track }.firstOrNull { it.selected }?.language }
+        assertEquals("en", selected(vm.player!!.audioTracks))
+        assertEquals(null, selected(vm.player!!.subtitleTracks))
+        assertEquals(1.25f, vm.player!!.speed)
+        // Changed in the player's settings panel, a preference applies when the panel closes.
+        PlayerActionFunction(vm, 26).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        click("Sous-titres préférés")
+        assertEquals(null, selected(vm.player!!.subtitleTracks))
+        click("Fermer")
+        assertEquals("fr", selected(vm.player!!.subtitleTracks))
+    }
+
+    @Test
+    fun controlsHideAfterTheChosenDelayOrStay() {
+        Spacing.SETTINGS.set("menu_seconds", 3)
+        val id = PlaybackSessions.route(PlaybackFactory.fromChannel(0, channels)).removePrefix("player/")
+        owner = OwnerView(RuntimeEnvironment.getApplication())
+        owner.setContent({ c: Any?, _: Any? -> PlayerScreen.route(c as Composer, id); kotlin.Unit })
+        waitFor { PipController.player?.isPlaying == true }
+        vm = (PipController.player!!.listener as com.vellevo.app.features.player.PlayerEngineController).viewModel
+        later(2500)
+        assertTrue(vm.isControlsVisible)
+        later(600)
+        assertFalse(vm.isControlsVisible)
+        // "Jusqu'à Retour": shown, they stay.
+        Spacing.SETTINGS.set("menu_seconds", 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.showControls()
+        later(60_000)
+        assertTrue(vm.isControlsVisible)
+    }
+
+    @Test
     fun externalPlayerGetsTheStream() {
         Spacing.SETTINGS.set("external_player", true)
         val id = PlaybackSessions.route(PlaybackFactory.fromVod(Spacing.CATALOG.vodById()[101]!!, false)).removePrefix("player/")

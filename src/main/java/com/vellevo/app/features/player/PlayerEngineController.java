@@ -20,6 +20,8 @@ public final class PlayerEngineController implements VideoPlayer.Listener {
     public PlayerViewModel viewModel;
     public VideoPlayer player;
     public List openedFor;
+    // The preferred languages pick tracks once per opened stream, when its tracks are first known.
+    public boolean tracksPicked;
 
     public PlayerEngineController() {
     }
@@ -44,6 +46,7 @@ public final class PlayerEngineController implements VideoPlayer.Listener {
         VideoPlayer next = new VideoPlayer(viewModel.getEngine() != null ? viewModel.getEngine().name() : "ExoPlayer");
         next.setListener(this);
         player = next;
+        tracksPicked = false;
         if (play) {
             next.play();
         }
@@ -79,7 +82,10 @@ public final class PlayerEngineController implements VideoPlayer.Listener {
 
     @Override
     public final void onTracksChanged(VideoPlayer p) {
-        if (p == player) {
+        if (p == player && !tracksPicked) {
+            tracksPicked = true;
+            viewModel.applyPreferredTracks();
+        } else if (p == player) {
             viewModel.refreshTracks();
         }
     }
