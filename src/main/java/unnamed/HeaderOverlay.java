@@ -90,16 +90,16 @@ public final class HeaderOverlay implements a51 {
             boolean stepBackwardChanged = composer.h(playerViewModel);
             Object stepBackwardRef = composer.K();
             if (stepBackwardChanged || stepBackwardRef == emptyMarker) {
-                // Each ViewModelAction here gets its own code from 7 to 16. With the same view
+                // Each PlayerActionFunction here gets its own code from 7 to 16. With the same view
                 // model in all of them, the code is the only thing that tells them apart.
-                stepBackwardRef = new ViewModelAction(playerViewModel, 8);
+                stepBackwardRef = new PlayerActionFunction(playerViewModel, 8);
                 composer.g0(stepBackwardRef);
             }
             j41 onStepBackward = (j41) stepBackwardRef;
             boolean stepForwardChanged = composer.h(playerViewModel);
             Object stepForwardRef = composer.K();
             if (stepForwardChanged || stepForwardRef == emptyMarker) {
-                stepForwardRef = new ViewModelAction(playerViewModel, 9);
+                stepForwardRef = new PlayerActionFunction(playerViewModel, 9);
                 composer.g0(stepForwardRef);
             }
             j41 onStepForward = (j41) stepForwardRef;
@@ -130,21 +130,21 @@ public final class HeaderOverlay implements a51 {
             boolean tracksChanged = composer.h(playerViewModel);
             Object tracksRef = composer.K();
             if (tracksChanged || tracksRef == emptyMarker) {
-                tracksRef = new ViewModelAction(playerViewModel, 10);
+                tracksRef = new PlayerActionFunction(playerViewModel, 10);
                 composer.g0(tracksRef);
             }
             j41 onOpenTracks = (j41) tracksRef;
             boolean subtitlesChanged = composer.h(playerViewModel);
             Object subtitlesRef = composer.K();
             if (subtitlesChanged || subtitlesRef == emptyMarker) {
-                subtitlesRef = new ViewModelAction(playerViewModel, 11);
+                subtitlesRef = new PlayerActionFunction(playerViewModel, 11);
                 composer.g0(subtitlesRef);
             }
             j41 onOpenSubtitles = (j41) subtitlesRef;
             boolean settingsChanged = composer.h(playerViewModel);
             Object settingsRef = composer.K();
             if (settingsChanged || settingsRef == emptyMarker) {
-                settingsRef = new ViewModelAction(playerViewModel, 12);
+                settingsRef = new PlayerActionFunction(playerViewModel, 12);
                 composer.g0(settingsRef);
             }
             j41 onOpenSettings = (j41) settingsRef;
@@ -162,7 +162,7 @@ public final class HeaderOverlay implements a51 {
                 boolean channelsChanged = composer.h(playerViewModel);
                 Object channelsRef = composer.K();
                 if (channelsChanged || channelsRef == emptyMarker) {
-                    channelsRef = new ViewModelAction(playerViewModel, 13);
+                    channelsRef = new PlayerActionFunction(playerViewModel, 13);
                     composer.g0(channelsRef);
                 }
                 onOpenChannels = (j41) channelsRef;
@@ -179,7 +179,7 @@ public final class HeaderOverlay implements a51 {
                 boolean detailsChanged = composer.h(playerViewModel);
                 Object detailsRef = composer.K();
                 if (detailsChanged || detailsRef == emptyMarker) {
-                    detailsRef = new ViewModelAction(playerViewModel, 14);
+                    detailsRef = new PlayerActionFunction(playerViewModel, 14);
                     composer.g0(detailsRef);
                 }
                 onOpenDetails = (j41) detailsRef;
@@ -192,14 +192,14 @@ public final class HeaderOverlay implements a51 {
             boolean guideChanged = composer.h(playerViewModel);
             Object guideRef = composer.K();
             if (guideChanged || guideRef == emptyMarker) {
-                guideRef = new ViewModelAction(playerViewModel, 15);
+                guideRef = new PlayerActionFunction(playerViewModel, 15);
                 composer.g0(guideRef);
             }
             j41 onOpenGuide = (j41) guideRef;
             boolean menuChanged = composer.h(playerViewModel);
             Object menuRef = composer.K();
             if (menuChanged || menuRef == emptyMarker) {
-                menuRef = new ViewModelAction(playerViewModel, 16);
+                menuRef = new PlayerActionFunction(playerViewModel, 16);
                 composer.g0(menuRef);
             }
             j41 onOpenMenu = (j41) menuRef;
@@ -211,7 +211,7 @@ public final class HeaderOverlay implements a51 {
                 boolean alternativesChanged = composer.h(playerViewModel);
                 Object alternativesRef = composer.K();
                 if (alternativesChanged || alternativesRef == emptyMarker) {
-                    alternativesRef = new ViewModelAction(playerViewModel, 7);
+                    alternativesRef = new PlayerActionFunction(playerViewModel, 7);
                     composer.g0(alternativesRef);
                 }
                 onOpenAlternatives = (j41) alternativesRef;

@@ -65,16 +65,17 @@ public final class PlayerControls {
                 row(cc, (c2, f2) -> {
                     Composer r = (Composer) c2;
                     button("Format : " + PlayerViewModel.ASPECT_LABELS[aspect.ordinal()], onCycleResizeMode, r);
-                    button("Audio", onOpenTracks, r);
+                    // Each label says what the action does (PlayerActionFunction's kinds 10 to 16 and 7).
+                    button("Vitesse", onOpenTracks, r);
                     button("Sous-titres", onOpenSubtitles, r);
-                    button("Vitesse", onOpenSettings, r);
+                    button("Audio", onOpenSettings, r);
                     button("Chaînes", onOpenChannels, r);
-                    button("Détails", onOpenDetails, r);
-                    button("Programme", onOpenGuide, r);
-                    button("Autre flux", onOpenAlternatives, r);
+                    button("Programme", onOpenDetails, r);
+                    button("Informations", onOpenGuide, r);
+                    button("Épisodes", onOpenAlternatives, r);
                     button("Lecteur externe", onExternal, r);
                     button("Incrustation", onPictureInPicture, r);
-                    button("Plus", onOpenMenu, r);
+                    button("Minuteur", onOpenMenu, r);
                     return Unit.INSTANCE;
                 });
             }

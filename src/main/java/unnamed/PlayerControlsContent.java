@@ -276,14 +276,14 @@ public final class PlayerControlsContent implements ComposableLambda {
                 boolean firstChanged = composerImpl.changedInstance(playerViewModel);
                 Object firstAction = composerImpl.rememberedValue();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new ViewModelAction(playerViewModel, 5);
+                    firstAction = new PlayerActionFunction(playerViewModel, 5);
                     composerImpl.updateRememberedValue(firstAction);
                 }
                 MutableState firstActionState = StateSupport.rememberUpdatedState((ClickAction) firstAction, composerImpl);
                 boolean secondChanged = composerImpl.changedInstance(playerViewModel);
                 Object secondAction = composerImpl.rememberedValue();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new ViewModelAction(playerViewModel, 6);
+                    secondAction = new PlayerActionFunction(playerViewModel, 6);
                     composerImpl.updateRememberedValue(secondAction);
                 }
                 MutableState secondActionState = StateSupport.rememberUpdatedState((ClickAction) secondAction, composerImpl);

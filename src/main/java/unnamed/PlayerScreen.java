@@ -82,7 +82,7 @@ public final class PlayerScreen implements TwoArgFunction {
         // The speed is no state of its own; the stream figures carry it, so reading them redraws the speed choices.
         vm.streamStats.getValue();
         ClosePanel close = new ClosePanel(vm);
-        ClickAction openChannels = new ViewModelAction(vm, 13);
+        ClickAction openChannels = new PlayerActionFunction(vm, 13);
         // The channel panel shows the group picked in it, else the playing channel's category.
         String group = pendingState.getValue() != null ? (String) pendingState.getValue()
                 : item.getLiveChannel() != null ? item.getLiveChannel().categoryId : "__all__";

@@ -1,8 +1,8 @@
 package unnamed;
 
-// NoArgFunction under its short name. Implementers name the method a() or invoke(); each default calls the
+// NoArgFunction under its short name (also a ClickAction, the same thing). Implementers name the method a() or invoke(); each default calls the
 // other, so overriding either one makes both work.
-public interface j41 extends NoArgFunction {
+public interface j41 extends ClickAction {
     default Object a() {
         return invoke();
     }
