@@ -85,7 +85,7 @@ public final class PlayerScreen implements TwoArgFunction {
         // The menu display time (0: until Back) may change in the player's own settings panel.
         vm.durationMs = config.menuDisplaySeconds * 1000L;
         ClosePanel close = new ClosePanel(vm);
-        ClickAction openChannels = new ViewModelAction(vm, 13);
+        ClickAction openChannels = new PlayerActionFunction(vm, 13);
         // The channel panel shows the group picked in it, else the playing channel's category.
         String group = pendingState.getValue() != null ? (String) pendingState.getValue()
                 : item.getLiveChannel() != null ? item.getLiveChannel().categoryId : "__all__";
