@@ -256,6 +256,8 @@ public final class PlayerController implements NodeInstance {
             }
         }
         v.setOnKeyListener(keys);
+        // Also kept where an activity can find it, to hand a key outwards from the focus as Compose does.
+        v.setTag(com.vellevo.app.R.id.on_key_event, keys);
         v.setOnFocusChangeListener(focus);
         if (keys != null) {
             v.setFocusable(true);

@@ -18,8 +18,22 @@ public final class PlayerSheet {
         }
     }
 
-    /** The player's information sheet. */
+    /** The player's information sheet, in the middle: what the player screen's view model plays, its state and the stream's figures. */
     public static void infoPanel(Object modifier, Composer composer, int changed) {
-        TextBlock.Text("Informations", ModifierCompanion.instance, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        PlayerViewModel vm = PipController.viewModel;
+        PlayerOverlays.column(BoxAlign.INSTANCE.align(EmptyModifier.INSTANCE, Alignments.center), composer, (c, f) -> {
+            Composer cc = (Composer) c;
+            PlayerOverlays.label("Informations", cc);
+            if (vm != null) {
+                PlayerUiState state = vm.getUiState();
+                PlayerOverlays.label(state.detail != null ? state.title + " · " + state.detail : state.title, cc);
+                PlayerOverlays.label(state.status, cc);
+                for (Object row : (java.util.List) vm.streamStats.getValue()) {
+                    PlayerOverlays.label(row instanceof kotlin.Pair ? ((kotlin.Pair) row).getFirst() + " : " + ((kotlin.Pair) row).getSecond()
+                            : ((CategoryItems) row).first + " : " + ((CategoryItems) row).second, cc);
+                }
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

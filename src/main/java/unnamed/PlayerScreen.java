@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.KeyEvent;
+
 import com.vellevo.app.data.repo.CatalogSnapshot;
 import com.vellevo.app.data.repo.LibraryData;
 import com.vellevo.app.data.repo.LibraryKey;
@@ -22,6 +25,7 @@ public final class PlayerScreen implements TwoArgFunction {
     public final MutableValue pendingState = StateFactory.create(null);
     public final MutableValue overlayState = StateFactory.create(null);
     public final MutableValue showInfo = StateFactory.create(Boolean.FALSE);
+    public final RemoteKeys keys = new RemoteKeys(this);
 
     public PlayerScreen(PlayerViewModel viewModel) {
         this.viewModel = viewModel;
@@ -44,6 +48,72 @@ public final class PlayerScreen implements TwoArgFunction {
         @Override
         public Object invoke(Object argument) {
             return invoke();
+        }
+    }
+
+    /**
+     * The remote's keys on the player, as its hint line says: Up/Down zap, Left the channels, Right the programme, OK the
+     * menu, digits a channel number (OK tunes it at once); on a film Left/Right seek and OK shows the controls. Info
+     * shows the information sheet. Back closes the sheet or the panel, then hides the controls, and only then leaves.
+     * While a panel or the controls are up, the other arrows and OK are theirs (the focus). Keys act when they go
+     * down, Back and Info when they come up.
+     */
+    static final class RemoteKeys implements Function1 {
+        final PlayerScreen screen;
+
+        RemoteKeys(PlayerScreen screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            KeyEvent event = (KeyEvent) arg;
+            int code = event.getKeyCode();
+            boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+            PlayerViewModel vm = screen.viewModel;
+            boolean live = vm.getSession() != null && vm.getSession().getLiveChannel() != null;
+            boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER;
+            boolean info = (Boolean) screen.showInfo.getValue();
+            if (code == KeyEvent.KEYCODE_INFO || code == KeyEvent.KEYCODE_BACK && (info || vm.getOpenPanel() != null || vm.isControlsVisible())) {
+                if (!down && (code == KeyEvent.KEYCODE_INFO || info)) {
+                    screen.showInfo.setValue(!info);
+                } else if (!down && vm.getOpenPanel() != null) {
+                    vm.closePanel();
+                } else if (!down) {
+                    new PlayerActionFunction(vm, 17).a();
+                }
+                return Boolean.TRUE;
+            }
+            if (vm.getOpenPanel() != null) {
+                return Boolean.FALSE;
+            }
+            if (live && code >= KeyEvent.KEYCODE_0 && code <= KeyEvent.KEYCODE_9) {
+                if (down) {
+                    vm.enterDigit(code - KeyEvent.KEYCODE_0);
+                }
+                return Boolean.TRUE;
+            }
+            if (ok && vm.getChannelInput().length() > 0) {
+                if (down) {
+                    vm.submitChannelNumber();
+                }
+                return Boolean.TRUE;
+            }
+            boolean up = code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_CHANNEL_UP;
+            if (live && (up || code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_CHANNEL_DOWN)) {
+                if (down && up) {
+                    vm.playNext();
+                } else if (down) {
+                    vm.selectPrevious();
+                }
+                return Boolean.TRUE;
+            }
+            int action = vm.isControlsVisible() ? -1 : code == KeyEvent.KEYCODE_DPAD_LEFT ? (live ? 24 : 18)
+                    : code == KeyEvent.KEYCODE_DPAD_RIGHT ? (live ? 25 : 19) : ok ? (live ? 26 : 17) : -1;
+            if (action >= 0 && down) {
+                new PlayerActionFunction(vm, action).a();
+            }
+            return action >= 0;
         }
     }
 
@@ -100,7 +170,28 @@ public final class PlayerScreen implements TwoArgFunction {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topStart, false), SizeModifiers.fillMaxSize, (Function2) (c, f) -> {
+        // The PiP window shows the picture only; leaving it brings the controls back.
+        boolean inPip = (Boolean) PipController.pipState.getValue();
+        Effects.launched((Function2) (scope, c) -> {
+            if (inPip) {
+                vm.closePanel();
+                showInfo.setValue(Boolean.FALSE);
+                vm.setControlsVisible(false);
+            } else {
+                vm.showControls();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, inPip);
+        // The PiP parameters follow what plays (and the remote action's icon its play state) after each pass.
+        PipController.viewModel = vm;
+        Object context = composer.consume(CompositionLocals.context);
+        Effects.side((kotlin.jvm.functions.Function0) () -> {
+            if (context instanceof Activity) {
+                PipController.update((Activity) context, vm);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topStart, false), SizeModifiers.fillMaxSize.then(new KeyInputElement(null, null, keys, 0)), (Function2) (c, f) -> {
             body.invoke(new LayoutScope(0L, null), c, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -156,6 +156,7 @@ public final class MainActivity extends BaseActivity {
             // can be detected.
             boolean wasInPip = PipController.inPip;
             PipController.inPip = isInPip;
+            PipController.pipState.setValue(isInPip);
             // Every mode change cancels a pending exit task, so only the latest exit acts.
             // Re-entering PiP within 250 ms cancels it.
             PipExitTask pending = PipController.exitTask;

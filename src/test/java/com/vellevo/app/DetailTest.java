@@ -8,6 +8,13 @@ import com.vellevo.app.data.repo.HistoryEntry;
 import com.vellevo.app.data.repo.LibraryKey;
 import com.vellevo.app.data.repo.PlaybackProgress;
 
+import android.app.PictureInPictureParams;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.util.Rational;
+
+import com.vellevo.app.features.player.PipRemoteActionReceiver;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +29,7 @@ import java.util.List;
 import standin.XtreamServer;
 import unnamed.ContentType;
 import unnamed.PlaybackItem;
+import unnamed.PipController;
 import unnamed.PlaybackSessions;
 import unnamed.Spacing;
 
@@ -48,6 +56,38 @@ public class DetailTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    /**
+     * Leaving while a film plays: PiP with the film's parameters (auto-enter, title, aspect) shows only the picture; the
+     * remote action toggles play/pause and its icon follows; leaving PiP brings the controls back.
+     */
+    @Test
+    public void filmInPictureInPicture() throws Exception {
+        AppScreens.tap(activity, "Films");
+        AppScreens.tap(activity, "Le Voyage de Lucie");
+        AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
+        AppScreens.tap(activity, "Lire");
+        for (int i = 0; i < 100 && !(PipController.player != null && PipController.player.isPlaying()); i++) {
+            AppScreens.idle();
+            Thread.sleep(50);
+        }
+        PictureInPictureParams params = PipController.current;
+        assertTrue(params.isAutoEnterEnabled());
+        assertEquals("Le Voyage de Lucie", params.getTitle());
+        assertEquals(new Rational(16, 9), params.getAspectRatio());
+        // What the system does when the user leaves, from the parameters' auto-enter.
+        PipController.enterPip(activity);
+        activity.onPictureInPictureModeChanged(true, new Configuration());
+        AppScreens.idle();
+        assertFalse(PipController.viewModel.isControlsVisible());
+        new PipRemoteActionReceiver().onReceive(activity, new Intent("com.vellevo.app.action.PIP_TOGGLE_PLAY_PAUSE"));
+        AppScreens.idle();
+        assertFalse(PipController.player.playWhenReady);
+        assertEquals(android.R.drawable.ic_media_play, PipController.current.getActions().get(0).getIcon().getResId());
+        activity.onPictureInPictureModeChanged(false, new Configuration());
+        AppScreens.idle();
+        assertTrue(PipController.viewModel.isControlsVisible());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.vellevo.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -24,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.XtreamServer;
+import unnamed.PipController;
+import unnamed.PlayerPanel;
+import unnamed.PlayerViewModel;
 import unnamed.Spacing;
 
 /** The TV start shows the main screen's tabs, the D-pad moves the focus and opens a tab, and the default tab chosen there opens next time. */
@@ -62,6 +66,64 @@ public class TvTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         AppScreens.idle();
+    }
+
+    private TvMainActivity start() throws Exception {
+        server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        Spacing.prefs.putString("services_url", server.base);
+        XtreamAccount account = new XtreamAccount("Démo", server.base, "demo", "demo123");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Spacing.accounts.login(account, c));
+        // A TV has no touch: focus follows the remote.
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        AppScreens.waitFor(activity, "Canal Un");
+        return activity;
+    }
+
+    private static void waitPlaying(String url) throws Exception {
+        for (int i = 0; i < 100 && !(PipController.player != null && PipController.player.isPlaying()
+                && PipController.player.openedUrl.endsWith(url)); i++) {
+            AppScreens.idle();
+            Thread.sleep(50);
+        }
+        assertTrue(PipController.player.openedUrl.endsWith(url));
+    }
+
+    /** The remote in the player: Back hides the controls, Up/Down zap, digits and OK tune, Left/Right/OK open panels that Back closes, then Back leaves. */
+    @Test
+    public void playerKeys() throws Exception {
+        TvMainActivity activity = start();
+        AppScreens.tap(activity, "Direct");
+        AppScreens.tap(activity, "Canal Un");
+        AppScreens.waitFor(activity, "Regarder en direct");
+        AppScreens.tap(activity, "Regarder en direct");
+        waitPlaying("/11.ts");
+        PlayerViewModel vm = PipController.viewModel;
+        key(activity, KeyEvent.KEYCODE_BACK);
+        assertFalse(vm.isControlsVisible());
+        key(activity, KeyEvent.KEYCODE_DPAD_UP);
+        waitPlaying("/12.ts");
+        key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        waitPlaying("/11.ts");
+        key(activity, KeyEvent.KEYCODE_3);
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitPlaying("/13.ts");
+        key(activity, KeyEvent.KEYCODE_BACK);
+        int[] keys = {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER};
+        PlayerPanel[] panels = {PlayerPanel.Channels, PlayerPanel.Guide, PlayerPanel.Settings};
+        for (int i = 0; i < 3; i++) {
+            key(activity, keys[i]);
+            assertEquals(panels[i], vm.getOpenPanel());
+            key(activity, KeyEvent.KEYCODE_BACK);
+            assertEquals(null, vm.getOpenPanel());
+            key(activity, KeyEvent.KEYCODE_BACK);
+        }
+        key(activity, KeyEvent.KEYCODE_INFO);
+        assertTrue(AppScreens.texts(activity).contains("Lecteur : ExoPlayer"));
+        key(activity, KeyEvent.KEYCODE_BACK);
+        key(activity, KeyEvent.KEYCODE_BACK);
+        assertEquals(null, PipController.player);
     }
 
     @Test
