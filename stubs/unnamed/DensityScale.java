@@ -2,7 +2,7 @@
 // DensityConverter.
 package unnamed;
 
-public final class DensityScale implements DensityConverter, ij0 {
+public final class DensityScale implements DensityConverter, Density {
     public final float density;
     public final float fontScale;
 
@@ -24,5 +24,10 @@ public final class DensityScale implements DensityConverter, ij0 {
     @Override
     public int R(float dp) {
         return roundToPx(dp);
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return getDensity() * dp;
     }
 }

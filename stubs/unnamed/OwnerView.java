@@ -23,6 +23,7 @@ public final class OwnerView extends j7 implements NodeOwner {
         if (composition == null) {
             composition = new Composition(new LayoutNodeApplier(root));
             composition.provide(new ProvidedLocalValue[]{CompositionLocals.context.provides(getContext()), CompositionLocals.view.provides(this),
+                    CompositionLocals.density.provides(new DensityScale(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
                     CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), CompositionLocals.typography.provides(TypographyHolder.defaults)});
         }
         composition.setContent(body);

@@ -114,6 +114,8 @@ public final class NavScreenContent implements Function4 {
                     category(cc, args.getString("kind"), args.getString("categoryId"));
                     break;
                 case 6:
+                    PlayerScreen.phoneRoute(cc, args.getString("requestId"), navigator);
+                    break;
                 case 16:
                     PlayerScreen.route(cc, args.getString("requestId"));
                     break;

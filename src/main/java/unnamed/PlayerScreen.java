@@ -23,6 +23,11 @@ public final class PlayerScreen implements TwoArgFunction {
     public final MutableValue overlayState = StateFactory.create(null);
     public final MutableValue showInfo = StateFactory.create(Boolean.FALSE);
 
+    // The phone route draws the first commit's phone body (PlayerControlsContent); leave pops the route.
+    public boolean phone;
+    public j41 leave;
+    PlayerHandle handle;
+
     public PlayerScreen(PlayerViewModel viewModel) {
         this.viewModel = viewModel;
     }
@@ -81,6 +86,10 @@ public final class PlayerScreen implements TwoArgFunction {
         PlayerConfig config = (PlayerConfig) Spacing.SETTINGS.readers.state.getValue();
         // The speed is no state of its own; the stream figures carry it, so reading them redraws the speed choices.
         vm.streamStats.getValue();
+        if (phone) {
+            phone(composer, vm, item, config);
+            return kotlin.Unit.INSTANCE;
+        }
         ClosePanel close = new ClosePanel(vm);
         ClickAction openChannels = new PlayerActionFunction(vm, 13);
         // The channel panel shows the group picked in it, else the playing channel's category.
@@ -97,6 +106,77 @@ public final class PlayerScreen implements TwoArgFunction {
     }
 
     /**
+     * The phone body, PlayerControlsContent, in a box of the screen's size. What its gesture layers read comes in
+     * states: the lock, which seeks a drag may make, the position and duration, and the callbacks of the taps
+     * (17 toggles the controls, 21 the lock hint, 22/23 the long press at x2) and of SwipeGestureAction.
+     */
+    void phone(Composer composer, PlayerViewModel vm, PlaybackItem item, PlayerConfig config) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.context);
+        if (handle == null && context instanceof android.app.Activity) {
+            handle = new PlayerHandle((android.app.Activity) context);
+        }
+        MutableValue locked = StateSupport.rememberUpdatedState(vm.isLocked(), composer);
+        MutableValue on = StateSupport.rememberUpdatedState(Boolean.TRUE, composer);
+        MutableValue seekLocked = StateSupport.rememberUpdatedState(!item.isSeekable(), composer);
+        MutableValue position = StateSupport.rememberUpdatedState(vm.getSeekPosition(), composer);
+        MutableValue duration = StateSupport.rememberUpdatedState(vm.getProgress().durationMs, composer);
+        MutableValue buffering = StateSupport.rememberUpdatedState(vm.getProgress().buffering, composer);
+        kotlin.jvm.functions.Function2 onSeek = (target, from) -> {
+            vm.pendingSeekMs.setValue(target);
+            vm.showControls();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onBrightness = level -> {
+            vm.sideHint.setValue(new SideHint(true, (Float) level));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onVolume = volume -> {
+            vm.sideHint.setValue(new SideHint(false, ((VolumeState) volume).level));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onSeekEnd = target -> {
+            vm.pendingSeekMs.setValue(null);
+            vm.onScrubFinished((Long) target);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 onGestureEnd = () -> kotlin.Unit.INSTANCE;
+        PlayerControlsContent body = new PlayerControlsContent(vm, item, config, false, locked,
+                StateSupport.rememberUpdatedState(new PlayerActionFunction(vm, 23), composer),
+                StateSupport.rememberUpdatedState(new PlayerActionFunction(vm, 21), composer),
+                StateSupport.rememberUpdatedState(new PlayerActionFunction(vm, 22), composer),
+                StateSupport.rememberUpdatedState(new PlayerActionFunction(vm, 17), composer), handle, on, on, seekLocked,
+                position, duration, StateSupport.rememberUpdatedState(onSeek, composer),
+                StateSupport.rememberUpdatedState(onBrightness, composer), StateSupport.rememberUpdatedState(onVolume, composer),
+                StateSupport.rememberUpdatedState(onSeekEnd, composer), StateSupport.rememberUpdatedState(onGestureEnd, composer),
+                leave, context, buffering);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        LayoutScope scope = new LayoutScope(ConstraintsFactory.of(0, metrics.widthPixels, 0, metrics.heightPixels),
+                (Density) composer.consume(CompositionLocals.density));
+        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topStart, false), SizeModifiers.fillMaxSize, (Function2) (c, f) -> {
+            body.invoke(scope, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The phone's player/{requestId} route: the route below with the phone body; its "Retour" leaves. */
+    public static void phoneRoute(Composer composer, Object requestId, AppNavigator navigator) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == CompositionDefaults.EMPTY) {
+            PlayerScreen screen = new PlayerScreen(new PlayerViewModel(PlaybackSessions.forRequest(String.valueOf(requestId)), 4000));
+            screen.phone = true;
+            screen.leave = new j41() {
+                @Override
+                public Object a() {
+                    return navigator.popBackStack();
+                }
+            };
+            remembered = screen;
+            composer.updateRememberedValue(remembered);
+        }
+        show(composer, (PlayerScreen) remembered);
+    }
+
+    /**
      * The player/{requestId} route: the screen of that session, kept while the route stays; leaving it
      * clears the view model (which saves the position). With the external player chosen, Android plays
      * the stream in another app and the screen only says so.
@@ -107,7 +187,10 @@ public final class PlayerScreen implements TwoArgFunction {
             remembered = new PlayerScreen(new PlayerViewModel(PlaybackSessions.forRequest(String.valueOf(requestId)), 4000));
             composer.updateRememberedValue(remembered);
         }
-        PlayerScreen screen = (PlayerScreen) remembered;
+        show(composer, (PlayerScreen) remembered);
+    }
+
+    static void show(Composer composer, PlayerScreen screen) {
         PlaybackItem item = screen.viewModel.getSession();
         if (((PlayerConfig) Spacing.SETTINGS.readers.state.getValue()).externalPlayer && item != null) {
             Effects.launched((Function2) (scope, c) -> {

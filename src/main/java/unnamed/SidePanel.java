@@ -1,21 +1,34 @@
 package unnamed;
 
 /**
- * The side panel over the picture: its title, the content body and a close button. Tapping outside
- * is the caller's onDismiss; onClose is what Back does with the channel list open.
+ * The side panel over the picture: ContentLambda case 4 (title, "Fermer" and the content body, 380 dp wide) at
+ * the end of the screen. While it is open, Back closes it first: onClose with the channel list open, else
+ * onDismiss, else close.
  */
 public final class SidePanel {
     public static void render(boolean open, String title, ClickAction close, Object modifier, ClickHandler onDismiss,
             boolean channelsOpen, ClickHandler onClose, Object content, Composer composer, int changed, int mask) {
-        if (!open) {
-            return;
+        composer.startReplaceGroup(-1853209377);
+        if (open) {
+            Object back = channelsOpen && onClose != null ? onClose : onDismiss != null ? onDismiss : close;
+            Object activity = composer.consume(CompositionLocals.context);
+            Effects.disposable((kotlin.jvm.functions.Function1) scope -> {
+                if (!(activity instanceof BaseActivity)) {
+                    return null;
+                }
+                kotlin.jvm.functions.Function0 handler = () -> {
+                    ((kotlin.jvm.functions.Function0) back).invoke();
+                    return Boolean.TRUE;
+                };
+                ((BaseActivity) activity).backHandlers.add(handler);
+                return (DisposableResult) () -> ((BaseActivity) activity).backHandlers.remove(handler);
+            }, composer, back);
+            ContentSlot body = (c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, f);
+            NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topEnd, false), SizeModifiers.fillMaxSize, (kotlin.jvm.functions.Function2) (c, f) -> {
+                new ContentLambda(null, title, null, close, body).render(null, c, 0);
+                return Unit.INSTANCE;
+            });
         }
-        PlayerOverlays.column(BoxAlign.INSTANCE.align(ModifierCompanion.instance, Alignments.centerEnd), composer, (c, f) -> {
-            Composer cc = (Composer) c;
-            PlayerOverlays.label(title, cc);
-            ((kotlin.jvm.functions.Function2) content).invoke(cc, 0);
-            PlayerOverlays.button("Fermer", close, cc);
-            return Unit.INSTANCE;
-        });
+        composer.endGroup(false);
     }
 }
