@@ -80,6 +80,8 @@ public class DetailTest {
         PipController.enterPip(activity);
         activity.onPictureInPictureModeChanged(true, new Configuration());
         AppScreens.idle();
+        // The embedded body: the picture only.
+        assertEquals(new java.util.ArrayList<>(), AppScreens.texts(activity));
         assertFalse(PipController.viewModel.isControlsVisible());
         new PipRemoteActionReceiver().onReceive(activity, new Intent("com.vellevo.app.action.PIP_TOGGLE_PLAY_PAUSE"));
         AppScreens.idle();
