@@ -13,13 +13,31 @@ public final class PlayerSheet {
     /** AnimatedVisibility without the animation: content (a three-argument body) runs while visible. */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Composer composer, int changed, int mask) {
+        // Its own group, as AnimatedVisibility has: the content's remembered values stay with it, and the
+        // caller's later slots do not shift when it shows or goes.
+        composer.startReplaceGroup(1553432870);
         if (visible) {
             ((TriFunction) content).invoke(he.INSTANCE, composer, 0);
         }
+        composer.endGroup(false);
     }
 
-    /** The player's information sheet. */
+    /** The player's information sheet, in the middle: what the player screen's view model plays, its state and the stream's figures. */
     public static void infoPanel(Object modifier, Composer composer, int changed) {
-        TextBlock.Text("Informations", ModifierCompanion.instance, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        PlayerViewModel vm = PipController.viewModel;
+        PlayerOverlays.column(BoxAlign.INSTANCE.align(EmptyModifier.INSTANCE, Alignments.center), composer, (c, f) -> {
+            Composer cc = (Composer) c;
+            PlayerOverlays.label("Informations", cc);
+            if (vm != null) {
+                PlayerUiState state = vm.getUiState();
+                PlayerOverlays.label(state.detail != null ? state.title + " · " + state.detail : state.title, cc);
+                PlayerOverlays.label(state.status, cc);
+                for (Object row : (java.util.List) vm.streamStats.getValue()) {
+                    PlayerOverlays.label(row instanceof kotlin.Pair ? ((kotlin.Pair) row).getFirst() + " : " + ((kotlin.Pair) row).getSecond()
+                            : ((CategoryItems) row).first + " : " + ((CategoryItems) row).second, cc);
+                }
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.KeyEvent;
+
 import com.vellevo.app.data.repo.CatalogSnapshot;
 import com.vellevo.app.data.repo.LibraryData;
 import com.vellevo.app.data.repo.LibraryKey;
@@ -22,6 +25,12 @@ public final class PlayerScreen implements TwoArgFunction {
     public final MutableValue pendingState = StateFactory.create(null);
     public final MutableValue overlayState = StateFactory.create(null);
     public final MutableValue showInfo = StateFactory.create(Boolean.FALSE);
+    public final RemoteKeys keys = new RemoteKeys(this);
+
+    // The phone route draws the first commit's phone body (PlayerControlsContent); leave pops the route.
+    public boolean phone;
+    public j41 leave;
+    PlayerHandle handle;
 
     public PlayerScreen(PlayerViewModel viewModel) {
         this.viewModel = viewModel;
@@ -44,6 +53,72 @@ public final class PlayerScreen implements TwoArgFunction {
         @Override
         public Object invoke(Object argument) {
             return invoke();
+        }
+    }
+
+    /**
+     * The remote's keys on the player, as its hint line says: Up/Down zap, Left the channels, Right the programme, OK the
+     * menu, digits a channel number (OK tunes it at once); on a film Left/Right seek and OK shows the controls. Info
+     * shows the information sheet. Back closes the sheet or the panel, then hides the controls, and only then leaves.
+     * While a panel or the controls are up, the other arrows and OK are theirs (the focus). Keys act when they go
+     * down, Back and Info when they come up.
+     */
+    static final class RemoteKeys implements Function1 {
+        final PlayerScreen screen;
+
+        RemoteKeys(PlayerScreen screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            KeyEvent event = (KeyEvent) arg;
+            int code = event.getKeyCode();
+            boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+            PlayerViewModel vm = screen.viewModel;
+            boolean live = vm.getSession() != null && vm.getSession().getLiveChannel() != null;
+            boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER;
+            boolean info = (Boolean) screen.showInfo.getValue();
+            if (code == KeyEvent.KEYCODE_INFO || code == KeyEvent.KEYCODE_BACK && (info || vm.getOpenPanel() != null || vm.isControlsVisible())) {
+                if (!down && (code == KeyEvent.KEYCODE_INFO || info)) {
+                    screen.showInfo.setValue(!info);
+                } else if (!down && vm.getOpenPanel() != null) {
+                    vm.closePanel();
+                } else if (!down) {
+                    new PlayerActionFunction(vm, 17).a();
+                }
+                return Boolean.TRUE;
+            }
+            if (vm.getOpenPanel() != null) {
+                return Boolean.FALSE;
+            }
+            if (live && code >= KeyEvent.KEYCODE_0 && code <= KeyEvent.KEYCODE_9) {
+                if (down) {
+                    vm.enterDigit(code - KeyEvent.KEYCODE_0);
+                }
+                return Boolean.TRUE;
+            }
+            if (ok && vm.getChannelInput().length() > 0) {
+                if (down) {
+                    vm.submitChannelNumber();
+                }
+                return Boolean.TRUE;
+            }
+            boolean up = code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_CHANNEL_UP;
+            if (live && (up || code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_CHANNEL_DOWN)) {
+                if (down && up) {
+                    vm.playNext();
+                } else if (down) {
+                    vm.selectPrevious();
+                }
+                return Boolean.TRUE;
+            }
+            int action = vm.isControlsVisible() ? -1 : code == KeyEvent.KEYCODE_DPAD_LEFT ? (live ? 24 : 18)
+                    : code == KeyEvent.KEYCODE_DPAD_RIGHT ? (live ? 25 : 19) : ok ? (live ? 26 : 17) : -1;
+            if (action >= 0 && down) {
+                new PlayerActionFunction(vm, action).a();
+            }
+            return action >= 0;
         }
     }
 
@@ -78,22 +153,131 @@ public final class PlayerScreen implements TwoArgFunction {
         }
         MutableValue catalog = StateFactory.observeAsState(Spacing.CATALOG.catalogFlow.state, composer);
         MutableValue library = StateFactory.observeAsState(Spacing.LIBRARY.data, composer);
-        PlayerConfig config = (PlayerConfig) Spacing.SETTINGS.readers.state.getValue();
+        // Observed, so a setting changed while playing (the settings panel) reaches the body.
+        PlayerConfig config = (PlayerConfig) StateFactory.observeAsState(Spacing.SETTINGS.readers.state, composer).getValue();
         // The speed is no state of its own; the stream figures carry it, so reading them redraws the speed choices.
         vm.streamStats.getValue();
+        // The menu display time (0: until Back) may change in the player's own settings panel.
+        vm.durationMs = config.menuDisplaySeconds * 1000L;
+        // A preferred language changed in the settings panel (StateAction 22) applies when the panel closes.
+        Effects.side((kotlin.jvm.functions.Function0) () -> {
+            if (Boolean.TRUE.equals(overlayState.getValue()) && vm.getOpenPanel() == null) {
+                overlayState.setValue(Boolean.FALSE);
+                vm.applyPreferredTracks();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // The PiP window shows the picture only; leaving it brings the controls back.
+        boolean inPip = (Boolean) PipController.pipState.getValue();
+        Effects.launched((Function2) (scope, c) -> {
+            if (inPip) {
+                vm.closePanel();
+                showInfo.setValue(Boolean.FALSE);
+                vm.setControlsVisible(false);
+            } else {
+                vm.showControls();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, inPip);
+        // The PiP parameters follow what plays (and the remote action's icon its play state) after each pass.
+        PipController.viewModel = vm;
+        Object context = composer.consume(CompositionLocals.context);
+        Effects.side((kotlin.jvm.functions.Function0) () -> {
+            if (context instanceof Activity) {
+                PipController.update((Activity) context, vm);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (phone) {
+            phone(composer, vm, item, config);
+            return kotlin.Unit.INSTANCE;
+        }
         ClosePanel close = new ClosePanel(vm);
-        ClickAction openChannels = new ViewModelAction(vm, 13);
+        ClickAction openChannels = new PlayerActionFunction(vm, 13);
         // The channel panel shows the group picked in it, else the playing channel's category.
         String group = pendingState.getValue() != null ? (String) pendingState.getValue()
                 : item.getLiveChannel() != null ? item.getLiveChannel().categoryId : "__all__";
         PlayerOverlayContent body = new PlayerOverlayContent(vm, item, groups((CatalogSnapshot) catalog.getValue()), close, close,
                 new StateHolder(config, true), openChannels, item.isLive(), null, null, close, close, close, group,
                 favoriteChannels((LibraryData) library.getValue()), close, catalog, pendingState, overlayState, showInfo);
-        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topStart, false), SizeModifiers.fillMaxSize, (Function2) (c, f) -> {
+        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topStart, false), SizeModifiers.fillMaxSize.then(new KeyInputElement(null, null, keys, 0)), (Function2) (c, f) -> {
             body.invoke(new LayoutScope(0L, null), c, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The phone body, PlayerControlsContent, in a box of the screen's size. What its gesture layers read comes in
+     * states: the lock, which seeks a drag may make, the position and duration, and the callbacks of the taps
+     * (17 toggles the controls, 21 the lock hint, 22/23 the long press at x2) and of SwipeGestureAction.
+     */
+    void phone(Composer composer, PlayerViewModel vm, PlaybackItem item, PlayerConfig config) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.context);
+        if (handle == null && context instanceof android.app.Activity) {
+            handle = new PlayerHandle((android.app.Activity) context);
+        }
+        MutableValue locked = StateSupport.rememberUpdatedState(vm.isLocked(), composer);
+        MutableValue on = StateSupport.rememberUpdatedState(Boolean.TRUE, composer);
+        MutableValue seekLocked = StateSupport.rememberUpdatedState(!item.isSeekable(), composer);
+        MutableValue position = StateSupport.rememberUpdatedState(vm.getSeekPosition(), composer);
+        MutableValue duration = StateSupport.rememberUpdatedState(vm.getProgress().durationMs, composer);
+        MutableValue buffering = StateSupport.rememberUpdatedState(vm.getProgress().buffering, composer);
+        kotlin.jvm.functions.Function2 onSeek = (target, from) -> {
+            vm.pendingSeekMs.setValue(target);
+            vm.showControls();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onBrightness = level -> {
+            vm.sideHint.setValue(new SideHint(true, (Float) level));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onVolume = volume -> {
+            vm.sideHint.setValue(new SideHint(false, ((VolumeState) volume).level));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onSeekEnd = target -> {
+            vm.pendingSeekMs.setValue(null);
+            vm.onScrubFinished((Long) target);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 onGestureEnd = () -> kotlin.Unit.INSTANCE;
+        // In PiP the phone body is embedded: the picture only.
+        PlayerControlsContent body = new PlayerControlsContent(vm, item, config, (Boolean) PipController.pipState.getValue(), locked,
+                StateSupport.rememberUpdatedState(new PlayerActionFunction(vm, 23), composer),
+                StateSupport.rememberUpdatedState(new PlayerActionFunction(vm, 21), composer),
+                StateSupport.rememberUpdatedState(new PlayerActionFunction(vm, 22), composer),
+                StateSupport.rememberUpdatedState(new PlayerActionFunction(vm, 17), composer), handle, on, on, seekLocked,
+                position, duration, StateSupport.rememberUpdatedState(onSeek, composer),
+                StateSupport.rememberUpdatedState(onBrightness, composer), StateSupport.rememberUpdatedState(onVolume, composer),
+                StateSupport.rememberUpdatedState(onSeekEnd, composer), StateSupport.rememberUpdatedState(onGestureEnd, composer),
+                leave, context, buffering);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        LayoutScope scope = new LayoutScope(ConstraintsFactory.of(0, metrics.widthPixels, 0, metrics.heightPixels),
+                (Density) composer.consume(CompositionLocals.density));
+        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topStart, false), SizeModifiers.fillMaxSize, (Function2) (c, f) -> {
+            body.invoke(scope, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The phone's player/{requestId} route: the route below with the phone body; its "Retour" leaves. */
+    public static void phoneRoute(Composer composer, Object requestId, AppNavigator navigator) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == CompositionDefaults.EMPTY) {
+            PlayerScreen screen = new PlayerScreen(new PlayerViewModel(PlaybackSessions.forRequest(String.valueOf(requestId)),
+                    ((PlayerConfig) Spacing.SETTINGS.readers.state.getValue()).menuDisplaySeconds * 1000L));
+            screen.phone = true;
+            screen.leave = new j41() {
+                @Override
+                public Object a() {
+                    return navigator.popBackStack();
+                }
+            };
+            remembered = screen;
+            composer.updateRememberedValue(remembered);
+        }
+        show(composer, (PlayerScreen) remembered);
     }
 
     /**
@@ -104,10 +288,14 @@ public final class PlayerScreen implements TwoArgFunction {
     public static void route(Composer composer, Object requestId) {
         Object remembered = composer.rememberedValue();
         if (remembered == CompositionDefaults.EMPTY) {
-            remembered = new PlayerScreen(new PlayerViewModel(PlaybackSessions.forRequest(String.valueOf(requestId)), 4000));
+            remembered = new PlayerScreen(new PlayerViewModel(PlaybackSessions.forRequest(String.valueOf(requestId)),
+                    ((PlayerConfig) Spacing.SETTINGS.readers.state.getValue()).menuDisplaySeconds * 1000L));
             composer.updateRememberedValue(remembered);
         }
-        PlayerScreen screen = (PlayerScreen) remembered;
+        show(composer, (PlayerScreen) remembered);
+    }
+
+    static void show(Composer composer, PlayerScreen screen) {
         PlaybackItem item = screen.viewModel.getSession();
         if (((PlayerConfig) Spacing.SETTINGS.readers.state.getValue()).externalPlayer && item != null) {
             Effects.launched((Function2) (scope, c) -> {
