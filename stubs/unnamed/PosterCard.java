@@ -58,24 +58,6 @@ public final class PosterCard {
         composer.endReplaceGroup();
     }
 
-    /** A channel card: logo, then name (▸ when selected) and subtitle; a click runs onClick. The other callbacks are not wired. */
-    public static void content(com.vellevo.app.data.xtream.LiveChannel channel, boolean selected, Object onClick, Object onLongClick,
-            Object onFocusChange, Object onMenu, String subtitle, boolean enabled, Object onInfo, Composer composer, int changed, int bits) {
-        UiModifier base = ModifierCompanion.instance;
-        NodeUpdates.emit(composer, RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment()), Alignments.centerVertically,
-                composer, 0), clickable(base, enabled, channel.name, onClick, 0), (kotlin.jvm.functions.Function2) (c, f) -> {
-                    ChannelLogo(channel.name, channel.logoUrl, SizeModifiers.size(base, 40.0F, 40.0F), (Composer) c, 0);
-                    NodeUpdates.emit((Composer) c, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, (Composer) c, 0), base,
-                            (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                                CardComposables.label((Composer) c2, (selected ? "▸ " : "") + channel.name, 0);
-                                if (subtitle != null) {
-                                    CardComposables.label((Composer) c2, subtitle, 0);
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
 
     /** A channel's logo through the image loader; the placeholder stays when it has none or it fails. */
     public static void ChannelLogo(String name, String url, UiModifier modifier, Composer composer, int changed) {

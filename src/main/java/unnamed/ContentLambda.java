@@ -313,7 +313,7 @@ public final class ContentLambda implements ComposableLambda {
                 if (composer$panel.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
                     // The panel fills the height at a fixed width of 380, with a background at
                     // 0.97 alpha, and is then padded by the system bar insets.
-                    UiModifier panel = Backgrounds.background(ModifierHolder.width(ModifierHolder.fillHeight(BaseModifier.INSTANCE, 1.0f), 380.0f), PaletteColor.withAlpha(0.97f, ThemeColors.schemeFor(ThemeAccent.ArcticBlue).background), UiHelpers.rectShape);
+                    UiModifier panel = Backgrounds.background(ModifierHolder.width(ModifierHolder.fillHeight(BaseModifier.INSTANCE, 1.0f), 380.0f), PaletteColor.withAlpha(0.97f, TvTabInfo.schemeFor(ThemeAccent.ArcticBlue).background), UiHelpers.rectShape);
                     WeakHashMap insetsCache = InsetsHolder.cache;
                     UiModifier padded = UiHelpers.insetsPadding(panel, InsetsProvider.current(composer$panel).systemBars);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutArrangements.top, Spacing.startHorizontal, composer$panel, 0);

@@ -9,4 +9,14 @@ public interface LauncherIcon {
     List entries = Arrays.asList(ThemeAccent.values());
 
     String name();
+
+    /** The app's launcher icon switch (same holder in the code): the chosen accent's alias on, the others off. */
+    static void applyLauncherIcon(android.content.Context context, LauncherIcon icon) {
+        android.content.pm.PackageManager manager = context.getPackageManager();
+        for (Object each : LauncherIcon.entries) {
+            manager.setComponentEnabledSetting(new android.content.ComponentName(context, "com.vellevo.app.launcher.Icon" + ((LauncherIcon) each).name()),
+                    each == icon ? android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                            : android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, android.content.pm.PackageManager.DONT_KILL_APP);
+        }
+    }
 }

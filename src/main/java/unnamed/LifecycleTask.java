@@ -114,7 +114,7 @@ public final class LifecycleTask implements Runnable {
                     }
                     // If nothing matched, found stays null, so any expected icon is applied.
                     if ((LauncherIcon) found != expected) {
-                        PaddingUtil.applyLauncherIcon(xtreamApp, expected);
+                        LauncherIcon.applyLauncherIcon(xtreamApp, expected);
                     }
                     return;
                 } catch (Throwable unused) {

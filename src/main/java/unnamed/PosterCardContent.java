@@ -44,6 +44,44 @@ public final class PosterCardContent implements z41 {
      */
     public final void salto(v51 composer) {
         int changed = o91.F(385);
-        PosterCard.content(this.channel, this.selected, this.onClick, this.onLongClick, this.onFocusChange, this.onMenu, this.subtitle, this.enabled, this.onInfo, composer, changed, this.bits);
+        content(this.channel, this.selected, this.onClick, this.onLongClick, this.onFocusChange, this.onMenu, this.subtitle, this.enabled, this.onInfo, composer, changed, this.bits);
+    }
+
+    /** A channel card: logo, then name (▸ when selected) and subtitle; a click runs onClick. The other callbacks are not wired. */
+    public static void content(com.vellevo.app.data.xtream.LiveChannel channel, boolean selected, Object onClick, Object onLongClick,
+            Object onFocusChange, Object onMenu, String subtitle, boolean enabled, Object onInfo, Composer composer, int changed, int bits) {
+        UiModifier base = ModifierCompanion.instance;
+        NodeUpdates.emit(composer, RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment()), Alignments.centerVertically,
+                composer, 0), PosterCard.clickable(base, enabled, channel.name, onClick, 0), (kotlin.jvm.functions.Function2) (c, f) -> {
+                    PosterCard.ChannelLogo(channel.name, channel.logoUrl, SizeModifiers.size(base, 40.0F, 40.0F), (Composer) c, 0);
+                    NodeUpdates.emit((Composer) c, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, (Composer) c, 0), base,
+                            (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                                CardComposables.label((Composer) c2, (selected ? "▸ " : "") + channel.name, 0);
+                                if (subtitle != null) {
+                                    CardComposables.label((Composer) c2, subtitle, 0);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A channel's logo beside its title and subtitle. */
+    public static void channelTitle(String title, LiveChannel channel, String subtitle, t92 modifier, Composer composer, int changed) {
+        TvTabInfo colors = TvTabInfo.current();
+        NodeUpdates.emit(composer, RowLayouts.measurePolicy(new bh(12.0F, new l6()), Alignments.centerVertically, composer, 0), modifier,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    PosterCard.ChannelLogo(channel.name, channel.logo, SizeModifiers.size(ModifierCompanion.instance, 56.0F, 40.0F), (Composer) c, 0);
+                    NodeUpdates.emit((Composer) c, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, (Composer) c, 0), null,
+                            (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                                TypographyHolder type = TypographyHolder.defaults;
+                                TextBlock.Text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, type.title, (Composer) c2, 0, 0, 0);
+                                if (subtitle != null) {
+                                    TextBlock.Text(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, type.bodySmall, (Composer) c2, 0, 0, 0);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -64,4 +64,9 @@ public final class TvTabInfo extends mk4 {
     public final long surfaceColor() {
         return surface;
     }
+
+    /** The dark scheme of an accent. */
+    public static TvTabInfo schemeFor(ThemeAccent accent) {
+        return TvTabInfo.of(ThemeMode.Dark, accent);
+    }
 }

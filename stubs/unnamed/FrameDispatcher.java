@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// A UI thread's dispatcher: tasks run from its handler, and frameClock gives the choreographer's frames.
+// Stand-in for Compose UI's AndroidUiDispatcher, a UI thread's dispatcher: tasks run from its handler, and frameClock gives the choreographer's frames.
 public final class FrameDispatcher extends CoroutineDispatcher {
     // The main thread's dispatcher plus frame clock, made on first use (on the main thread).
     public static final Lazy MAIN = LazyKt.lazy(() -> {

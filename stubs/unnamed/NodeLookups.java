@@ -1,6 +1,6 @@
 package unnamed;
 
-// The composition locals an attached modifier node reads; the stand-in's nodes carry none of their own.
+// Stand-in for Compose UI's currentValueOf: the locals an attached modifier node reads; the stand-in's nodes carry none.
 public final class NodeLookups {
     public static Object lookup(ModifierNode node) {
         return DefaultValues.EMPTY;

@@ -1,4 +1,4 @@
-// Stand-in for the app's colour set under its short name (TvTabInfo is one): f text, g and h secondary
+// The app's colour set under its short name (TvTabInfo is one): f text, g and h secondary
 // text, d surface, v, r and b() the accent, j on the accent.
 package unnamed;
 

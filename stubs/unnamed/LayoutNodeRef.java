@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A layout node as the focus and hit-test helpers read it: its owner, its controller (the view), its coordinator. */
+/** Stand-in for Compose UI's LayoutNode as the focus and hit-test helpers read it: its owner, its controller (the view), its coordinator. */
 public final class LayoutNodeRef {
     public Owner owner;
     public PlayerController playerController;
