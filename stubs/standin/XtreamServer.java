@@ -26,10 +26,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class XtreamServer {
-    /** A 1x1 grey PNG served for every poster and logo. */
-    static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
-
     public final HttpServer server;
     public final String base;
     final JsonObject data;
@@ -75,7 +71,7 @@ public final class XtreamServer {
                 apk[0] = 'P'; apk[1] = 'K'; apk[2] = 3; apk[3] = 4;
                 send(ex, 200, "application/vnd.android.package-archive", apk);
             } else if (path.startsWith("/img/")) {
-                send(ex, 200, "image/png", PNG);
+                send(ex, 200, "image/png", image(path));
             } else if (path.matches("/(live|movie|series|timeshift)/.*")) {
                 // Streams: /kind/user/pass/... ; a few bytes of MPEG-TS sync bytes stand for the video.
                 String[] parts = path.split("/");
@@ -115,9 +111,10 @@ public final class XtreamServer {
             Map<String, JsonElement> info = new LinkedHashMap<>(acc);
             info.remove("password");
             info.put("auth", JsonElementKt.JsonPrimitive(1));
-            info.put("status", JsonElementKt.JsonPrimitive("Active"));
-            info.put("active_cons", JsonElementKt.JsonPrimitive("0"));
-            info.put("is_trial", JsonElementKt.JsonPrimitive("0"));
+            // active_cons and is_trial as the data file gives them; the status from the expiry date unless the data names one.
+            if (!info.containsKey("status")) {
+                info.put("status", JsonElementKt.JsonPrimitive(Long.parseLong(text(acc, "exp_date")) > System.currentTimeMillis() / 1000 ? "Active" : "Expired"));
+            }
             out = new JsonObject(Map.of("user_info", new JsonObject(info),
                     "server_info", new JsonObject(Map.of("url", JsonElementKt.JsonPrimitive(base), "timestamp_now",
                             JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000)))));
@@ -177,24 +174,63 @@ public final class XtreamServer {
         return new JsonArray(List.of());
     }
 
-    /** Hour-long programmes from two hours ago on, cycling through the channel's titles. */
+    /** The channel's programmes in the data file (title, description, start and length in minutes from the current hour), up to limit. */
     JsonElement shortEpg(String streamId, String limitText) {
-        JsonArray titles = (JsonArray) ((JsonObject) data.get("epg")).get(String.valueOf(streamId));
+        JsonArray programmes = (JsonArray) ((JsonObject) data.get("epg")).get(String.valueOf(streamId));
         List<JsonElement> listings = new ArrayList<>();
         int limit = limitText != null ? Integer.parseInt(limitText) : 4;
-        long hour = 3600;
-        long first = System.currentTimeMillis() / 1000 / hour * hour - 2 * hour;
-        for (int i = 0; titles != null && i < Math.min(limit, 8); i++) {
-            JsonArray t = (JsonArray) titles.get(i % titles.size());
-            long start = first + i * hour;
+        long hour = System.currentTimeMillis() / 1000 / 3600 * 3600;
+        for (int i = 0; programmes != null && i < Math.min(limit, programmes.size()); i++) {
+            JsonArray t = (JsonArray) programmes.get(i);
+            long start = hour + 60 * Long.parseLong(((JsonPrimitive) t.get(2)).getContent());
             listings.add(new JsonObject(Map.of(
                     "id", JsonElementKt.JsonPrimitive(streamId + "-" + start),
                     "title", JsonElementKt.JsonPrimitive(b64(((JsonPrimitive) t.get(0)).getContent())),
                     "description", JsonElementKt.JsonPrimitive(b64(((JsonPrimitive) t.get(1)).getContent())),
                     "start_timestamp", JsonElementKt.JsonPrimitive(String.valueOf(start)),
-                    "stop_timestamp", JsonElementKt.JsonPrimitive(String.valueOf(start + hour)))));
+                    "stop_timestamp", JsonElementKt.JsonPrimitive(String.valueOf(start + 60 * Long.parseLong(((JsonPrimitive) t.get(3)).getContent()))))));
         }
         return new JsonObject(Map.of("epg_listings", new JsonArray(listings)));
+    }
+
+    /**
+     * A plain PNG in one colour per image name: a channel logo (a live stream's icon) square and light, a poster 2:3
+     * and dark, so each poster and logo shows apart.
+     */
+    byte[] image(String path) throws IOException {
+        boolean logo = data.get("live_streams").toString().contains(base + path + "\"");
+        int w = logo ? 48 : 40, h = logo ? 48 : 60;
+        int hash = path.hashCode() * 0x9E3779B1;
+        int rgb = logo ? hash | 0x808080 : hash & 0x7F7F7F;
+        byte[] raw = new byte[h * (1 + 3 * w)];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int at = y * (1 + 3 * w) + 1 + 3 * x;
+                raw[at] = (byte) (rgb >> 16);
+                raw[at + 1] = (byte) (rgb >> 8);
+                raw[at + 2] = (byte) rgb;
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        chunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 2).array());
+        java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(zipped)) {
+            z.write(raw);
+        }
+        chunk(png, "IDAT", zipped.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] body) throws IOException {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(body);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(body.length).array());
+        out.write(type.getBytes(StandardCharsets.US_ASCII));
+        out.write(body);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     /** "" for a live or catch-up stream, the length for a film or episode, null for an unknown id. */

@@ -153,6 +153,11 @@ public final class PlayerController implements NodeInstance {
                 group.removeViews(at, group.getChildCount() - at);
             }
         }
+        for (Object element : elements()) {
+            if (element instanceof SurfaceStates) {
+                ((SurfaceStates) element).tintContent(v);
+            }
+        }
         return outer;
     }
 
@@ -196,7 +201,13 @@ public final class PlayerController implements NodeInstance {
         }
         View.OnKeyListener keys = null;
         View.OnFocusChangeListener focus = null;
+        SurfaceStates states = null;
         for (Object element : elements()) {
+            if (element instanceof SurfaceStates) {
+                // A clickable surface: its colours per state, drawn over any plain background.
+                states = (SurfaceStates) element;
+                outer = false;
+            }
             // Key and focus modifiers (onKeyEvent, onFocusChanged) reach the view as Android listeners.
             if (element instanceof View.OnKeyListener) {
                 keys = (View.OnKeyListener) element;
@@ -261,7 +272,7 @@ public final class PlayerController implements NodeInstance {
             v.setFocusable(true);
         }
         v.setPaddingRelative(px(padding[0], density), px(padding[1], density), px(padding[2], density), px(padding[3], density));
-        v.setBackground(background);
+        v.setBackground(states != null ? states.background(density) : background);
         v.setClipToOutline(clip);
     }
 

@@ -59,6 +59,11 @@ public final class CardComposables {
                 });
     }
 
+    /** A filled button in the accent (the form's and the error message's action); click runs a Function0. */
+    public static void filledButton(Composer composer, String text, Object click) {
+        actionButton(0, 4, click, composer, null, null, text, true);
+    }
+
     /** A label and its value on one row ("Version installée"). */
     public static void infoRow(String title, String value, Object modifier, Composer composer, int changed) {
         row(composer, (c, f) -> {
@@ -68,13 +73,35 @@ public final class CardComposables {
         });
     }
 
-    /** A button (changed, mask, onClick, composer, icon, modifier, text, enabled); mask bit 2 leaves enabled at true; a disabled one is greyed. */
+    /** A button (changed, mask, onClick, composer, icon, modifier, text, enabled); mask bit 2 leaves enabled at true: filled in the accent. */
     public static void actionButton(int changed, int mask, Object click, Composer composer, Object icon, UiModifier modifier, String text, boolean enabledArg) {
-        boolean enabled = (mask & 4) != 0 || enabledArg;
-        NodeUpdates.emit(composer, BoxLayouts.defaultPolicy, NodeUtils.paddingAll(PosterCard.clickable(ModifierCompanion.instance, enabled, text, click, 0), 8.0F),
-                (Function2) (c, f) -> {
-                    TextBlock.Text(text, null, enabled ? TvTabInfo.current().textPrimary : TvTabInfo.current().textSecondary, 0L, null, 0L, null, 0L, 0, true, 0, 0, null,
-                            (Composer) c, 0, 0, 0);
+        TvTabInfo colors = TvTabInfo.current();
+        surfaceButton(composer, click, icon, modifier, text, (mask & 4) != 0 || enabledArg, colors.accent, colors.onAccent, 0.0F);
+    }
+
+    /**
+     * A clickable surface: container and content colours per state (ClickableSurfaceColors: focused inverts to the text
+     * colour, pressed mixes the content into the container, disabled greys), rounded, outlined when border is above 0;
+     * the icon, then the text, in the content colour.
+     */
+    public static void surfaceButton(Composer composer, Object click, Object icon, UiModifier modifier, String text, boolean enabled, long container,
+            long content, float border) {
+        TvTabInfo colors = TvTabInfo.current();
+        int a = Colors.toArgb(container), b = Colors.toArgb(content);
+        long pressed = Colors.fromArgb(android.graphics.Color.argb(Math.max(0xCC, a >>> 24), ((a >> 16 & 0xFF) * 3 + (b >> 16 & 0xFF)) / 4,
+                ((a >> 8 & 0xFF) * 3 + (b >> 8 & 0xFF)) / 4, ((a & 0xFF) * 3 + (b & 0xFF)) / 4));
+        ClickableSurfaceColors states = new ClickableSurfaceColors(container, content, colors.textPrimary, colors.background, pressed, content,
+                PaletteColor.withAlpha(0.12F, colors.textPrimary), colors.textSecondary);
+        UiModifier surface = SurfaceStates.of(PosterCard.clickable(modifier, enabled, text, click, 0), states, RoundedShapes.rounded(20.0F), border, colors.outline);
+        NodeUpdates.emit(composer, RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment()), Alignments.centerVertically, composer, 0),
+                PaddingUtil.paddingXY(surface, text != null ? 16.0F : 10.0F, 10.0F), (Function2) (c, f) -> {
+                    long tint = enabled ? content : colors.textSecondary;
+                    if (icon != null) {
+                        IconView.Icon(icon, null, SizeModifiers.size(ModifierCompanion.instance, 18.0F, 18.0F), tint, (Composer) c, 0, 0);
+                    }
+                    if (text != null) {
+                        TextBlock.Text(text, null, tint, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) c, 0, 0, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -108,7 +135,7 @@ public final class CardComposables {
     /** A failed load's message and "Réessayer" (message, modifier, title, retry, ...). */
     public static void ErrorMessage(String message, UiModifier modifier, String title, Object retry, Composer composer, int changed) {
         label(composer, message, 0);
-        action(composer, "Réessayer", retry);
+        filledButton(composer, "Réessayer", retry);
     }
 
     /** A row of people (as ModalPanel.ItemList). */
@@ -125,7 +152,9 @@ public final class CardComposables {
     /** A header's icon action (icon, label, onClick, modifier, colours, sizes, ...): the label as a button, always enabled. */
     public static void menuRow(Object icon, String label, Object click, UiModifier modifier, long color, long background, float size, float padding,
             Object shape, Composer composer, int changed, int mask) {
-        actionButton(changed, 4, click, composer, icon, modifier, label, true);
+        TvTabInfo colors = TvTabInfo.current();
+        surfaceButton(composer, click, icon, modifier, label, true, (mask & 32) != 0 || background == 0L ? colors.surface : background,
+                (mask & 16) != 0 || color == 0L ? colors.textPrimary : color, 0.0F);
     }
 
     /** A menu entry (label, icon, modifier, onClick, trailing, composer, changed, mask). */
@@ -145,13 +174,14 @@ public final class CardComposables {
         actionButton(changed, mask, click, composer, icon, modifier, text, enabled);
     }
 
-    /** The filled and the outlined button of the detail pages: the same button as actionButton. */
+    /** The filled and the outlined button of the detail pages: filled as actionButton, outlined on the surface. */
     public static void primaryButton(int changed, int mask, ClickAction click, Composer composer, Object icon, UiModifier modifier, String text, boolean enabled) {
         actionButton(changed, mask, click, composer, icon, modifier, text, enabled);
     }
 
     public static void secondaryButton(int changed, int mask, ClickAction click, Composer composer, Object icon, UiModifier modifier, String text, boolean enabled) {
-        actionButton(changed, mask, click, composer, icon, modifier, text, enabled);
+        TvTabInfo colors = TvTabInfo.current();
+        surfaceButton(composer, click, icon, modifier, text, (mask & 4) != 0 || enabled, colors.surface, colors.textPrimary, 1.0F);
     }
 
     /** The same buttons and bar under the names the first-commit bodies call (the arguments in the same order). */
@@ -167,10 +197,10 @@ public final class CardComposables {
         progressBar(progress, height, changed, mask, track, composer, modifier);
     }
 
-    /** A button with an icon before its text (icon, text, onClick, modifier, container, content colours, ...): actionButton. */
+    /** A button with an icon before its text (icon, text, onClick, modifier, container, content colours, ...), in those colours. */
     public static void IconTextButton(Object icon, String text, ClickAction click, UiModifier modifier, long container, long content, float width,
             float height, Object padding, Composer composer, int changed, int mask) {
-        actionButton(changed, 4, click, composer, icon, modifier, text, true);
+        surfaceButton(composer, click, icon, modifier, text, true, container, content, 0.0F);
     }
 
     /** A tab screen's scrolling body (modifier, spacing, padding, ..., content: the lazy list's items). */
@@ -230,16 +260,30 @@ public final class CardComposables {
         return (MutableValue) remembered;
     }
 
-    /** The tab routes under their French labels; a tap switches tab through NavRouteRegistrar kind 1. */
+    /**
+     * The tab routes under their French labels, two rows of four that share the screen's width (eight labels on one
+     * phone-wide row would not fit); a tap switches tab through NavRouteRegistrar kind 1.
+     */
     public static void tabBar(Composer composer, AppNavigator navigator) {
-        row(composer, (c, f) -> {
-            String[][] tabs = {{"home", "Accueil"}, {"live", "Direct"}, {"guide", "Guide"}, {"movies", "Films"}, {"series", "Séries"},
-                    {"search", "Recherche"}, {"favorites", "Favoris"}, {"settings", "Réglages"}};
-            for (String[] tab : tabs) {
-                action((Composer) c, tab[1], (kotlin.jvm.functions.Function0) () -> new NavRouteRegistrar(navigator, 1).invoke(new NavRouteArgs(tab[0], tab[1])));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        String[][] tabs = {{"home", "Accueil"}, {"live", "Direct"}, {"guide", "Guide"}, {"movies", "Films"}, {"series", "Séries"},
+                {"search", "Recherche"}, {"favorites", "Favoris"}, {"settings", "Réglages"}};
+        for (int row = 0; row < 2; row++) {
+            int first = row * 4;
+            NodeUpdates.emit(composer, RowLayouts.measurePolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 0),
+                    SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), (Function2) (c, f) -> {
+                        for (int i = first; i < first + 4; i++) {
+                            String[] tab = tabs[i];
+                            Object click = (kotlin.jvm.functions.Function0) () -> new NavRouteRegistrar(navigator, 1).invoke(new NavRouteArgs(tab[0], tab[1]));
+                            NodeUpdates.emit((Composer) c, BoxLayouts.measurePolicy(Alignments.center, false),
+                                    NodeUtils.paddingAll(PosterCard.clickable(new FillWeight(1.0F, true), true, tab[1], click, 0), 6.0F), (Function2) (c2, f2) -> {
+                                        TextBlock.Text(tab[1], null, TvTabInfo.current().textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                                (Composer) c2, 0, 0, 0);
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
     }
 
     /** A clickable row with a title and its current value. */

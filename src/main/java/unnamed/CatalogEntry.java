@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A film or series category added to the home lists; id ("Vod:10") is its key. */
+/** A film or series category added to the home lists; id is the category's, getKey() ("Vod:10") its key. */
 public final class CatalogEntry implements CategorySection {
     public final ContentType type;
     public final String categoryId;
@@ -9,21 +9,21 @@ public final class CatalogEntry implements CategorySection {
     public CatalogEntry(ContentType type, String categoryId) {
         this.type = type;
         this.categoryId = categoryId;
-        this.id = type.name() + ":" + categoryId;
+        this.id = categoryId;
     }
 
     @Override
     public final String getKey() {
-        return id;
+        return type.name() + ":" + categoryId;
     }
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof CatalogEntry && ((CatalogEntry) o).id.equals(id);
+        return o instanceof CatalogEntry && ((CatalogEntry) o).getKey().equals(getKey());
     }
 
     @Override
     public final int hashCode() {
-        return id.hashCode();
+        return getKey().hashCode();
     }
 }

@@ -183,17 +183,6 @@ public final class CatalogPages {
      * history, poster cache, updates, advanced options.
      */
     static void settings(Composer c, AppNavigator nav) {
-        if (UiDefaults.catalog == null) {
-            UiDefaults.catalog = (type, id) -> {
-                CatalogSnapshot snapshot = (CatalogSnapshot) Spacing.catalog.snapshot.getValue();
-                for (Object o : type == ContentType.Vod ? snapshot.vodCategories : snapshot.seriesCategories) {
-                    if (id.endsWith(":" + ((Category) o).id) || id.equals(((Category) o).id)) {
-                        return ((Category) o).name;
-                    }
-                }
-                return null;
-            };
-        }
         boolean loading = (Boolean) StateFactory.observeAsState(Spacing.catalog.loading, c).getValue();
         String error = (String) StateFactory.observeAsState(Spacing.catalog.error, c).getValue();
         UpdateViewModel updates = UpdateViewModel.get();

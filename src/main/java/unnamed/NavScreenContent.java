@@ -155,7 +155,7 @@ public final class NavScreenContent implements Function4 {
         CardComposables.input(c, "Utilisateur", user, false);
         CardComposables.input(c, "Mot de passe", password, true);
         boolean checking = (Boolean) busy.getValue();
-        CardComposables.action(c, checking ? "Vérification…" : "Tester et enregistrer", (Function0) () -> {
+        CardComposables.filledButton(c, checking ? "Vérification…" : "Tester et enregistrer", (Function0) () -> {
             String s = ((String) server.getValue()).trim();
             String u = ((String) user.getValue()).trim();
             String p = (String) password.getValue();

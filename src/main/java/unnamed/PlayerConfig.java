@@ -89,9 +89,15 @@ public final class PlayerConfig extends PlayerSettings {
     public final int videoBufferSeconds;
     public final String decoders;
 
+    /** The update check's client and codec: the shared client and the app's JSON that XtreamApp hands over. */
+    public HttpClient client;
+    public JsonCodec json;
+
     /** The settings as saved, for the service graph that XtreamApp builds. */
     public PlayerConfig(HttpClient client, Prefs prefs, JsonCodec json) {
         this(AppSettings.load(prefs));
+        this.client = client;
+        this.json = json;
     }
 
     public PlayerConfig(Map<String, Object> values) {

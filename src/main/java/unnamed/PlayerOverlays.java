@@ -14,9 +14,9 @@ public final class PlayerOverlays {
         TextBlock.Text(text, ModifierCompanion.instance, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** A control over the picture: white on a light veil, so it shows on any frame. */
     static void button(String text, Object onClick, Composer composer) {
-        TextBlock.Text(text, PosterCard.clickable(ModifierCompanion.instance, true, text, onClick, 0), Colors.white, 0L, null, 0L,
-                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        CardComposables.surfaceButton(composer, onClick, null, null, text, true, PaletteColor.withAlpha(0.2F, Colors.white), Colors.white, 0.0F);
     }
 
     static void column(UiModifier modifier, Composer composer, Function2 content) {

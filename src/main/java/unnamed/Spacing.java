@@ -44,6 +44,7 @@ public class Spacing {
         LIBRARY = library;
         portals = portalCache;
         N = portalCache;
+        UiDefaults.catalog = catalog;
     }
 
     // UI members: the layout node setters and the alignments, under each name the screens use.

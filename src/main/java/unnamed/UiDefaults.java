@@ -8,7 +8,7 @@ public final class UiDefaults {
     public static final NodeSetter setModifier = PlayerController.SET_MODIFIER;
     public static final VerticalAlign centerVertically = new VerticalAlign(android.view.Gravity.CENTER_VERTICAL);
     public static final HorizontalAlignment startAlignment = Alignments.start;
-    /** Category names for the home lists; set when the settings first show. */
+    /** Category names for the home lists: the catalogue (Spacing.link). */
     public static Catalog catalog;
 
     public static TypeScale typography(Composer composer) {

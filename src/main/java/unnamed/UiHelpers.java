@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.jvm.functions.Function2;
 
 /** Settings widgets: a section title and a row of choices (CategoryItems of value and label). */
 public final class UiHelpers {
@@ -33,15 +32,11 @@ public final class UiHelpers {
         });
     }
 
-    /** A clickable label; selected draws it in the accent colour on a tint of it. */
+    /** A clickable label: the chosen one in the accent on a tint of it with a check mark, the others outlined on the surface. */
     public static void chip(Composer composer, String label, boolean selected, Object click) {
         TvTabInfo colors = TvTabInfo.current();
-        UiModifier m = selected ? SharedUtils.background(ModifierCompanion.instance, colors.selectionBackground(), null) : ModifierCompanion.instance;
-        NodeUpdates.emit(composer, BoxLayouts.defaultPolicy, NodeUtils.paddingAll(PosterCard.clickable(m, true, label, click, 0), 8.0F),
-                (Function2) (c, f) -> {
-                    TextBlock.Text(label, null, selected ? colors.accent : colors.textPrimary, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) c, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        CardComposables.surfaceButton(composer, click, selected ? SettingsWidgets.checkIcon() : null, null, label, true, selected ? colors.selectionBackground() : colors.surface,
+                selected ? colors.accent : colors.textPrimary, selected ? 0.0F : 1.0F);
     }
 
     /** bundleOf(key to value, ...): each pair's key (a String) with its value, by the value's type. */

@@ -39,6 +39,7 @@ final class AppScreens {
         Spacing.catalog = new CatalogRepo(Spacing.xtreamApi, Spacing.module(), Spacing.accounts);
         Spacing.epg = new EpgRepository(Spacing.xtreamApi, Spacing.module(), Spacing.accounts);
         Spacing.library = new LibraryStore(Spacing.module());
+        Spacing.playerConfig = new unnamed.PlayerConfig((HttpClient) HttpClients.sharedClient.getValue(), Spacing.prefs, Spacing.module().json);
         Spacing.link();
     }
 

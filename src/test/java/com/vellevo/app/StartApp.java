@@ -32,6 +32,10 @@ public class StartApp {
         System.setProperty("xtream.services", server.base);
         System.out.println("Xtream stand-in: " + server.base + " (demo / demo123)");
         Class<? extends Activity> start = Boolean.getBoolean("tv") ? com.vellevo.app.tv.TvMainActivity.class : MainActivity.class;
+        if (Boolean.getBoolean("tv")) {
+            // A TV: television UI mode, landscape, 1920x1080 pixels.
+            org.robolectric.RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television-xhdpi");
+        }
         Activity activity = Robolectric.buildActivity(start).setup().get();
         AppScreens.idle();
         View root = activity.getWindow().getDecorView();

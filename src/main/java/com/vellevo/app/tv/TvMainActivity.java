@@ -28,6 +28,8 @@ public final class TvMainActivity extends BaseActivity {
         ScreenHelper.hideSystemUi(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             // The theme setting colours the screen behind every route, as on the phone.
             PlayerConfig config = (PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, (unnamed.Composer) composer).getValue();
+            // The update check at start, as on the phone, when the setting asks for it.
+            unnamed.UpdateViewModel.get().checkAtStart();
             NavHosts.NavHost(navigator, start, SharedUtils.background(SizeModifiers.fillMaxSize, TvTabInfo.of(config.themeMode, config.accentColor).background, null),
                     new NavRouteRegistrar(navigator, -1), (unnamed.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
