@@ -78,10 +78,10 @@ public final class CatalogPages {
         LibraryData data = library(c);
         CardComposables.label(c, vod ? "Films" : "Séries", 22.0F);
         CardComposables.row(c, (c2, f) -> {
-            CardComposables.action((Composer) c2, "Toutes", click(() -> category.setValue(null)));
+            UiHelpers.chip((Composer) c2, "Toutes", category.getValue() == null, click(() -> category.setValue(null)));
             for (Object o : vod ? s.vodCategories : s.seriesCategories) {
                 Category cat = (Category) o;
-                CardComposables.action((Composer) c2, cat.name, click(() -> category.setValue(cat.id)));
+                UiHelpers.chip((Composer) c2, cat.name, cat.id.equals(category.getValue()), click(() -> category.setValue(cat.id)));
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -50,6 +50,7 @@ class XtreamDataTest {
     fun loginSavesTheAccount() = runBlocking {
         val info = Spacing.accounts.login(account)
         assertEquals("demo", info.username)
+        assertEquals("Active", info.status)
         assertEquals(account, Spacing.accounts.activeAccount())
         // A new store reads it back from preferences.
         assertEquals(listOf(account), AccountStore(Spacing.prefs, Spacing.xtreamApi).accounts.value)
@@ -95,6 +96,8 @@ class XtreamDataTest {
         val programs = output.value as List<EpgProgram>
         assertEquals("Journal du matin", programs[0].title)
         assertEquals("Magazine", Spacing.EPG.current(channel, EpgRepository.now())!!.title)
+        // The panel answers as many programmes as asked for.
+        assertEquals(2, Spacing.epg.loadEntries(channel, 2).size)
     }
 
     @Test

@@ -88,6 +88,19 @@ public class UpdateTest {
         assertEquals(UpToDateStatus.INSTANCE, UpdateViewModel.get().current());
     }
 
+    /** The TV start checks for updates as the phone does (the setting is on by default). */
+    @Test
+    public void tvStartChecks() throws Exception {
+        server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        Spacing.prefs.putString("services_url", server.base);
+        Robolectric.buildActivity(com.vellevo.app.tv.TvMainActivity.class).setup();
+        for (int i = 0; i < 300 && !(UpdateViewModel.get().current() instanceof unnamed.AvailableStatus); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(UpdateViewModel.get().current() instanceof unnamed.AvailableStatus);
+    }
+
     /** The check and the download run on their own threads: a loaded machine may need more than waitFor's 5 s. */
     private static void waitLong(MainActivity activity, String text) throws InterruptedException {
         for (int i = 0; i < 3; i++) {

@@ -1,0 +1,83 @@
+package com.vellevo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.XtreamServer;
+
+/** What the screens show: the tab bar within the screen, a chosen chip apart from the others, buttons drawn per state. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LookTest {
+    /** The clickable view around the text, as AppScreens.tap finds it. */
+    private static View clickable(MainActivity activity, String text) {
+        for (TextView v : AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v.getText().toString().equals(text)) {
+                View target = v;
+                while (!target.hasOnClickListeners()) {
+                    target = (View) target.getParent();
+                }
+                return target;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + AppScreens.texts(activity));
+    }
+
+    /** The container colour the view's background draws in the given state (enabled when none is given). */
+    private static int container(View view, int... state) {
+        StateListDrawable states = (StateListDrawable) view.getBackground();
+        state = state.length == 0 ? new int[]{android.R.attr.state_enabled} : state;
+        return ((GradientDrawable) states.getStateDrawable(states.findStateDrawableIndex(state))).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void tabsChipsAndButtons() throws Exception {
+        XtreamServer server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppScreens.idle();
+        AppScreens.type(activity, 0, server.base);
+        AppScreens.type(activity, 1, "demo");
+        AppScreens.type(activity, 2, "demo123");
+        AppScreens.tap(activity, "Tester et enregistrer");
+        AppScreens.waitFor(activity, "Trois Cousins");
+        int[] at = new int[2];
+        for (String tab : new String[]{"Accueil", "Direct", "Guide", "Films", "Séries", "Recherche", "Favoris", "Réglages"}) {
+            View view = clickable(activity, tab);
+            view.getLocationInWindow(at);
+            assertTrue(tab, at[0] + view.getWidth() <= activity.getWindow().getDecorView().getWidth());
+        }
+        AppScreens.tap(activity, "Direct");
+        AppScreens.waitFor(activity, "Canal Un");
+        assertNotEquals(container(clickable(activity, "Toutes")), container(clickable(activity, "Sport")));
+        AppScreens.tap(activity, "Films");
+        AppScreens.tap(activity, "Le Voyage de Lucie");
+        AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
+        // "Lire" is filled in the accent; focused, pressed and disabled each look different.
+        View play = clickable(activity, "Lire");
+        HashSet<Integer> colours = new HashSet<>();
+        colours.add(container(play));
+        colours.add(container(play, android.R.attr.state_enabled, android.R.attr.state_focused));
+        colours.add(container(play, android.R.attr.state_enabled, android.R.attr.state_pressed));
+        colours.add(container(play, -android.R.attr.state_enabled));
+        assertEquals(4, colours.size());
+        assertEquals(unnamed.Colors.toArgb(unnamed.TvTabInfo.current().accent), container(play));
+        server.stop();
+    }
+}
