@@ -50,9 +50,15 @@ public final class SurfaceStates implements ModifierElement {
         ColorStateList content = new ColorStateList(STATES, new int[]{Colors.toArgb(colors.disabledContentColor),
                 Colors.toArgb(colors.pressedContentColor), Colors.toArgb(colors.focusedContentColor), Colors.toArgb(colors.contentColor)});
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View child = ((ViewGroup) view).getChildAt(i);
-                child.setDuplicateParentStateEnabled(true);
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (!child.isDuplicateParentStateEnabled()) {
+                    // A group passes its state on only to children that took the parent's state when added.
+                    child.setDuplicateParentStateEnabled(true);
+                    group.removeViewAt(i);
+                    group.addView(child, i, child.getLayoutParams());
+                }
                 if (child instanceof TextView) {
                     ((TextView) child).setTextColor(content);
                 }
