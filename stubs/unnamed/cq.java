@@ -18,8 +18,10 @@ public final class cq {
             Composer composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         UiModifier base = (mask & 2) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
+        // No colours handed: the theme's surface, outlined, so the content's own colour (an accent label) reads on it.
+        TvTabInfo theme = TvTabInfo.current();
         NodeUpdates.emit(composer, RowLayouts.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 0),
-                NodeUtils.paddingAll(PosterCard.clickable(base, on, null, onClick, 0), 8.0F),
+                NodeUtils.paddingAll(CardComposables.surface(PosterCard.clickable(base, on, null, onClick, 0), theme.surface, theme.accent, 1.0F), 8.0F),
                 (Function2) (c, fl) -> content.invoke(d93.scope, c, 0));
     }
 

@@ -41,6 +41,7 @@ final class AppScreens {
         Spacing.epg = new EpgRepository(Spacing.xtreamApi, Spacing.module(), Spacing.accounts);
         Spacing.library = new LibraryStore(Spacing.module());
         Spacing.portalCache = new PortalCache(Spacing.portalApi, Spacing.prefs, Spacing.module().json);
+        Spacing.playerConfig = new unnamed.PlayerConfig((HttpClient) HttpClients.sharedClient.getValue(), Spacing.prefs, Spacing.module().json);
         Spacing.link();
         XtreamApp.refreshAtStart();
     }

@@ -77,7 +77,8 @@ public class TvTest {
         // A TV has no touch: focus follows the remote.
         org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
         TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
-        AppScreens.waitFor(activity, "Canal Un");
+        // The catalogue has loaded: the home tab shows its newest films.
+        AppScreens.waitFor(activity, "Nuit Rouge");
         return activity;
     }
 
@@ -95,6 +96,7 @@ public class TvTest {
     public void playerKeys() throws Exception {
         TvMainActivity activity = start();
         AppScreens.tap(activity, "Direct");
+        AppScreens.waitFor(activity, "Canal Un");
         AppScreens.tap(activity, "Canal Un");
         AppScreens.waitFor(activity, "Regarder en direct");
         AppScreens.tap(activity, "Regarder en direct");
