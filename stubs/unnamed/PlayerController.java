@@ -196,7 +196,11 @@ public final class PlayerController implements NodeInstance {
         }
         View.OnKeyListener keys = null;
         View.OnFocusChangeListener focus = null;
+        java.util.ArrayList<Object> pointerBlocks = new java.util.ArrayList<>();
         for (Object element : elements()) {
+            if (element instanceof PointerInputElement) {
+                pointerBlocks.add(((PointerInputElement) element).block);
+            }
             // Key and focus modifiers (onKeyEvent, onFocusChanged) reach the view as Android listeners.
             if (element instanceof View.OnKeyListener) {
                 keys = (View.OnKeyListener) element;
@@ -257,6 +261,7 @@ public final class PlayerController implements NodeInstance {
         }
         v.setOnKeyListener(keys);
         v.setOnFocusChangeListener(focus);
+        PointerHost.attach(v, pointerBlocks);
         if (keys != null) {
             v.setFocusable(true);
         }

@@ -40,6 +40,11 @@ public final class NavScreenContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Bundle args = ((NavEntry) entry).arguments;
+        if (kind == 6) {
+            // The phone player takes the whole screen, outside the pages' padded column.
+            PlayerScreen.phoneRoute(c, args.getString("requestId"), navigator);
+            return kotlin.Unit.INSTANCE;
+        }
         CardComposables.column(c, 16.0F, (c2, f) -> {
             Composer cc = (Composer) c2;
             switch (kind) {
@@ -114,8 +119,6 @@ public final class NavScreenContent implements Function4 {
                     category(cc, args.getString("kind"), args.getString("categoryId"));
                     break;
                 case 6:
-                    PlayerScreen.phoneRoute(cc, args.getString("requestId"), navigator);
-                    break;
                 case 16:
                     PlayerScreen.route(cc, args.getString("requestId"));
                     break;

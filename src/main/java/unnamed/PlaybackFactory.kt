@@ -68,8 +68,10 @@ object PlaybackFactory {
     fun fromEpisode(info: SeriesInfo, index: Int, resume: Boolean): PlaybackItem {
         val e = info.episodes[index] as Episode
         val key = LibraryKey(ContentType.Series, info.item.id)
+        // The item carries its season's episodes, which the episodes panel lists and the next episode follows.
+        val season = info.episodes.filter { (it as Episode).seasonNumber == e.seasonNumber }
         return PlaybackItem(PlaybackKind.Episode, info.item.categoryId, info.item.name, "S${e.seasonNumber} · E${e.episodeNumber} · ${e.title}",
-            e.imageUrl ?: info.item.imageUrl, key, if (resume) resumeAt(key, e.id) else 0, emptyList<Any>(), -1, info.episodes, index,
+            e.imageUrl ?: info.item.imageUrl, key, if (resume) resumeAt(key, e.id) else 0, emptyList<Any>(), -1, season, season.indexOf(e),
             info.item.id, streamUrl(account(), "series", e.id, e.containerExtension ?: "mp4"))
     }
 

@@ -31,8 +31,8 @@ public final class PlaybackItem {
     public final int channelIndex;
     public final String url;
     public final String mirrorUrl;
-    // This app offers no alternative streams for one item.
-    public final List alternatives = EmptyLists.EMPTY;
+    // The other choices the controls bar offers for this item: an episode's season (the "Épisodes" panel).
+    public final List alternatives;
 
     public PlaybackItem(PlaybackKind kind, String categoryId, String title, String subtitle, String imageUrl, LibraryKey key,
             long startMs, List items, int itemIndex, List episodes, int episodeIndex, Integer seriesId, String streamUrl) {
@@ -48,6 +48,7 @@ public final class PlaybackItem {
         this.itemIndex = itemIndex;
         this.episodes = episodes;
         this.episodeIndex = episodeIndex;
+        this.alternatives = episodes;
         this.seriesId = seriesId;
         this.streamUrl = streamUrl;
         this.fallbackUrl = kind == PlaybackKind.Live && streamUrl != null && streamUrl.endsWith(".ts")

@@ -46,6 +46,13 @@ public final class PlayerControls {
             String state = progress.ended ? "Terminé" : progress.buffering ? "Chargement…" : progress.playing ? "Lecture" : "Pause";
             PlayerOverlays.label(item.isSeekable() && progress.durationMs > 0
                     ? state + " " + time(seekPosition) + " / " + time(progress.durationMs) : state, cc);
+            if (item.isSeekable() && progress.durationMs > 0) {
+                // The seek bar: the played share, dragged to scrub.
+                Modifier track = SharedUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 12.0F),
+                        Colors.white, UiHelpers.rectShape);
+                NodeUpdates.spacer(cc, PointerInputSupport.pointerInput(track, Unit.INSTANCE,
+                        new SeekBarBlock(progress.durationMs, onScrubChange, onScrubFinished)));
+            }
             if (timerActive) {
                 PlayerOverlays.label("Minuteur d'arrêt actif", cc);
             }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// pointerInput for the views: a tap block becomes a click on the node; other blocks need the
-// pointer stream, which the views do not give, so they leave the modifier as it is.
+// pointerInput for the views: a gesture block (a suspend function of the pointer scope) runs per gesture on the
+// view's touch stream; the pinch block (DragGestureBlock) needs two fingers the host does not track, so it is left.
 public final class PointerInputSupport {
     public static Modifier pointerInput(UiModifier modifier, Object key, Object block) {
-        if (block instanceof TapGestureBlock) {
-            return PosterCard.clickable(modifier, true, null, block, 0);
+        if (block instanceof DragGestureBlock) {
+            return ModifierCompanion.instance.then(modifier);
         }
-        return ModifierCompanion.instance.then(modifier);
+        return ModifierCompanion.instance.then(modifier).then(new PointerInputElement(block));
     }
 }

@@ -33,6 +33,7 @@ public final class PrimaryEnginePlayer {
             controller.sync();
             return kotlin.Unit.INSTANCE;
         }, composer);
-        NodeUpdates.spacer(composer, modifier);
+        // The stand-in engine draws no picture: its view is a black surface, as a video view is before the first frame.
+        NodeUpdates.spacer(composer, SharedUtils.background(modifier, Colors.black, UiHelpers.rectShape));
     }
 }

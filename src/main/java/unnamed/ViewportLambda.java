@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A tap on the picture at x (px; null when the place is not known): the left third seeks back 10 s,
- * the right third forward, the middle shows or hides the controls. Live items only toggle.
+ * A double tap on the picture at x (px; null when the place is not known): the left third seeks back 10 s,
+ * the right third forward, the middle plays or pauses; the centre hint says which. Live items only toggle.
  */
 public final class ViewportLambda implements Function1 {
     public final PlayerViewModel viewModel;
@@ -22,10 +22,13 @@ public final class ViewportLambda implements Function1 {
         Float x = (Float) obj;
         if (x != null && item.isSeekable() && x < widthPx / 3) {
             viewModel.seekBy(-10000L, true);
+            viewModel.centerHint.setValue(new CenterHint("−10 s"));
         } else if (x != null && item.isSeekable() && x > widthPx * 2 / 3) {
             viewModel.seekBy(10000L, true);
+            viewModel.centerHint.setValue(new CenterHint("+10 s"));
         } else {
-            viewModel.toggleControls();
+            viewModel.togglePlayPause();
+            viewModel.centerHint.setValue(new CenterHint(viewModel.isPlaying() ? "Lecture" : "Pause"));
         }
         return Unit.INSTANCE;
     }
