@@ -170,6 +170,12 @@ public final class ModalPanel {
     public static void channelList(List channels, int current, Object onSelect, long nowMs, Object onCategory, Object modifier, Object focus,
             Composer composer, int changed, int mask) {
         CardComposables.column(composer, 8.0F, (c, f) -> {
+            // The groups the list can switch to (onCategory takes the group's id).
+            CardComposables.row((Composer) c, (c2, f2) -> {
+                PlayerOverlays.button("Favoris", (kotlin.jvm.functions.Function0) () -> ViewModifier.call(onCategory, "__favorites__"), (Composer) c2);
+                PlayerOverlays.button("Toutes les chaînes", (kotlin.jvm.functions.Function0) () -> ViewModifier.call(onCategory, "__all__"), (Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            });
             for (int i = 0; i < channels.size(); i++) {
                 LiveChannel channel = (LiveChannel) channels.get(i);
                 choice((Composer) c, i == current, (channel.number > 0 ? channel.number + ". " : "") + channel.name, onSelect, channel);

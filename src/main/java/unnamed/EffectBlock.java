@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-/** The remote-control hint's effect: the hint shows for a few seconds after a stream starts, then hides. */
+/** The remote-control hint's effect: the first commit's DelayedResetAction of its kind (4: the hint hides after 6 s). */
 public final class EffectBlock extends yu3 implements Function2, SuspendBlock {
-    public static final long HINT_MS = 6000L;
     public final ValueState visible;
     public final int kind;
     public int label;
+    za0 scope;
 
     public EffectBlock(ValueState visible, p90 continuation, int kind) {
         super(2, continuation);
@@ -17,7 +17,9 @@ public final class EffectBlock extends yu3 implements Function2, SuspendBlock {
 
     @Override
     public final p90 create(Object obj, p90 continuation) {
-        return new EffectBlock(this.visible, continuation, this.kind);
+        EffectBlock block = new EffectBlock(this.visible, continuation, this.kind);
+        block.scope = (za0) obj;
+        return block;
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class EffectBlock extends yu3 implements Function2, SuspendBlock {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (vl4.b0(HINT_MS, this) == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (new DelayedResetAction((qd2) this.visible, this.kind).invoke(this.scope, this) == SuspendMarker.COROUTINE_SUSPENDED) {
                     return SuspendMarker.COROUTINE_SUSPENDED;
                 }
                 break;
@@ -36,7 +38,6 @@ public final class EffectBlock extends yu3 implements Function2, SuspendBlock {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.visible.setValue(Boolean.FALSE);
         return Unit.a;
     }
 

@@ -175,6 +175,9 @@ class PlayerTest {
     fun channelPanelPlaysThePickedChannel() {
         open(PlaybackFactory.fromChannel(0, channels))
         click("Chaînes")
+        click("Favoris")
+        assertFalse(texts().contains("2. Deux Infos"))
+        click("Toutes les chaînes")
         click("2. Deux Infos")
         waitFor { vm.player?.openedUrl?.endsWith("/12.ts") == true }
         assertEquals(null, vm.openPanel())
@@ -183,11 +186,14 @@ class PlayerTest {
     @Test
     fun sleepTimerPausesPlayback() {
         open(PlaybackFactory.fromChannel(1, channels))
+        later(5000)
+        assertTrue(texts().toString(), texts().any { it.startsWith("Haut, Bas : zapper") })
         PlayerActionFunction(vm, 16).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         click("15 min")
         assertNotNull(vm.sleepTimer.value)
         later(15 * 60_000L)
+        assertFalse(texts().any { it.startsWith("Haut, Bas : zapper") })
         assertFalse(vm.player!!.playWhenReady)
         assertTrue(texts().contains("Minuteur d'arrêt : lecture en pause"))
     }
