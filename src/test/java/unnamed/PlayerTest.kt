@@ -190,6 +190,7 @@ class PlayerTest {
         assertTrue(texts().toString(), texts().any { it.startsWith("Haut, Bas : zapper") })
         PlayerActionFunction(vm, 16).invoke()
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts().contains("● Désactivé"))
         click("15 min")
         assertNotNull(vm.sleepTimer.value)
         later(15 * 60_000L)
