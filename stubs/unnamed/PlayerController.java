@@ -202,11 +202,16 @@ public final class PlayerController implements NodeInstance {
         View.OnKeyListener keys = null;
         View.OnFocusChangeListener focus = null;
         SurfaceStates states = null;
+        java.util.ArrayList<Object> pointerBlocks = new java.util.ArrayList<>();
         for (Object element : elements()) {
             if (element instanceof SurfaceStates) {
                 // A clickable surface: its colours per state, drawn over any plain background.
                 states = (SurfaceStates) element;
                 outer = false;
+            }
+            // A key handler (a one-argument function) is no pointer block.
+            if (element instanceof PointerInputElement && !(((PointerInputElement) element).block instanceof kotlin.jvm.functions.Function1)) {
+                pointerBlocks.add(((PointerInputElement) element).block);
             }
             // Key and focus modifiers (onKeyEvent, onFocusChanged) reach the view as Android listeners.
             if (element instanceof View.OnKeyListener) {
@@ -270,6 +275,7 @@ public final class PlayerController implements NodeInstance {
         // Also kept where an activity can find it, to hand a key outwards from the focus as Compose does.
         v.setTag(com.vellevo.app.R.id.on_key_event, keys);
         v.setOnFocusChangeListener(focus);
+        PointerHost.attach(v, pointerBlocks);
         if (keys != null) {
             v.setFocusable(true);
         }

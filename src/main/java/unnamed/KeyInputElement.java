@@ -3,15 +3,17 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.View;
 
-// onKeyEvent as a modifier element: the UI stand-in makes it its view's key listener, and the node hands the
-// key events it gets to the handler, which answers whether it took the key.
-public final class KeyInputElement implements ModifierElement, View.OnKeyListener {
+// A player's input element: a key handler (a one-argument function) is its view's key listener, answering whether it
+// took the key; any other block is the pointerInput of the phone body's drags (keyed by the device handle and the
+// touch slop), run per gesture on the picture's touch stream.
+public final class KeyInputElement extends PointerInputElement implements View.OnKeyListener {
     public final PlayerHandle handle;
     public final Float bottomInset;
-    public final Function1 handler;
+    public final Object handler;
     public final int kind;
 
-    public KeyInputElement(PlayerHandle handle, Float bottomInset, Function1 handler, int kind) {
+    public KeyInputElement(PlayerHandle handle, Float bottomInset, Object handler, int kind) {
+        super(handler);
         this.handle = handle;
         this.bottomInset = bottomInset;
         this.handler = handler;
@@ -20,6 +22,6 @@ public final class KeyInputElement implements ModifierElement, View.OnKeyListene
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
-        return Boolean.TRUE.equals(handler.invoke(event));
+        return handler instanceof kotlin.jvm.functions.Function1 && Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) handler).invoke(event));
     }
 }

@@ -127,7 +127,8 @@ public final class ModalPanel {
             if (endsAt != null) {
                 CardComposables.label((Composer) c, "Arrêt dans " + Math.max(0L, (endsAt - System.currentTimeMillis()) / 60000L) + " min", 0.0F);
             }
-            choice((Composer) c, endsAt == null, "Désactivé", onSelect, null);
+            // The "Désactivé" row is the first commit's ComposeLambda case 9.
+            new ComposeLambda(9, endsAt, onSelect).c(new js1() { }, c, 0);
             for (int minutes : new int[]{15, 30, 45, 60, 90, 120}) {
                 choice((Composer) c, false, minutes + " min", onSelect, minutes);
             }
@@ -170,6 +171,12 @@ public final class ModalPanel {
     public static void channelList(List channels, int current, Object onSelect, long nowMs, Object onCategory, Object modifier, Object focus,
             Composer composer, int changed, int mask) {
         CardComposables.column(composer, 8.0F, (c, f) -> {
+            // The groups the list can switch to (onCategory takes the group's id).
+            CardComposables.row((Composer) c, (c2, f2) -> {
+                PlayerOverlays.button("Favoris", (kotlin.jvm.functions.Function0) () -> ViewModifier.call(onCategory, "__favorites__"), (Composer) c2);
+                PlayerOverlays.button("Toutes les chaînes", (kotlin.jvm.functions.Function0) () -> ViewModifier.call(onCategory, "__all__"), (Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            });
             for (int i = 0; i < channels.size(); i++) {
                 LiveChannel channel = (LiveChannel) channels.get(i);
                 choice((Composer) c, i == current, (channel.number > 0 ? channel.number + ". " : "") + channel.name, onSelect, channel);
