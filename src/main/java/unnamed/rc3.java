@@ -2,7 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** A search result section by kind: 0 the channels, 1 the films, 2 the séries; a tap opens or plays the item. */
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A search result section by kind: 0 the channels as their cards with the programme on now (ComposeLambda 5, a tap
+ * plays, zapping through all channels), 1 the films and 2 the séries as posters (MenuContentLambda 1 and 3, a
+ * tap opens the page).
+ */
 public final class rc3 implements a51 {
     public final qd2 results;
     public final Object navigator;
@@ -19,10 +25,10 @@ public final class rc3 implements a51 {
         Composer c = (Composer) composer;
         SearchResults found = (SearchResults) results.getValue();
         List items = kind == 0 ? found.firstGroup : kind == 1 ? found.secondGroup : found.thirdGroup;
-        CardComposables.label(c, kind == 0 ? "Chaînes" : kind == 1 ? "Films" : "Séries", 18.0F);
-        for (Object item : items) {
-            CardComposables.action(c, NavScreenContent.nameOf(item), CatalogPages.opener((AppNavigator) navigator, item));
-        }
+        ComposeLambda channel = CatalogPages.channelCard((AppNavigator) navigator, Spacing.catalog.snapshot.getValue().liveChannels);
+        MenuContentLambda poster = new MenuContentLambda((Navigator) navigator, kind == 1 ? 1 : 3);
+        SectionListContent.row(c, kind == 0 ? "Chaînes" : kind == 1 ? "Films" : "Séries", items, (Function4) (s, index, c2, f) ->
+                kind == 0 ? channel.c(items.get((Integer) index), c2, 0) : poster.invoke(items.get((Integer) index), c2, 0));
         return Unit.a;
     }
 }
