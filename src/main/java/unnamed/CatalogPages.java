@@ -351,22 +351,12 @@ public final class CatalogPages {
         if (data.history.isEmpty()) {
             CardComposables.label(c, "Rien en cours", 0);
         }
+        // Each entry as home's "Continuer" card (ComposeLambda 3): progress bar, a tap reopens it, "Retirer de Continuer".
+        ComposeLambda card = new ComposeLambda(3, nav, null);
         for (Object o : data.history) {
             HistoryEntry entry = (HistoryEntry) o;
-            PlaybackProgress p = data.progressFor(profile(), entry.key);
-            String text = entry.title + (entry.subtitle != null ? " · " + entry.subtitle : "")
-                    + (p != null && p.duration > 0 ? " · " + Math.round(p.fraction() * 100) + " %" : "");
             c.startMovableGroup(1650000103, entry.key);
-            CardComposables.row(c, (c2, f) -> {
-                CardComposables.action((Composer) c2, text, open(nav, s, entry.key));
-                CardComposables.action((Composer) c2, "Retirer", click(() -> Spacing.library.dispatch((Function1) d -> {
-                    LibraryData l = (LibraryData) d;
-                    List history = new ArrayList(l.history);
-                    history.remove(entry);
-                    return new LibraryData(l.favorites, l.names, history, l.progress);
-                })));
-                return kotlin.Unit.INSTANCE;
-            });
+            card.c(new ContinueItem(entry, data.progressFor(profile(), entry.key)), c, 0);
             c.endGroup(false);
         }
     }

@@ -188,7 +188,7 @@ public class DetailTest {
         Spacing.library.addHistory(new HistoryEntry(key, 1L, "Nuit Rouge", null, null));
         Spacing.library.saveProgress(Spacing.settings.value().profileId, key, new PlaybackProgress(630000L, 6300000L, 1L, null, null, null));
         AppScreens.tap(activity, "Favoris");
-        AppScreens.tap(activity, "Nuit Rouge · 10 %");
+        AppScreens.tap(activity, "Nuit Rouge");
         AppScreens.waitFor(activity, "Reprendre à 10:30");
         AppScreens.tap(activity, "Reprendre");
         long last = 0;
@@ -204,7 +204,7 @@ public class DetailTest {
         Spacing.library.addHistory(new HistoryEntry(new LibraryKey(ContentType.Vod, 102), 1L, "Nuit Rouge", null, null));
         AppScreens.tap(activity, "Favoris");
         AppScreens.waitFor(activity, "Nuit Rouge");
-        AppScreens.tap(activity, "Retirer");
+        AppScreens.tap(activity, "\u2715 Retirer de Continuer");
         AppScreens.waitFor(activity, "Rien en cours");
         assertTrue(Spacing.library.data.getValue().history.isEmpty());
     }
