@@ -16,6 +16,11 @@ public final class NavigationAction implements ClickAction {
     @Override
     public final Object invoke() {
         String route = code == 13 ? "guide" : code == 12 || code == 15 || code == 20 ? "settings" : "favorites";
+        // The TV graph has no tab routes: there the entry picks the main screen's tab.
+        if (((AppNavigator) navigator).graph.find(route) == null) {
+            TvTabs.chosen.setValue(route);
+            return UnitValue.INSTANCE;
+        }
         return new NavRouteRegistrar((AppNavigator) navigator, 1).invoke(new NavRouteArgs(route, route));
     }
 }

@@ -8,6 +8,8 @@ public final class TvTabs {
     public static final String[][] TABS = {{"home", "Accueil"}, {"live", "Direct"}, {"guide", "Guide"}, {"movies", "Films"}, {"series", "Séries"},
             {"search", "Recherche"}, {"favorites", "Favoris"}, {"settings", "Réglages"}};
     static final String KEY = "tv_default_tab";
+    /** The shown main screen's chosen tab, for the entries that open a tab (NavigationAction). */
+    static MutableValue chosen;
 
     /** The tab the TV start opens: the saved default, else Accueil. */
     public static String defaultTab() {
@@ -24,6 +26,7 @@ public final class TvTabs {
     /** Draws the tab row and the default-tab toggle for the chosen tab; returns the chosen tab's route. */
     public static String row(Composer c) {
         MutableValue selected = CardComposables.state(c, defaultTab());
+        chosen = selected;
         MutableValue saved = CardComposables.state(c, Spacing.prefs.getString(KEY, null));
         String current = (String) selected.getValue();
         CardComposables.row(c, (c2, f) -> {

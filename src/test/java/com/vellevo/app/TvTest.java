@@ -159,6 +159,24 @@ public class TvTest {
         AppScreens.waitFor(again, "Ne plus ouvrir l'onglet TV sur « Direct »");
     }
 
+    /** The home's and the films tab's Favoris / Réglages entries open the main screen's tabs: the TV graph has no such routes. */
+    @Test
+    public void entriesOpenTabs() throws Exception {
+        TvMainActivity activity = start();
+        String[][] cases = {{"Accueil", "Favoris"}, {"Films", "Réglages"}};
+        for (String[] c : cases) {
+            AppScreens.tap(activity, c[0]);
+            View target = null;
+            // The last of the texts: the tab row's own chip comes first.
+            for (TextView v : AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                if (v.getText().toString().equals(c[1])) target = v;
+            }
+            while (!target.hasOnClickListeners()) target = (View) target.getParent();
+            target.performClick();
+            AppScreens.waitFor(activity, "l'onglet TV sur « " + c[1] + " »");
+        }
+    }
+
     @Test
     public void seriesPageShowsSeasonsAndCast() throws Exception {
         server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
