@@ -43,7 +43,6 @@ final class AppScreens {
         Spacing.portalCache = new PortalCache(Spacing.portalApi, Spacing.prefs, Spacing.module().json);
         Spacing.playerConfig = new unnamed.PlayerConfig((HttpClient) HttpClients.sharedClient.getValue(), Spacing.prefs, Spacing.module().json);
         Spacing.link();
-        XtreamApp.refreshAtStart();
     }
 
     static List<TextView> views(View root, List<TextView> out) {

@@ -41,6 +41,7 @@ public class PortalTest {
 
     private MainActivity start() {
         AppScreens.services(RuntimeEnvironment.getApplication());
+        XtreamApp.refreshAtStart();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppScreens.idle();
         return activity;
