@@ -38,7 +38,7 @@ public final class SelectionContent implements ComposableLambda {
         CatalogSnapshot s = (CatalogSnapshot) catalog.getValue();
         String name = pinned.isEmpty() ? "Aucune" : pinned.equals("__all__") ? "Toutes" : pinned.equals("__favorites__") ? "Favoris"
                 : Spacing.catalog.categoryName(ContentType.Live, pinned);
-        CardComposables.settingRow("Catégorie TV par défaut", String.valueOf(name), CatalogPages.click(() -> flag.setValue(Boolean.TRUE)), null, null, c, 0, 0);
+        CardComposables.settingRow("Catégorie TV par défaut", name == null ? "une catégorie disparue" : name, CatalogPages.click(() -> flag.setValue(Boolean.TRUE)), null, null, c, 0, 0);
         if ((Boolean) flag.getValue()) {
             // The filter field's text narrows the categories by name; a pick is saved and closes the sheet.
             List categories = new ArrayList();
