@@ -146,7 +146,7 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
 
     /**
      * Once the services exist, each off the main thread: the portal list (PortalCache, kept as "portals_cache"), and the
-     * active account's user info (StateFlowUpdater kind 2), which only a login filled before. A failure keeps what was.
+     * active account's user info (StateFlowUpdater kind 2). A failure keeps what was.
      */
     public static void refreshAtStart() {
         NavScreenContent.background((scope, cont) -> Spacing.portalCache.fetchPortals((Continuation) cont), result -> Unit.INSTANCE);
