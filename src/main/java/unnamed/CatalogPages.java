@@ -264,6 +264,11 @@ public final class CatalogPages {
             c.updateRememberedValue(remembered);
         }
         SeriesViewModel vm = (SeriesViewModel) remembered;
+        Object detail = c.rememberedValue();
+        if (detail == CompositionDefaults.EMPTY) {
+            detail = new SeriesDetailViewModel(vm);
+            c.updateRememberedValue(detail);
+        }
         // Observed and read so that a change of any of them composes the page again.
         SeriesInfo info = (SeriesInfo) StateFactory.observeAsState(vm.info, c).getValue();
         StateFactory.observeAsState(vm.isLoading, c).getValue();
@@ -294,7 +299,7 @@ public final class CatalogPages {
         SeriesScreenContent page = new SeriesScreenContent(vm, info, seasons, item, null, title, data.favorites.contains(key), nav, key, episode, p,
                 TvTabInfo.current(), libraryState, episodes);
         CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, Arrangements.top,
-                tv ? new TvSeriesContent(page, new SeriesDetailViewModel(vm)) : page, c);
+                tv ? new TvSeriesContent(page, (SeriesDetailViewModel) detail) : page, c);
     }
 
     /** Opens the page of a library key: film, series, or plays the channel. */

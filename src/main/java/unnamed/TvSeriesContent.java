@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The TV series page's lazy list, from the phone page's values: its header, loading and error items, episode actions
- * and season episodes, with the TV bodies for the season chips (ComposeLambda 19) and the cast (its default, which
- * opens the person through NavRouteRegistrar 5) over SeriesDetailViewModel.
+ * The TV series page's lazy list, from the phone page's values: its header, loading and error items, episode actions,
+ * season episodes (or the empty-season placeholder) and footer, with the TV bodies for the season chips (ComposeLambda 19)
+ * and the cast (its default, which opens the person through NavRouteRegistrar 5) over SeriesDetailViewModel.
  */
 public final class TvSeriesContent implements Lambda1 {
     public final SeriesScreenContent page;
@@ -32,9 +32,13 @@ public final class TvSeriesContent implements Lambda1 {
         CoroutineScopeHolder.item(scope, null, new ComposableBlock(-1146780442, true, new EpisodeItemContent(p.episode, p.seriesInfo, p.progress,
                 p.navController, p.libraryKey, p.title, p.viewModel, p.series, p.enrichment, p.actions, p.listState)), 3);
         CoroutineScopeHolder.item(scope, null, new ComposableBlock(1135522619, true, new ComposeLambda(19, p.seriesInfo, this.viewModel)), 3);
+        if (p.seasons.isEmpty()) {
+            CoroutineScopeHolder.item(scope, null, new ComposableBlock(1550503233, true, new SectionContent(p.actions, 10)), 3);
+        }
         CoroutineScopeHolder.items(scope, p.seasons.size(), new ListKeyProvider(3, p.seasons), new ComposableBlock(-369472977, true,
                 new EpisodeGridContent(p.seasons, p.seriesInfo, p.progress, p.seasonEpisodes, p.navController)), 4);
         CoroutineScopeHolder.item(scope, null, new ComposableBlock(1135522620, true, new ComposeLambda(20, this.viewModel, p.navController)), 3);
+        CoroutineScopeHolder.item(scope, null, SeriesScreenSingletons.footerItem, 3);
         return Unit.a;
     }
 }
