@@ -14,7 +14,7 @@ public final class PlaybackSessions {
         return "player/" + register(item);
     }
 
-    /** The session of a route's requestId: one of ours, or a PlaybackRoutes request (a catch-up address) made into one. */
+    /** The session of a route's requestId: one of ours, or a PlaybackRoutes request made into one. */
     public static long forRequest(String requestId) {
         if (Long.parseLong(requestId) > FIRST_ID) {
             return Long.parseLong(requestId);

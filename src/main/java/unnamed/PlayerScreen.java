@@ -272,6 +272,7 @@ public final class PlayerScreen implements TwoArgFunction {
         if (remembered == CompositionDefaults.EMPTY) {
             PlayerScreen screen = new PlayerScreen(new PlayerViewModel(PlaybackSessions.forRequest(String.valueOf(requestId)),
                     ((PlayerConfig) Spacing.SETTINGS.readers.state.getValue()).menuDisplaySeconds * 1000L));
+            screen.viewModel.applyRequest(PlaybackRoutes.requests.get(String.valueOf(requestId)));
             screen.phone = true;
             screen.leave = new j41() {
                 @Override
@@ -295,6 +296,8 @@ public final class PlayerScreen implements TwoArgFunction {
         if (remembered == CompositionDefaults.EMPTY) {
             remembered = new PlayerScreen(new PlayerViewModel(PlaybackSessions.forRequest(String.valueOf(requestId)),
                     ((PlayerConfig) Spacing.SETTINGS.readers.state.getValue()).menuDisplaySeconds * 1000L));
+            // A request's address (a catch-up's) loads through the first commit's applyRequest, "Chargement…" meanwhile.
+            ((PlayerScreen) remembered).viewModel.applyRequest(PlaybackRoutes.requests.get(String.valueOf(requestId)));
             composer.updateRememberedValue(remembered);
         }
         show(composer, (PlayerScreen) remembered);
@@ -312,5 +315,6 @@ public final class PlayerScreen implements TwoArgFunction {
         }
         Effects.disposable((kotlin.jvm.functions.Function1) scope -> (DisposableResult) screen.viewModel::clear, composer, screen);
         screen.invoke(composer, 0);
+        ComposeSupport.OptionalIconButton((ActiveDialog) screen.viewModel.activeDialog.getValue(), ModifierCompanion.instance, composer, 0);
     }
 }

@@ -139,15 +139,26 @@ public class ScreensTest {
         AppScreens.waitFor(activity, "Match en direct");
         String texts = AppScreens.texts(activity).toString();
         assertTrue(texts, texts.contains("Avant-match  · Replay") && texts.contains("Résumé  · En cours"));
-        for (String line : AppScreens.texts(activity)) {
-            if (line.endsWith("Avant-match  · Replay")) {
-                AppScreens.tap(activity, line);
-                break;
-            }
+        android.view.View row = null;
+        for (android.widget.TextView v : AppScreens.views(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            row = v.getText().toString().endsWith("Avant-match  · Replay") ? v : row;
         }
+        while (!row.hasOnClickListeners()) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        // Run a task at a time: the player route loads the request ("Chargement…"), then plays the timeshift address.
+        boolean loading = false;
+        for (int i = 0; i < 100 && !loading; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            loading = AppScreens.texts(activity).contains("Chargement…");
+        }
+        assertTrue(loading);
         AppScreens.waitFor(activity, "Stade Direct · Avant-match");
-        // The player route plays it: the engine opened the timeshift address.
         assertTrue(unnamed.PipController.player.url.contains("/timeshift/demo/demo123/60/"));
+        // The replay zaps on through the channel list.
+        AppScreens.tap(activity, "Chaîne précédente");
+        assertTrue(unnamed.PipController.player.url.endsWith("/12.ts"));
     }
 
     @Test
