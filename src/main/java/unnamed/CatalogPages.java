@@ -182,7 +182,7 @@ public final class CatalogPages {
         channels.addAll(recentChannels);
         for (Object o : channels) {
             if (((java.util.Set) asked).add(((LiveChannel) o).id)) {
-                NavScreenContent.background((scope, cont) -> Spacing.epg.loadEntries((LiveChannel) o, 4, (Continuation) cont), result -> kotlin.Unit.INSTANCE);
+                NavScreenContent.background((scope, cont) -> Spacing.epg.loadEntries((LiveChannel) o, 20, (Continuation) cont), result -> kotlin.Unit.INSTANCE);
             }
         }
         // The category lists (CatalogCollector: the settings' order, newest first, at most 30 each): the phone's cards (case 0),

@@ -281,7 +281,7 @@ public final class NavScreenContent implements Function4 {
         for (int i = 0; i < Math.min(channels.size(), 50); i++) {
             LiveChannel channel = (LiveChannel) channels.get(i);
             if (requested.add(channel.id)) {
-                background((scope, cont) -> Spacing.epg.loadEntries(channel, 4, (Continuation) cont), result -> kotlin.Unit.INSTANCE);
+                background((scope, cont) -> Spacing.epg.loadEntries(channel, 20, (Continuation) cont), result -> kotlin.Unit.INSTANCE);
             }
         }
         // Kind 0's inputs: the rows, the navigator, the picked chip, the pinned category (none: the hint shows), the chip

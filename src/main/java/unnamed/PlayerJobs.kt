@@ -80,7 +80,7 @@ class ChannelLookupCoroutine(@JvmField val vm: PlayerViewModel, @JvmField val ar
             return
         }
         try {
-            vm.epgRepository.loadEntries(arg as LiveChannel, 4)
+            vm.epgRepository.loadEntries(arg as LiveChannel, 20)
         } catch (e: Exception) {
             // No guide for this channel: the header shows none.
         }

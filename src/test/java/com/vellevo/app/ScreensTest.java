@@ -138,7 +138,8 @@ public class ScreensTest {
         AppScreens.tap(activity, "▸ Stade Direct");
         AppScreens.waitFor(activity, "Match en direct");
         String texts = AppScreens.texts(activity).toString();
-        assertTrue(texts, texts.contains("Avant-match  · Replay") && texts.contains("Résumé  · En cours"));
+        // All five programmes: the list's pre-load asked for as many as the detail's EpgLoader would.
+        assertTrue(texts, texts.contains("Avant-match  · Replay") && texts.contains("Résumé  · En cours") && texts.contains("Après-match"));
         for (String line : AppScreens.texts(activity)) {
             if (line.endsWith("Avant-match  · Replay")) {
                 AppScreens.tap(activity, line);
