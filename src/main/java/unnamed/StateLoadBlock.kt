@@ -12,7 +12,8 @@ import java.util.Locale
  * LoadStateJob's search, run off the main thread: the items of the catalogue held by [source]
  * whose name contains [query] (case ignored, French rules). The variant picks the list: 0 the
  * channels, 1 the films, any other the séries. A non-empty [keys] keeps only items whose category
- * id is in it (the search filters). A query shorter than 2 characters with no filter finds nothing.
+ * key ("Vod:10", as CatalogEntry.getKey: ids repeat across types) is in it (the search filters).
+ * A query shorter than 2 characters with no filter finds nothing.
  */
 class StateLoadBlock(
     val query: String,
@@ -34,9 +35,9 @@ class StateLoadBlock(
         }
         return items.filter { item ->
             val (name, categoryId) = when (item) {
-                is LiveChannel -> item.name to item.categoryId
-                is VodItem -> item.name to item.categoryId
-                is SeriesItem -> item.name to item.categoryId
+                is LiveChannel -> item.name to "${ContentType.Live}:${item.categoryId}"
+                is VodItem -> item.name to "${ContentType.Vod}:${item.categoryId}"
+                is SeriesItem -> item.name to "${ContentType.Series}:${item.categoryId}"
                 else -> return@filter false
             }
             (keys.isEmpty() || categoryId in keys) && (name ?: "").lowercase(Locale.FRANCE).contains(q)

@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Kind 0: the search list's filters: the categories of the searched type (every type's when null) from the catalogue state as
- * chips; a tap keeps or drops one (selection, a Set of ids).
+ * chips; a tap keeps or drops one (selection, a Set of keys "Vod:10" as CatalogEntry.getKey: Xtream numbers categories per type).
  */
 public final class qc3 implements a51 {
     public final qd2 categories;
@@ -43,12 +43,14 @@ public final class qc3 implements a51 {
         }
         Set picked = (Set) selection.getValue();
         CardComposables.row(c, (c2, f) -> {
-            for (Object o : list) {
-                Category category = (Category) o;
-                UiHelpers.chip((Composer) c2, category.name, picked.contains(category.id), CatalogPages.click(() -> {
+            for (int i = 0; i < list.size(); i++) {
+                Category category = (Category) list.get(i);
+                String key = (type != null ? type : i < s.liveCategories.size() ? ContentType.Live
+                        : i < s.liveCategories.size() + s.vodCategories.size() ? ContentType.Vod : ContentType.Series) + ":" + category.id;
+                UiHelpers.chip((Composer) c2, category.name, picked.contains(key), CatalogPages.click(() -> {
                     Set next = new HashSet(picked);
-                    if (!next.remove(category.id)) {
-                        next.add(category.id);
+                    if (!next.remove(key)) {
+                        next.add(key);
                     }
                     selection.setValue(next);
                 }));

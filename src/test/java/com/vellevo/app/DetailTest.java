@@ -219,12 +219,17 @@ public class DetailTest {
         texts = texts.subList(texts.lastIndexOf("Chaînes"), texts.size());
         assertTrue(texts.toString(), texts.indexOf("Deux Infos") < texts.indexOf("Stade Direct") && texts.indexOf("Stade Direct") < texts.indexOf("Films")
                 && texts.indexOf("Films") < texts.indexOf("Le Voyage de Lucie") && texts.indexOf("Séries") < texts.indexOf("Brigade Sud") && !texts.contains("Nuit Rouge"));
-        // A category chip keeps its items only; with the chip, an empty field still searches.
+        // A category chip keeps its items only (not a film whose category has the same number); with the chip, an empty field
+        // still searches.
+        com.vellevo.app.data.repo.CatalogSnapshot s = Spacing.catalog.snapshot.getValue();
+        List films = new java.util.ArrayList(s.vodItems);
+        films.add(new com.vellevo.app.data.xtream.VodItem(900, "Film Deux", "", null, "2", 1700000000L, "mp4"));
+        Spacing.catalog.snapshot.setValue(new com.vellevo.app.data.repo.CatalogSnapshot(s.liveCategories, s.vodCategories, s.seriesCategories, s.liveChannels, films, s.seriesItems));
         AppScreens.tap(activity, "Sport");
         AppScreens.type(activity, 0, "");
         AppScreens.waitFor(activity, "Stade Direct");
         texts = AppScreens.texts(activity);
-        assertFalse(texts.toString(), texts.contains("Deux Infos") || texts.contains("Brigade Sud") || texts.contains("Tapez au moins 2 lettres ou choisissez un filtre"));
+        assertFalse(texts.toString(), texts.contains("Deux Infos") || texts.contains("Brigade Sud") || texts.contains("Film Deux") || texts.contains("Tapez au moins 2 lettres ou choisissez un filtre"));
         AppScreens.tap(activity, "Sport");
         AppScreens.type(activity, 0, "zzz");
         AppScreens.waitFor(activity, "Aucun résultat pour « zzz »");
