@@ -81,10 +81,14 @@ public final class CatalogPages {
         // The sheet is open while it holds the pick count it was opened at.
         MutableValue open = CardComposables.state(c, null);
         ContentType type = vod ? ContentType.Vod : ContentType.Series;
-        // A chosen category that has left the catalogue is dropped (CatalogCollector case 2 films, 4 séries); none is all.
-        List keys = new ArrayList(List.of("__all__", "__favorites__"));
+        // A chosen category that has left the catalogue is dropped (CatalogCollector case 2 films, 4 séries); none is all. With no
+        // categories (none loaded yet) the list stays empty, so the collector keeps the choice.
+        List keys = new ArrayList();
         for (Object o : vod ? s.vodCategories : s.seriesCategories) {
             keys.add(((Category) o).id);
+        }
+        if (!keys.isEmpty()) {
+            keys.addAll(List.of("__all__", "__favorites__"));
         }
         new CatalogCollector(key, new MutableValue(keys), null, vod ? 2 : 4).invoke(null, null);
         String chosen = key.getValue() != null ? (String) key.getValue() : "__all__";

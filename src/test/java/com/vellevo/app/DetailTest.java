@@ -104,8 +104,13 @@ public class DetailTest {
         texts = AppScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Policiers") && texts.contains("1 titre") && texts.contains("Nuit Rouge") && !texts.contains("Le Voyage de Lucie")
                 && !texts.contains("● Policiers") && texts.toString().contains("★ 6"));
-        // Policiers leaves the catalogue: the list drops the choice and shows all titles again.
+        // No film category (none loaded yet) keeps the choice; once Policiers leaves the catalogue, the list drops it and shows
+        // all titles again.
         com.vellevo.app.data.repo.CatalogSnapshot s = Spacing.catalog.snapshot.getValue();
+        Spacing.catalog.snapshot.setValue(new com.vellevo.app.data.repo.CatalogSnapshot(s.liveCategories, List.of(), s.seriesCategories,
+                s.liveChannels, s.vodItems, s.seriesItems));
+        AppScreens.idle();
+        assertTrue(AppScreens.texts(activity).contains("1 titre"));
         Spacing.catalog.snapshot.setValue(new com.vellevo.app.data.repo.CatalogSnapshot(s.liveCategories, s.vodCategories.subList(0, 1), s.seriesCategories,
                 s.liveChannels, s.vodItems, s.seriesItems));
         AppScreens.waitFor(activity, "3 titres");
