@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.vellevo.app.data.repo.CatalogSnapshot;
+import com.vellevo.app.data.xtream.Category;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The "TV en direct" settings section's body: the live stream format chips (MPEG-TS or HLS). Réglages hands it the
- * settings' state (statusState), the catalogue's load status (firstState), a flag for a picker (toggleState) and the
- * catalogue (secondState).
+ * The "TV en direct" settings section's body: the live stream format chips (MPEG-TS or HLS) and the live tab's "Catégorie
+ * TV par défaut", whose row opens ContentLambda case 6 in a sheet while the flag is set. Réglages hands it the settings'
+ * state (statusState), the catalogue's load status (firstState), the picker's flag (toggleState) and the catalogue
+ * (secondState).
  */
 public final class LiveTvSectionContent implements ComposableLambda {
     public final AppSettings settings;
@@ -24,6 +31,29 @@ public final class LiveTvSectionContent implements ComposableLambda {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // statusState is the settings' state: the chips follow a change at once.
         ComposeUtils.flowRow(null, null, null, null, 0, 0, new PlaybackSelector(settings, statusState, 7), (Composer) composer, 0, 0);
+        Composer c = (Composer) composer;
+        String pinned = ((PlayerConfig) statusState.getValue()).liveCategory;
+        MutableValue query = CardComposables.state(c, "");
+        CatalogSnapshot s = (CatalogSnapshot) secondState.getValue();
+        String name = pinned.isEmpty() ? "Aucune" : pinned.equals("__all__") ? "Toutes" : pinned.equals("__favorites__") ? "Favoris"
+                : Spacing.catalog.categoryName(ContentType.Live, pinned);
+        CardComposables.settingRow("Catégorie TV par défaut", String.valueOf(name), CatalogPages.click(() -> toggleState.setValue(Boolean.TRUE)), null, null, c, 0, 0);
+        if ((Boolean) toggleState.getValue()) {
+            // The filter field's text narrows the categories by name; a pick is saved and closes the sheet.
+            List categories = new ArrayList();
+            for (Object o : s.liveCategories) {
+                if (((Category) o).name.toLowerCase().contains(((String) query.getValue()).trim().toLowerCase())) {
+                    categories.add(o);
+                }
+            }
+            ItemCallback onPick = id -> {
+                settings.set("live_category", id);
+                toggleState.setValue(Boolean.FALSE);
+                return Unit.instance;
+            };
+            Dialogs.sheet(CatalogPages.click(() -> toggleState.setValue(Boolean.FALSE)), (kotlin.jvm.functions.Function2) (c2, f) ->
+                    new ContentLambda(categories, pinned, colors, onPick, query).render(null, c2, 0), c);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-import com.vellevo.app.data.repo.CatalogSnapshot;
-import com.vellevo.app.data.xtream.Category;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Kind 0: the settings list's player options (menu duration, next episode, subtitle size, languages, external player),
- * then the "TV en direct" section (UpdateDialogContent kind 1) and the live tab's "Catégorie TV par défaut": its row
- * opens ContentLambda case 6 in a sheet while the flag is set.
+ * then the "TV en direct" section (UpdateDialogContent kind 1), handed the flag of its "Catégorie TV par défaut" picker.
  */
 public final class SelectionContent implements ComposableLambda {
     public final TvTabInfo colors;
@@ -33,28 +26,6 @@ public final class SelectionContent implements ComposableLambda {
         Composer c = (Composer) composer;
         MutableValue catalog = StateFactory.observeAsState(Spacing.catalog.snapshot, c);
         new UpdateDialogContent(Spacing.settings, colors, configState, loadState, (MutableValueState) flag, catalog).invoke(SectionScope.INSTANCE, c, 0);
-        String pinned = ((PlayerConfig) configState.getValue()).liveCategory;
-        MutableValue query = CardComposables.state(c, "");
-        CatalogSnapshot s = (CatalogSnapshot) catalog.getValue();
-        String name = pinned.isEmpty() ? "Aucune" : pinned.equals("__all__") ? "Toutes" : pinned.equals("__favorites__") ? "Favoris"
-                : Spacing.catalog.categoryName(ContentType.Live, pinned);
-        CardComposables.settingRow("Catégorie TV par défaut", String.valueOf(name), CatalogPages.click(() -> flag.setValue(Boolean.TRUE)), null, null, c, 0, 0);
-        if ((Boolean) flag.getValue()) {
-            // The filter field's text narrows the categories by name; a pick is saved and closes the sheet.
-            List categories = new ArrayList();
-            for (Object o : s.liveCategories) {
-                if (((Category) o).name.toLowerCase().contains(((String) query.getValue()).trim().toLowerCase())) {
-                    categories.add(o);
-                }
-            }
-            ItemCallback onPick = id -> {
-                Spacing.settings.set("live_category", id);
-                flag.setValue(Boolean.FALSE);
-                return Unit.instance;
-            };
-            Dialogs.sheet(CatalogPages.click(() -> flag.setValue(Boolean.FALSE)), (kotlin.jvm.functions.Function2) (c2, f) ->
-                    new ContentLambda(categories, pinned, colors, onPick, query).render(null, c2, 0), c);
-        }
         return Unit.instance;
     }
 }
