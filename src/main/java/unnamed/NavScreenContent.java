@@ -284,7 +284,7 @@ public final class NavScreenContent implements Function4 {
         for (int i = 0; i < Math.min(channels.size(), 50); i++) {
             LiveChannel channel = (LiveChannel) channels.get(i);
             if (requested.add(channel.id)) {
-                background((scope, cont) -> Spacing.epg.loadEntries(channel, 4, (Continuation) cont), result -> kotlin.Unit.INSTANCE);
+                background((scope, cont) -> Spacing.epg.loadEntries(channel, 20, (Continuation) cont), result -> kotlin.Unit.INSTANCE);
             }
         }
         // Kind 0's inputs: the rows, the navigator, the picked chip, the pinned category (none: the hint shows), the chip
@@ -383,7 +383,7 @@ public final class NavScreenContent implements Function4 {
         }
         MutableValue searching = StateFactory.create((Integer) pending.getValue() > 0);
         MutableValue results = StateFactory.create(new SearchResults(found[0], found[1], found[2]));
-        // qc3's chips list every type's categories (a null type) from the catalogue state and keep the picked ids in selection.
+        // qc3's chips list every type's categories (a null type) from the catalogue state and keep the picked keys ("Live:2") in selection.
         Sheets.sheet(null, null, null, null, null, null, true, null, new ScreenContent(new SearchFilters(keys), query, q11.b, TvTabInfo.current(),
                 snapshot, null, selection, searching, query, results, pending, searching, results, navigator), c, 0, 0);
     }

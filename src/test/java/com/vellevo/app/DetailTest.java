@@ -104,8 +104,13 @@ public class DetailTest {
         texts = AppScreens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Policiers") && texts.contains("1 titre") && texts.contains("Nuit Rouge") && !texts.contains("Le Voyage de Lucie")
                 && !texts.contains("● Policiers") && texts.toString().contains("★ 6"));
-        // Policiers leaves the catalogue: the list drops the choice and shows all titles again.
+        // No film category (none loaded yet) keeps the choice; once Policiers leaves the catalogue, the list drops it and shows
+        // all titles again.
         com.vellevo.app.data.repo.CatalogSnapshot s = Spacing.catalog.snapshot.getValue();
+        Spacing.catalog.snapshot.setValue(new com.vellevo.app.data.repo.CatalogSnapshot(s.liveCategories, List.of(), s.seriesCategories,
+                s.liveChannels, s.vodItems, s.seriesItems));
+        AppScreens.idle();
+        assertTrue(AppScreens.texts(activity).contains("1 titre"));
         Spacing.catalog.snapshot.setValue(new com.vellevo.app.data.repo.CatalogSnapshot(s.liveCategories, s.vodCategories.subList(0, 1), s.seriesCategories,
                 s.liveChannels, s.vodItems, s.seriesItems));
         AppScreens.waitFor(activity, "3 titres");
@@ -219,12 +224,17 @@ public class DetailTest {
         texts = texts.subList(texts.lastIndexOf("Chaînes"), texts.size());
         assertTrue(texts.toString(), texts.indexOf("Deux Infos") < texts.indexOf("Stade Direct") && texts.indexOf("Stade Direct") < texts.indexOf("Films")
                 && texts.indexOf("Films") < texts.indexOf("Le Voyage de Lucie") && texts.indexOf("Séries") < texts.indexOf("Brigade Sud") && !texts.contains("Nuit Rouge"));
-        // A category chip keeps its items only; with the chip, an empty field still searches.
+        // A category chip keeps its items only (not a film whose category has the same number); with the chip, an empty field
+        // still searches.
+        com.vellevo.app.data.repo.CatalogSnapshot s = Spacing.catalog.snapshot.getValue();
+        List films = new java.util.ArrayList(s.vodItems);
+        films.add(new com.vellevo.app.data.xtream.VodItem(900, "Film Deux", "", null, "2", 1700000000L, "mp4"));
+        Spacing.catalog.snapshot.setValue(new com.vellevo.app.data.repo.CatalogSnapshot(s.liveCategories, s.vodCategories, s.seriesCategories, s.liveChannels, films, s.seriesItems));
         AppScreens.tap(activity, "Sport");
         AppScreens.type(activity, 0, "");
         AppScreens.waitFor(activity, "Stade Direct");
         texts = AppScreens.texts(activity);
-        assertFalse(texts.toString(), texts.contains("Deux Infos") || texts.contains("Brigade Sud") || texts.contains("Tapez au moins 2 lettres ou choisissez un filtre"));
+        assertFalse(texts.toString(), texts.contains("Deux Infos") || texts.contains("Brigade Sud") || texts.contains("Film Deux") || texts.contains("Tapez au moins 2 lettres ou choisissez un filtre"));
         AppScreens.tap(activity, "Sport");
         AppScreens.type(activity, 0, "zzz");
         AppScreens.waitFor(activity, "Aucun résultat pour « zzz »");
