@@ -38,6 +38,8 @@ public final class PlayerControlsContent implements ComposableLambda {
     public final ClickAction onEpisodeSelect;
     public final Context context;
     public final ObservableState playbackVisible;
+    // The side panel's body (PlayerMenuContent), handed by the route.
+    public BinaryFunction panelContent;
 
     public PlayerControlsContent(PlayerViewModel playerViewModel, PlaybackItem playbackItem, PlayerConfig playerConfig, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, PlayerHandle playerHandle, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ObservableState observableState, ObservableState observableState2, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, ClickAction clickAction, Context context, ObservableState observableState3) {
         this.state = playerViewModel;
@@ -466,7 +468,7 @@ public final class PlayerControlsContent implements ComposableLambda {
                     closeRef = new MethodRef(0, playerViewModel, PlayerViewModel.class, "closePanel", "closePanel()V", 0, 16);
                     composerImpl.updateRememberedValue(closeRef);
                 }
-                SidePanels.SidePanel(panelOpen, panelTitle, (ClickAction) (KFunction) closeRef, null, null, false, null, PlayerOverlays.composableLambda(469920399, new PanelContentLambda(28, playerViewModel, playbackItem), composerImpl), composerImpl,
+                SidePanels.SidePanel(panelOpen, panelTitle, (ClickAction) (KFunction) closeRef, null, null, false, null, PlayerOverlays.composableLambda(469920399, panelContent, composerImpl), composerImpl,
                         12582912, 120);
                 composerImpl.endGroup(false);
                 return unit;

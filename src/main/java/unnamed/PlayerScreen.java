@@ -188,15 +188,17 @@ public final class PlayerScreen implements TwoArgFunction {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        if (phone) {
-            phone(composer, vm, item, config);
-            return kotlin.Unit.INSTANCE;
-        }
         ClosePanel close = new ClosePanel(vm);
         ClickAction openChannels = new PlayerActionFunction(vm, 13);
         // The channel panel shows the group picked in it, else the playing channel's category.
         String group = pendingState.getValue() != null ? (String) pendingState.getValue()
                 : item.getLiveChannel() != null ? item.getLiveChannel().categoryId : "__all__";
+        if (phone) {
+            // The phone's side panel runs the TV route's body, PlayerMenuContent, with the same states.
+            phone(composer, vm, item, config, new PlayerMenuContent(vm, item, group, favoriteChannels((LibraryData) library.getValue()),
+                    close, catalog, pendingState, new StateHolder(config, true), overlayState));
+            return kotlin.Unit.INSTANCE;
+        }
         PlayerOverlayContent body = new PlayerOverlayContent(vm, item, groups((CatalogSnapshot) catalog.getValue()), close, close,
                 new StateHolder(config, true), openChannels, item.isLive(), null, null, close, close, close, group,
                 favoriteChannels((LibraryData) library.getValue()), close, catalog, pendingState, overlayState, showInfo);
@@ -212,7 +214,7 @@ public final class PlayerScreen implements TwoArgFunction {
      * states: the lock, which seeks a drag may make, the position and duration, and the callbacks of the taps
      * (17 toggles the controls, 21 the lock hint, 22/23 the long press at x2) and of SwipeGestureAction.
      */
-    void phone(Composer composer, PlayerViewModel vm, PlaybackItem item, PlayerConfig config) {
+    void phone(Composer composer, PlayerViewModel vm, PlaybackItem item, PlayerConfig config, PlayerMenuContent menu) {
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.context);
         if (handle == null && context instanceof android.app.Activity) {
             handle = new PlayerHandle((android.app.Activity) context);
@@ -252,6 +254,7 @@ public final class PlayerScreen implements TwoArgFunction {
                 StateSupport.rememberUpdatedState(onBrightness, composer), StateSupport.rememberUpdatedState(onVolume, composer),
                 StateSupport.rememberUpdatedState(onSeekEnd, composer), StateSupport.rememberUpdatedState(onGestureEnd, composer),
                 leave, context, buffering);
+        body.panelContent = menu;
         // The first commit's resets: the toast goes after 2.6 s, a side or centre hint after 1.8 s, the lock hint after 2.5 s.
         Effects.launched(new DelayedResetAction((qd2) vm.toast, 1), composer, vm.toast.getValue());
         Effects.launched(new DelayedResetAction((qd2) vm.sideHint, 2), composer, vm.sideHint.getValue());

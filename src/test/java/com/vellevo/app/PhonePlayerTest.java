@@ -153,7 +153,7 @@ public class PhonePlayerTest {
         AppScreens.tap(activity, "E1 · L'arrivée");
         AppScreens.waitFor(activity, "Lecture 0:");
         AppScreens.tap(activity, "Épisodes");
-        AppScreens.tap(activity, "La fête");
+        AppScreens.tap(activity, "S1 E2 · La fête");
         AppScreens.waitFor(activity, "S1 · E2 · La fête");
     }
 
