@@ -14,9 +14,9 @@ public final class PlayerControls {
         return s >= 3600 ? String.format("%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format("%d:%02d", s / 60, s % 60);
     }
 
+    /** A row of buttons that wraps onto new lines within the width (a phone's is narrower than the buttons). */
     static void row(Composer composer, Function2 content) {
-        NodeUpdates.emit(composer, RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment()),
-                Alignments.centerVertically, composer, 0), ModifierCompanion.instance, content);
+        NodeUpdates.emit(composer, new FlowPolicy(8.0F, 8.0F), ModifierCompanion.instance, content);
     }
 
     static void button(String label, Object action, Composer composer) {

@@ -91,6 +91,12 @@ public class PhonePlayerTest {
         assertFalse(AppScreens.texts(activity).toString(), AppScreens.texts(activity).contains("Verrouiller"));
         tapPicture(160, 400);
         assertTrue(AppScreens.texts(activity).contains("Verrouiller"));
+        // Every control lies within the phone's width (the bar's rows wrap).
+        int[] at = new int[2];
+        for (android.widget.TextView view : AppScreens.views(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            view.getLocationInWindow(at);
+            assertTrue(view.getText().toString(), at[0] + view.getWidth() <= activity.getWindow().getDecorView().getWidth());
+        }
     }
 
     @Test
