@@ -78,6 +78,14 @@ final class AppScreens {
         idle();
     }
 
+    /** Fills the login form with the stand-in's demo account on server and taps "Tester et enregistrer". */
+    static void login(Activity activity, String server) {
+        type(activity, 0, server);
+        type(activity, 1, "demo");
+        type(activity, 2, "demo123");
+        tap(activity, "Tester et enregistrer");
+    }
+
     /** Taps the clickable view around the text. */
     static void tap(Activity activity, String text) {
         for (TextView v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {

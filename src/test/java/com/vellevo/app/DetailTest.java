@@ -46,10 +46,7 @@ public class DetailTest {
         AppScreens.services(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppScreens.idle();
-        AppScreens.type(activity, 0, server.base);
-        AppScreens.type(activity, 1, "demo");
-        AppScreens.type(activity, 2, "demo123");
-        AppScreens.tap(activity, "Tester et enregistrer");
+        AppScreens.login(activity, server.base);
         AppScreens.waitFor(activity, "Trois Cousins");
     }
 

@@ -50,10 +50,7 @@ public class LiveTest {
 
     private MainActivity login() throws Exception {
         MainActivity activity = start();
-        AppScreens.type(activity, 0, server.base);
-        AppScreens.type(activity, 1, "demo");
-        AppScreens.type(activity, 2, "demo123");
-        AppScreens.tap(activity, "Tester et enregistrer");
+        AppScreens.login(activity, server.base);
         AppScreens.waitFor(activity, "Accueil");
         return activity;
     }

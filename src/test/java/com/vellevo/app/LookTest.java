@@ -52,10 +52,7 @@ public class LookTest {
         AppScreens.services(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppScreens.idle();
-        AppScreens.type(activity, 0, server.base);
-        AppScreens.type(activity, 1, "demo");
-        AppScreens.type(activity, 2, "demo123");
-        AppScreens.tap(activity, "Tester et enregistrer");
+        AppScreens.login(activity, server.base);
         AppScreens.waitFor(activity, "Trois Cousins");
         int[] at = new int[2];
         for (String tab : new String[]{"Accueil", "Direct", "Guide", "Films", "Séries", "Recherche", "Favoris", "Réglages"}) {

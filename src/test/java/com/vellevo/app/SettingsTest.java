@@ -104,10 +104,7 @@ public class SettingsTest {
     public void homeListsAndAdvancedOptions() throws Exception {
         server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
         MainActivity activity = start();
-        AppScreens.type(activity, 0, server.base);
-        AppScreens.type(activity, 1, "demo");
-        AppScreens.type(activity, 2, "demo123");
-        AppScreens.tap(activity, "Tester et enregistrer");
+        AppScreens.login(activity, server.base);
         AppScreens.waitFor(activity, "Accueil");
         AppScreens.tap(activity, "Réglages");
         // Hide "Films récents", then add a film category from the catalogue.
@@ -152,10 +149,7 @@ public class SettingsTest {
     public void settingsChangeWhatTheAppReads() throws Exception {
         server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
         MainActivity activity = start();
-        AppScreens.type(activity, 0, server.base);
-        AppScreens.type(activity, 1, "demo");
-        AppScreens.type(activity, 2, "demo123");
-        AppScreens.tap(activity, "Tester et enregistrer");
+        AppScreens.login(activity, server.base);
         AppScreens.waitFor(activity, "Accueil");
         LibraryKey key = new LibraryKey(ContentType.Vod, 21);
         Spacing.library.addHistory(new HistoryEntry(key, 1L, "Film", null, null));
