@@ -209,8 +209,7 @@ public final class PlayerController implements NodeInstance {
                 states = (SurfaceStates) element;
                 outer = false;
             }
-            // A key handler (a one-argument function) is no pointer block.
-            if (element instanceof PointerInputElement && !(((PointerInputElement) element).block instanceof kotlin.jvm.functions.Function1)) {
+            if (element instanceof PointerInputElement) {
                 pointerBlocks.add(((PointerInputElement) element).block);
             }
             // Key and focus modifiers (onKeyEvent, onFocusChanged) reach the view as Android listeners.

@@ -118,7 +118,6 @@ public final class NavScreenContent implements Function4 {
                 case 3:
                     category(cc, args.getString("kind"), args.getString("categoryId"));
                     break;
-                case 6:
                 case 16:
                     PlayerScreen.route(cc, args.getString("requestId"));
                     break;

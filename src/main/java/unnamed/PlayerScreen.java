@@ -202,7 +202,7 @@ public final class PlayerScreen implements TwoArgFunction {
         PlayerOverlayContent body = new PlayerOverlayContent(vm, item, groups((CatalogSnapshot) catalog.getValue()), close, close,
                 new StateHolder(config, true), openChannels, item.isLive(), null, null, close, close, close, group,
                 favoriteChannels((LibraryData) library.getValue()), close, catalog, pendingState, overlayState, showInfo);
-        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topStart, false), SizeModifiers.fillMaxSize.then(new KeyInputElement(null, null, keys, 0)), (Function2) (c, f) -> {
+        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topStart, false), SizeModifiers.fillMaxSize.then(new KeyEventElement(keys)), (Function2) (c, f) -> {
             body.invoke(new LayoutScope(0L, null), c, 0);
             return kotlin.Unit.INSTANCE;
         });
