@@ -86,8 +86,14 @@ public final class XtreamServer {
                     return;
                 }
                 if (path.endsWith(".m3u8")) {
-                    // HLS: French and English audio and subtitles; a live playlist has no end.
+                    // HLS: French and English audio and subtitles; a live playlist has no end. A film whose data
+                    // gives its picture size (vod_info video) names it as the variant's RESOLUTION.
+                    String id = parts[parts.length - 1].replaceAll("\\..*", "");
+                    JsonObject info = parts[1].equals("movie") ? (JsonObject) ((JsonObject) data.get("vod_info")).get(id) : null;
+                    JsonObject video = info != null ? (JsonObject) info.get("video") : null;
                     send(ex, 200, "application/vnd.apple.mpegurl", ("#EXTM3U\n"
+                            + (video == null ? "" : "#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=" + text(video, "width")
+                                    + "x" + text(video, "height") + "\n" + parts[parts.length - 1] + "\n")
                             + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",LANGUAGE=\"fr\",NAME=\"Français\",DEFAULT=YES\n"
                             + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",LANGUAGE=\"en\",NAME=\"English\"\n"
                             + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"s\",LANGUAGE=\"fr\",NAME=\"Français\"\n"

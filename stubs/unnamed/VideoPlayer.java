@@ -38,6 +38,8 @@ public class VideoPlayer {
         default void onUpdate(VideoPlayer player) {}
         default void onTracksChanged(VideoPlayer player) {}
         default void onError(VideoPlayer player, int code, String message) {}
+        // The picture's size in pixels, once the stream tells it (an HLS variant's RESOLUTION).
+        default void onVideoSizeChanged(VideoPlayer player, int width, int height) {}
     }
 
     /** One audio or subtitle track; id is what select*Track takes. */
@@ -338,6 +340,9 @@ public class VideoPlayer {
         if (l != null) {
             l.onTracksChanged(this);
         }
+        if (l != null && probe.width > 0 && probe.height > 0) {
+            l.onVideoSizeChanged(this, probe.width, probe.height);
+        }
         setState(STATE_READY);
     }
 
@@ -345,13 +350,15 @@ public class VideoPlayer {
         String url;
         String contentType;
         long durationMs;
+        int width;
+        int height;
         final ArrayList audio = new ArrayList();
         final ArrayList subtitles = new ArrayList();
     }
 
     /**
      * GETs the stream and reads its first 64 KB. An HLS playlist gives duration (sum of #EXTINF; none
-     * without #EXT-X-ENDLIST) and tracks (#EXT-X-MEDIA); other bodies take the duration from an
+     * without #EXT-X-ENDLIST), tracks (#EXT-X-MEDIA) and picture size (RESOLUTION of #EXT-X-STREAM-INF); other bodies take the duration from an
      * X-Content-Duration header (seconds). Returns a Probe, or {code, message} on failure.
      */
     static Object probe(String url, String fallbackUrl) {
@@ -417,6 +424,15 @@ public class VideoPlayer {
                 seconds += Double.parseDouble(line.substring(8).split(",")[0].trim());
             } else if (line.startsWith("#EXT-X-ENDLIST")) {
                 ended = true;
+            } else if (line.startsWith("#EXT-X-STREAM-INF:")) {
+                Matcher m = ATTR.matcher(line.substring(18));
+                while (m.find()) {
+                    if (m.group(1).equals("RESOLUTION")) {
+                        String[] size = m.group(2).split("x");
+                        probe.width = Integer.parseInt(size[0].trim());
+                        probe.height = Integer.parseInt(size[1].trim());
+                    }
+                }
             } else if (line.startsWith("#EXT-X-MEDIA:")) {
                 String type = null, language = "und", name = null;
                 boolean selected = false;

@@ -1097,9 +1097,11 @@ public final class PlayerViewModel extends BaseViewModel {
         VideoPlayer videoPlayer = this.player;
         String status = this.getError() != null ? "Erreur" : progress.ended ? "Terminé" : progress.buffering ? "Chargement"
                 : this.isPlaying() ? "Lecture" : "Pause";
-        // The stand-in engine decodes no picture: a playing stream reports the usual HD size.
         boolean prepared = progress.ready || progress.ended;
-        return new PlayerUiState(session != null ? session.title : "", prepared ? 1920 : 0, prepared ? 1080 : 0, prepared,
+        // The size the engine reported for the stream (0x0 until it tells one).
+        uk1 size = (uk1) this.videoSize.getValue();
+        return new PlayerUiState(session != null ? session.title : "", size != null ? (int) (size.packed >>> 32) : 0,
+                size != null ? (int) size.packed : 0, prepared,
                 this.getError() != null, status, session != null ? session.subtitle : null,
                 videoPlayer != null ? videoPlayer.speed : this.playbackSpeed,
                 ASPECT_LABELS[this.getAspect().ordinal()]);
@@ -1110,6 +1112,8 @@ public final class PlayerViewModel extends BaseViewModel {
     // What a side drag set (SideHint) and a word for the middle of the picture (CenterHint).
     public final LayoutDirectionState sideHint = StateFactory.create(null);
     public final LayoutDirectionState centerHint = StateFactory.create(null);
+    // The picture's size (width high, height low) from the engine's onVideoSizeChanged, null before it reports one.
+    public final LayoutDirectionState videoSize = StateFactory.create(null);
     public com.vellevo.app.features.player.PlayerEngineController engineController;
 
     public final EngineType getPlaybackState() {

@@ -89,6 +89,20 @@ public class DetailTest {
         assertTrue(PipController.viewModel.isControlsVisible());
     }
 
+    /** A film whose HLS stream is 1440x1080 (its playlist's RESOLUTION) enters PiP at 4:3. */
+    @Test
+    public void fourByThreeFilmInPictureInPicture() throws Exception {
+        AppScreens.tap(activity, "Films");
+        AppScreens.tap(activity, "Nuit Rouge");
+        AppScreens.waitFor(activity, "Une enquête dans le port de Marseille.");
+        AppScreens.tap(activity, "Lire");
+        for (int i = 0; i < 100 && !(PipController.player != null && PipController.player.isPlaying()); i++) {
+            AppScreens.idle();
+            Thread.sleep(50);
+        }
+        assertEquals(new Rational(4, 3), PipController.current.getAspectRatio());
+    }
+
     @Test
     public void filmsByCategoryAndFilterThenFavourite() throws Exception {
         AppScreens.tap(activity, "Films");

@@ -9,6 +9,7 @@ import unnamed.PlayerError;
 import unnamed.PlayerViewModel;
 import unnamed.ProgressState;
 import unnamed.VideoPlayer;
+import unnamed.uk1;
 
 /**
  * Hosts the engine for one engine view (PrimaryEnginePlayer): opens the view model's stream in the engine it names,
@@ -50,6 +51,8 @@ public final class PlayerEngineController implements VideoPlayer.Listener {
         if (play) {
             next.play();
         }
+        // A new stream's size is unknown until its engine reports one.
+        viewModel.videoSize.setValue(null);
         next.open(item.streamUrl, item.fallbackUrl, item.isLive(), start);
         viewModel.attachPlayer(next);
         PipController.player = next;
@@ -87,6 +90,13 @@ public final class PlayerEngineController implements VideoPlayer.Listener {
             viewModel.applyPreferredTracks();
         } else if (p == player) {
             viewModel.refreshTracks();
+        }
+    }
+
+    @Override
+    public final void onVideoSizeChanged(VideoPlayer p, int width, int height) {
+        if (p == player) {
+            viewModel.videoSize.setValue(new uk1((long) width << 32 | height & 0xffffffffL));
         }
     }
 
