@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AppIcons {
-    private static VectorIcon favorite, favoriteBorder, play, movie, close;
+    private static VectorIcon favorite, play, movie, close;
     private static LayoutCacheKey settings, rating, favorites;
 
     /** The root group of a vector built as the code's own ImageVector (LayoutCacheKey): it carries the drawn icon. */
@@ -28,15 +28,6 @@ public final class AppIcons {
             favorite = VectorIcon.of("Filled.Favorite", 12, 21, 3, 12, 3, 7, 6, 4, 9, 4, 12, 7, 15, 4, 18, 4, 21, 7, 21, 12);
         }
         return favorite;
-    }
-
-    // The outline as a thin heart, so it differs from the filled one at a glance.
-    public static VectorIcon favoriteBorder() {
-        if (favoriteBorder == null) {
-            favoriteBorder = VectorIcon.of("Outlined.FavoriteBorder", 12, 21, 3, 12, 3, 7, 6, 4, 9, 4, 12, 7, 12, 9, 9, 6, 6, 6, 5, 8, 5, 11,
-                    12, 18, 19, 11, 19, 8, 18, 6, 15, 6, 12, 9, 12, 7, 15, 4, 18, 4, 21, 7, 21, 12);
-        }
-        return favoriteBorder;
     }
 
     public static VectorIcon play() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector: its paths are drawn by an Android Drawable, tinted when asked.
+// Stand-in for Compose UI's ImageVector (lg1 its short name): its paths are drawn by an Android Drawable, tinted when asked.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -9,7 +9,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 
-public final class ImageVector {
+public final class ImageVector implements lg1 {
     public final String name;
     public final float width, height, viewportWidth, viewportHeight;
     public final ArrayList<ArrayList<float[]>> paths = new ArrayList<>();

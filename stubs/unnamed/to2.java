@@ -8,7 +8,7 @@ public final class to2 {
     }
 
     public static lg1 H() {
-        return AppIcons.favoriteBorder();
+        return ComposeSupport.getCachedFavoriteBorderIcon();
     }
 
     /** The modifier of a surface that reports its state to block; the stand-in's surfaces report nothing. */

@@ -212,14 +212,22 @@ public final class NavScreenContent implements Function4 {
         return new XtreamAccount(portal != null ? portal : user, server, user, password);
     }
 
-    /** The catalogue as a state; the first screen that needs it loads it. */
+    /** The catalogue as a state; the first screen that needs it loads it. A failed load shows ComposeLambda 8: the error and "Réessayer". */
     static CatalogSnapshot catalog(Composer c) {
-        MutableValue snapshot = StateFactory.observeAsState(Spacing.catalog.snapshot, c);
         MutableValue error = StateFactory.observeAsState(Spacing.catalog.error, c);
-        startLoad(c);
+        CatalogSnapshot s = snapshot(c);
         if (error.getValue() != null) {
-            CardComposables.label(c, (String) error.getValue(), 0);
+            c.startReplaceGroup(1650000006);
+            new ComposeLambda(8, error.getValue(), CardComposables.state(c, new CatalogViewModel()).getValue()).c(new js1() { }, c, 0);
+            c.end(false);
         }
+        return s;
+    }
+
+    /** The catalogue as a state, without its error (the live list shows that itself). */
+    static CatalogSnapshot snapshot(Composer c) {
+        MutableValue snapshot = StateFactory.observeAsState(Spacing.catalog.snapshot, c);
+        startLoad(c);
         return (CatalogSnapshot) snapshot.getValue();
     }
 
@@ -244,7 +252,7 @@ public final class NavScreenContent implements Function4 {
      * with the programme on now (the guide loads each listed channel's programmes once); a row opens its detail.
      */
     private void live(Composer c) {
-        CatalogSnapshot s = catalog(c);
+        CatalogSnapshot s = snapshot(c);
         // The tab opens on the default category that Réglages saves ("" for none).
         String pinned = ((PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, c).getValue()).liveCategory;
         MutableValue selectedCategory = CardComposables.state(c, pinned.isEmpty() ? "__all__" : pinned);

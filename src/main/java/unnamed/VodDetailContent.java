@@ -167,7 +167,7 @@ public final class VodDetailContent implements ComposableLambda {
             // library data.
             boolean contains = ((LibraryData) this.libraryState.getValue()).favorites.contains(recoKey);
             String str3 = contains ? "Dans mes favoris" : "Ajouter aux favoris";
-            VectorIcon favoriteIcon = contains ? ModalPanel.favoriteIcon() : AppIcons.favoriteBorder();
+            lg1 favoriteIcon = contains ? ModalPanel.favoriteIcon() : ComposeSupport.getCachedFavoriteBorderIcon();
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             boolean favoriteChanged = composer.changed(recoKey) | composer.changedText(title);
             Object favoriteAction = composer.rememberedValue();

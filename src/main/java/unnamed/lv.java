@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-/** Kind 2: a list's failed load: the message and "Réessayer", reloading the catalogue in the scope off the main thread. */
+/** Kind 2: a list's failed load, ComposeLambda 8: the message and "Réessayer", bound to CatalogViewModel.load (the scope goes unused). */
 public final class lv implements a51 {
     public final LoadFailure status;
     public final za0 scope;
@@ -16,10 +14,7 @@ public final class lv implements a51 {
 
     @Override
     public final Object c(Object listScope, Object composer, Object flags) {
-        Composer c = (Composer) composer;
-        CardComposables.label(c, status.getMessage(), 0);
-        CardComposables.action(c, "Réessayer", CatalogPages.click(() -> BuildersKt.launch(scope, bg0.n,
-                (kotlin.jvm.functions.Function2) (s, cont) -> Spacing.catalog.refresh((Continuation) cont), 0)));
-        return Unit.a;
+        return new ComposeLambda(8, status.getMessage(), CardComposables.state((Composer) composer, new CatalogViewModel()).getValue()).c(listScope, composer,
+                flags);
     }
 }

@@ -224,4 +224,24 @@ public class ScreensTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void failedCatalogueLoadRetries() throws Exception {
+        login("demo123");
+        AppScreens.waitFor(activity, "Accueil");
+        // Server down at the next start: home and the live list show the error and "Réessayer" once.
+        int port = server.server.getAddress().getPort();
+        server.stop();
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppScreens.waitFor(activity, "Réessayer");
+        AppScreens.tap(activity, "Direct");
+        java.util.List<String> texts = AppScreens.texts(activity);
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Réessayer"));
+        // Back up, "Réessayer" loads the catalogue.
+        server = XtreamServer.start(port, "stubs/standin/xtream-data.json");
+        AppScreens.tap(activity, "Réessayer");
+        AppScreens.waitFor(activity, "Canal Un");
+        assertFalse(AppScreens.texts(activity).contains("Réessayer"));
+    }
 }
