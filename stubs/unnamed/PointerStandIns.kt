@@ -59,11 +59,12 @@ object gw3 {
         }
     }
 
-    /** Waits until pointer id goes up (its change), or null when another block consumed it first. */
+    /** Waits until pointer id goes up (its change), or null when another block consumed a change first. */
     private suspend fun up(scope: dv3, id: Long): PointerChange? {
         while (true) {
-            val change = scope.a(ay2.Main).a.firstOrNull { it.a == id } ?: return null
-            if (change.consumed) return null
+            val event = scope.a(ay2.Main)
+            val change = event.a.firstOrNull { it.a == id } ?: return null
+            if (event.a.any { it.consumed }) return null
             if (!change.d) return change
         }
     }

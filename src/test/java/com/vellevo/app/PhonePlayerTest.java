@@ -72,6 +72,29 @@ public class PhonePlayerTest {
         }
     }
 
+    /** Two fingers on the line y = 400, from half-spread `from` px about x = 160 to `to`, then lifted. */
+    private void pinch(float from, float to) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[2];
+        for (int p = 0; p < 2; p++) {
+            ids[p] = new MotionEvent.PointerProperties();
+            ids[p].id = p;
+            at[p] = new MotionEvent.PointerCoords();
+            at[p].y = 400;
+        }
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, MotionEvent.ACTION_MOVE,
+            MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, MotionEvent.ACTION_UP};
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < actions.length; i++) {
+            float spread = from + (to - from) * Math.min(Math.max(i - 1, 0), 4) / 4;
+            at[0].x = 160 - spread;
+            at[1].x = 160 + spread;
+            int count = i == 0 || i == actions.length - 1 ? 1 : 2;
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), actions[i], count, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+            AppScreens.idle();
+        }
+    }
+
     private void playFilm() throws Exception {
         AppScreens.tap(activity, "Films");
         AppScreens.tap(activity, "Le Voyage de Lucie");
@@ -158,6 +181,15 @@ public class PhonePlayerTest {
         AppScreens.tap(activity, "Épisodes");
         AppScreens.tap(activity, "S1 E2 · La fête");
         AppScreens.waitFor(activity, "S1 · E2 · La fête");
+    }
+
+    @Test
+    public void aPinchOutZoomsAndAPinchInFits() throws Exception {
+        playFilm();
+        pinch(20, 100);
+        assertTrue(AppScreens.texts(activity).toString(), AppScreens.texts(activity).contains("Format : Zoom"));
+        pinch(100, 20);
+        assertTrue(AppScreens.texts(activity).toString(), AppScreens.texts(activity).contains("Format : Ajusté"));
     }
 
     @Test
