@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A person page's list: back, the header (ContentLambda case 3: name, "N titres disponibles" once loaded, "Connu·e pour"), then the films' cards. */
+/** A person page's list: back, the header (ContentLambda case 3: name, "N titres disponibles" once loaded, "Connu·e pour"), then the films' and séries' cards. */
 public final class PersonContent implements Callback1 {
     public final PersonViewModel viewModel;
     public final PersonState state;
@@ -38,10 +38,12 @@ public final class PersonContent implements Callback1 {
             CatalogPages.back((Composer) composer, nav);
             return header.render(s, composer, 0);
         }, 0);
-        // Each film as its card (MenuContentLambda 17).
+        // Each film as its card (MenuContentLambda 17), each séries as its twin (16).
         MenuContentLambda card = new MenuContentLambda(nav, 17);
+        MenuContentLambda seriesCard = new MenuContentLambda(nav, 16);
         CoroutineScopeHolder.items(holder, credits.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, changed) -> {
-            return card.invoke(credits.get((Integer) index), composer, 0);
+            Object credit = credits.get((Integer) index);
+            return (credit instanceof com.vellevo.app.data.xtream.SeriesItem ? seriesCard : card).invoke(credit, composer, 0);
         }, 0);
         return Unit.INSTANCE;
     }

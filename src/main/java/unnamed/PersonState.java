@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A person page's state: the person, the catalogue's films they play in (cast) and made (crew), loading. */
+/** A person page's state: the person, the catalogue's films and séries they play in (cast) and made (crew), loading. */
 public final class PersonState {
     public final PersonRef person;
     public final List castCredits;

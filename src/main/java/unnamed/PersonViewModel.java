@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.vellevo.app.data.xtream.SeriesItem;
 import com.vellevo.app.data.xtream.VodInfo;
 import com.vellevo.app.data.xtream.VodItem;
 
@@ -8,7 +9,10 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-/** A person page's model: reads each film's info of the catalogue and keeps those whose cast or director names the person. */
+/**
+ * A person page's model: reads each film's info of the catalogue and keeps those whose cast or director names the person,
+ * then adds the séries whose list entry (get_series' cast) names them to the cast credits.
+ */
 public final class PersonViewModel extends BaseViewModel {
     public final MutableValue state;
 
@@ -16,6 +20,7 @@ public final class PersonViewModel extends BaseViewModel {
         PersonRef person = new PersonRef(name, personId);
         state = StateFactory.create(new PersonState(person, EmptyList.instance, EmptyList.instance, true));
         List films = Spacing.catalog.snapshot.getValue().vodItems;
+        List series = Spacing.catalog.snapshot.getValue().seriesItems;
         NavScreenContent.background((scope, k) -> {
             ArrayList cast = new ArrayList();
             ArrayList crew = new ArrayList();
@@ -27,6 +32,11 @@ public final class PersonViewModel extends BaseViewModel {
                     cast.add(film);
                 } else if (info != null && CatalogPages.credits(info.director, name)) {
                     crew.add(film);
+                }
+            }
+            for (Object show : series) {
+                if (CatalogPages.credits(((SeriesItem) show).cast, name)) {
+                    cast.add(show);
                 }
             }
             return new PersonState(person, cast, crew, false);

@@ -59,7 +59,7 @@ object XtreamParser {
     fun parseSeriesListItem(o: JsonObject): SeriesItem? {
         val id = int(o, "series_id") ?: return null
         return SeriesItem(id, str(o, "name") ?: "", str(o, "cover"), str(o, "plot"), str(o, "genre"),
-            double(o, "rating"), str(o, "category_id") ?: "", long(o, "last_modified") ?: 0L)
+            double(o, "rating"), str(o, "category_id") ?: "", long(o, "last_modified") ?: 0L, str(o, "cast"))
     }
 
     /** user_info of the login answer; null when the server refused the credentials (auth 0). */
@@ -76,7 +76,7 @@ object XtreamParser {
         val info = obj(o, "info")
         val series = item ?: if (info != null) SeriesItem(seriesId, str(info, "name") ?: "", str(info, "cover"),
             str(info, "plot"), str(info, "genre"), double(info, "rating"), str(info, "category_id") ?: "",
-            long(info, "last_modified") ?: 0L) else SeriesItem("", seriesId)
+            long(info, "last_modified") ?: 0L, str(info, "cast")) else SeriesItem("", seriesId)
         val seasons = (o["seasons"] as? JsonArray).orEmpty().mapNotNull { e ->
             val s = e as? JsonObject ?: return@mapNotNull null
             Season(int(s, "season_number") ?: return@mapNotNull null, str(s, "name") ?: "",

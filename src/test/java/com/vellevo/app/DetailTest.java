@@ -167,8 +167,6 @@ public class DetailTest {
         AppScreens.waitFor(activity, "Saison 2");
         AppScreens.tap(activity, "Saison 2");
         AppScreens.waitFor(activity, "E1 · Travaux");
-        AppScreens.tap(activity, "Claire Petit");
-        AppScreens.waitFor(activity, "titre disponible");
     }
 
     @Test
@@ -251,5 +249,17 @@ public class DetailTest {
         assertTrue(AppScreens.texts(activity).contains("Connu·e pour : Le Voyage de Lucie"));
         AppScreens.tap(activity, "Le Voyage de Lucie");
         AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
+    }
+
+    @Test
+    public void personPageListsTheirSeries() throws Exception {
+        AppScreens.tap(activity, "Séries");
+        AppScreens.tap(activity, "Les Voisins");
+        AppScreens.waitFor(activity, "Claire Petit");
+        AppScreens.tap(activity, "Claire Petit");
+        AppScreens.waitFor(activity, "1 titre disponible");
+        assertTrue(AppScreens.texts(activity).contains("Connu·e pour : Les Voisins"));
+        AppScreens.tap(activity, "Les Voisins");
+        AppScreens.waitFor(activity, "E1 · L'arrivée");
     }
 }

@@ -2,7 +2,7 @@ package com.vellevo.app.data.xtream;
 
 /**
  * A series in the list. c, d, e, h, i and k are the short names of name, imageUrl, plot, genre,
- * timestamp and rating.
+ * timestamp and rating; cast is the list's comma-separated names, for the person page.
  */
 public final class SeriesItem {
     public final int id;
@@ -20,8 +20,10 @@ public final class SeriesItem {
     /** Last modification, in seconds. */
     public final long timestamp;
     public final long i;
+    public final String cast;
 
-    public SeriesItem(int id, String name, String imageUrl, String plot, String genre, Double rating, String categoryId, long timestamp) {
+    public SeriesItem(int id, String name, String imageUrl, String plot, String genre, Double rating, String categoryId, long timestamp,
+            String cast) {
         this.id = id;
         this.name = name;
         this.c = name;
@@ -36,11 +38,12 @@ public final class SeriesItem {
         this.categoryId = categoryId;
         this.timestamp = timestamp;
         this.i = timestamp;
+        this.cast = cast;
     }
 
     /** A bare series with just a name and id, when the catalogue does not hold it. */
     public SeriesItem(String name, int id) {
-        this(id, name, null, null, null, null, "", 0L);
+        this(id, name, null, null, null, null, "", 0L, null);
     }
 
     @Override
