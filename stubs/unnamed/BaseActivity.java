@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class BaseActivity extends Activity implements OnBackPressedDispatcherOwner {
+public class BaseActivity extends Activity implements OnBackPressedDispatcherOwner, LifecycleHolder {
     // Whether the activity is stopped, so a task posted after leaving picture-in-picture can tell a
     // dismissed window from a return to full screen.
     public boolean stopped;
@@ -11,6 +11,20 @@ public class BaseActivity extends Activity implements OnBackPressedDispatcherOwn
     // composables' handlers (BackNavigationHandler) register there too.
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
     public final java.util.ArrayList<kotlin.jvm.functions.Function0> backHandlers = onBackPressedDispatcher.handlers;
+
+    // The activity's lifecycle as its observers see it; here only ON_PAUSE is told.
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleEvent(lv1.ON_PAUSE);
+        super.onPause();
+    }
 
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.vellevo.app.data.xtream.LiveChannel;
 
-/** ChannelSubtitleRow's body (kind 4): the channel's line and, when there is one, the subtitle under it. */
+/** ChannelSubtitleRow's body (kind 4): the number typed, the channel it names, and the notice under them when there is one. */
 public final class ChannelEpgFactory implements TriFunction {
     public final String text;
     public final LiveChannel channel;
@@ -21,6 +21,9 @@ public final class ChannelEpgFactory implements TriFunction {
         Composer c = (Composer) composer;
         if (text.length() > 0) {
             PlayerOverlays.label(text, c);
+        }
+        if (channel != null) {
+            PlayerOverlays.label(channel.name, c);
         }
         if (subtitle != null) {
             PlayerOverlays.label(subtitle, c);

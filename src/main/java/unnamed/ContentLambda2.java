@@ -198,7 +198,7 @@ public final class ContentLambda2 implements z41 {
             case 4: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                PosterCardContent.channelTitle((String)action5, (LiveChannel)playerManager, (String)playbackSystem, (t92)onSubmit, $composer, o91.F(1));
+                ComposeSupport.ChannelSubtitleRow((String)action5, (LiveChannel)playerManager, (String)playbackSystem, (Modifier)onSubmit, $composer, o91.F(1));
                 return result;
             }
             case 5: {

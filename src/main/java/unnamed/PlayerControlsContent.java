@@ -321,7 +321,7 @@ public final class PlayerControlsContent implements ComposableLambda {
                 PlayerOverlays.TopBadge((Boolean) playerViewModel.topBadgeVisible.getValue(), PaddingModifiers.padding(boxScope.align(baseModifier, Alignments.topCenter), 0.0F, 56.0F, 0.0F, 0.0F, 13), composerImpl, 48);
                 // The spinner shows only while playback is visible, there is no error and the
                 // controls are hidden.
-                PlayerOverlays.LoadingIndicator((Boolean) playbackVisible.getValue() && playerViewModel.errorMessage() == null && !playerViewModel.controlsVisible(), boxScope.align(baseModifier, center), 0L, composerImpl, 0);
+                ComposeSupport.ShowAfterDelay((Boolean) playbackVisible.getValue() && playerViewModel.errorMessage() == null && !playerViewModel.controlsVisible(), boxScope.align(baseModifier, center), 0L, composerImpl, 0);
                 // Toasts sit 120 dp above the bottom center.
                 PlayerOverlays.ToastHost((String) playerViewModel.toast.getValue(), PaddingModifiers.padding(boxScope.align(baseModifier, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 120.0F, 7), composerImpl, 0);
                 // A null countdown means no next-episode prompt. Both branches still open a

@@ -19,7 +19,12 @@ public final class PlayerItemAction implements j41 {
         this.kind = kind;
     }
 
-    public static void openExternally(Context context, PlaybackItem item, PlayerViewModel viewModel) {
+    @Override
+    public final Object a() {
+        // The stream is paused here so it does not play twice.
+        if (viewModel.isPlaying()) {
+            viewModel.togglePlayPause();
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(item.streamUrl), "video/*")
                 .putExtra(Intent.EXTRA_TITLE, item.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
@@ -27,15 +32,6 @@ public final class PlayerItemAction implements j41 {
         } catch (ActivityNotFoundException e) {
             viewModel.setMessage("Aucun lecteur externe installé");
         }
-    }
-
-    @Override
-    public final Object a() {
-        // The stream is paused here so it does not play twice.
-        if (viewModel.isPlaying()) {
-            viewModel.togglePlayPause();
-        }
-        openExternally(context, item, viewModel);
         return Unit.INSTANCE;
     }
 }

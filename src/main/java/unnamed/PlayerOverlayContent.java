@@ -217,7 +217,7 @@ public final class PlayerOverlayContent implements TriFunction {
             AlignmentValue center = Alignments.center;
             BoxAlign box = BoxAlign.INSTANCE;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            PlayerOverlays.loadingIndicator(loading, box.align(modifier, center), 0L, composer, 0);
+            ComposeSupport.ShowAfterDelay(loading, box.align(modifier, center), 0L, composer, 0);
             float inset = sideInset.value;
             // Controls are hidden while an error message is set, and the error card below takes
             // their place. sideInset is passed so the controls keep clear of the safe-area
@@ -232,7 +232,7 @@ public final class PlayerOverlayContent implements TriFunction {
             PlayerOverlays.messageToast((String) viewModel.messageState.getValue(),
                     ModifierUtil.padding(box.align(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 140.0F, 7), composer, 0);
             // Digit entry sits top-end, 32 from the top and 40 beyond the side inset.
-            PlayerOverlays.channelNumberEntry(viewModel.getDigitInput(), (LiveChannel) viewModel.digitChannelState.getValue(),
+            ComposeSupport.ChannelSubtitleRow(viewModel.getDigitInput(), (LiveChannel) viewModel.digitChannelState.getValue(),
                     (String) viewModel.digitLabelState.getValue(),
                     ModifierUtil.padding(box.align(modifier, topEnd), 0.0F, 32.0F, inset + 40.0F, 0.0F, 9), composer, 0);
             // A null countdown means no next episode is pending. An empty group is still started

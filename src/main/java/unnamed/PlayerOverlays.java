@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.vellevo.app.data.xtream.LiveChannel;
-
 import kotlin.jvm.functions.Function2;
 
 /**
- * The pieces the player bodies lay over the picture: spinner, badges, toast, channel number entry,
- * next-episode card and error card. Each is a column of labels and buttons (a button is a clickable
- * label) at the place its modifier gives.
+ * The pieces the player bodies lay over the picture: badges, toast, next-episode card and error card.
+ * Each is a column of labels and buttons (a button is a clickable label) at the place its modifier gives.
  */
 public final class PlayerOverlays {
     static void label(String text, Composer composer) {
@@ -29,11 +26,6 @@ public final class PlayerOverlays {
         return lambda;
     }
 
-    /** The player's spinner: ComposeSupport.LoadingIndicator (the panel with "Chargement…" while visible); the colour is the default. */
-    public static void loadingIndicator(boolean visible, UiModifier modifier, long color, Composer composer, int changed) {
-        ComposeSupport.LoadingIndicator(visible, (Modifier) modifier, composer, changed);
-    }
-
     /** The badge in the middle: how far the last seek went. */
     public static void statusBadge(PlaybackStatus status, UiModifier modifier, Composer composer, int changed) {
         if (status instanceof SeekIndicator) {
@@ -49,27 +41,6 @@ public final class PlayerOverlays {
         }
     }
 
-    /** The number typed so far, the channel it names, or the notice when none has it. */
-    public static void channelNumberEntry(String input, LiveChannel channel, String notice, UiModifier modifier, Composer composer,
-            int changed) {
-        if (input.length() == 0 && notice == null) {
-            return;
-        }
-        column(modifier, composer, (c, f) -> {
-            Composer cc = (Composer) c;
-            if (input.length() > 0) {
-                label("Chaîne n° " + input, cc);
-                if (channel != null) {
-                    label(channel.name, cc);
-                }
-            }
-            if (notice != null) {
-                label(notice, cc);
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
     /** The next-episode card: ComposeSupport.NextEpisodeCountdown (countdown, title, Lire maintenant and Annuler). */
     public static void nextEpisodeCard(String label, int secondsLeft, ClickAction playNow, ClickAction cancel, UiModifier modifier,
             Composer composer, int changed) {
@@ -80,10 +51,6 @@ public final class PlayerOverlays {
 
     public static Object composableLambda(int key, Object lambda, Composer composer) {
         return rememberLambda(key, lambda, composer);
-    }
-
-    public static void LoadingIndicator(boolean visible, UiModifier modifier, long color, Composer composer, int changed) {
-        loadingIndicator(visible, modifier, color, composer, changed);
     }
 
     public static void ToastHost(String message, UiModifier modifier, Composer composer, int changed) {

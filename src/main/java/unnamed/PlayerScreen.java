@@ -291,8 +291,7 @@ public final class PlayerScreen implements TwoArgFunction {
 
     /**
      * The player/{requestId} route: the screen of that session, kept while the route stays; leaving it
-     * clears the view model (which saves the position). With the external player chosen, Android plays
-     * the stream in another app and the screen only says so.
+     * clears the view model (which saves the position).
      */
     public static void route(Composer composer, Object requestId) {
         Object remembered = composer.rememberedValue();
@@ -307,16 +306,25 @@ public final class PlayerScreen implements TwoArgFunction {
     }
 
     static void show(Composer composer, PlayerScreen screen) {
-        PlaybackItem item = screen.viewModel.getSession();
-        if (((PlayerConfig) Spacing.SETTINGS.readers.state.getValue()).externalPlayer && item != null) {
-            Effects.launched((Function2) (scope, c) -> {
-                PlayerItemAction.openExternally(Spacing.appContext, item, screen.viewModel);
-                return kotlin.Unit.INSTANCE;
-            }, composer, item);
-            PlayerOverlays.label("Lecture dans le lecteur externe : " + item.title, composer);
-            return;
-        }
-        Effects.disposable((kotlin.jvm.functions.Function1) scope -> (DisposableResult) screen.viewModel::clear, composer, screen);
+        // The activity's ON_PAUSE reaches the view model (it stores the position at once); leaving clears it.
+        Object context = composer.consume(CompositionLocals.context);
+        Effects.disposable((kotlin.jvm.functions.Function1) scope -> {
+            LifecycleCallbacks observer = new LifecycleCallbacks() {
+                @Override
+                public void onPause(LifecycleHolder owner) {
+                    screen.viewModel.onPause();
+                }
+            };
+            if (context instanceof LifecycleHolder) {
+                ((LifecycleHolder) context).getLifecycle().addObserver(observer);
+            }
+            return (DisposableResult) () -> {
+                if (context instanceof LifecycleHolder) {
+                    ((LifecycleHolder) context).getLifecycle().removeObserver(observer);
+                }
+                screen.viewModel.clear();
+            };
+        }, composer, screen);
         screen.invoke(composer, 0);
         ComposeSupport.OptionalIconButton((ActiveDialog) screen.viewModel.activeDialog.getValue(), ModifierCompanion.instance, composer, 0);
     }

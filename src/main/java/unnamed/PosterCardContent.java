@@ -65,23 +65,4 @@ public final class PosterCardContent implements z41 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
-
-    /** A channel's logo beside its title and subtitle. */
-    public static void channelTitle(String title, LiveChannel channel, String subtitle, t92 modifier, Composer composer, int changed) {
-        TvTabInfo colors = TvTabInfo.current();
-        NodeUpdates.emit(composer, RowLayouts.measurePolicy(new bh(12.0F, new l6()), Alignments.centerVertically, composer, 0), modifier,
-                (kotlin.jvm.functions.Function2) (c, f) -> {
-                    PosterCard.ChannelLogo(channel.name, channel.logo, SizeModifiers.size(ModifierCompanion.instance, 56.0F, 40.0F), (Composer) c, 0);
-                    NodeUpdates.emit((Composer) c, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, (Composer) c, 0), null,
-                            (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                                TypographyHolder type = TypographyHolder.defaults;
-                                TextBlock.Text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, type.title, (Composer) c2, 0, 0, 0);
-                                if (subtitle != null) {
-                                    TextBlock.Text(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, type.bodySmall, (Composer) c2, 0, 0, 0);
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
 }

@@ -108,7 +108,7 @@ class PlayerTest {
         waitFor { vm.player?.openedUrl?.endsWith("/11.ts") == true }
         vm.enterDigit(3)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts().contains("Chaîne n° 3"))
+        assertTrue(texts().containsAll(listOf("3", "Stade Direct")))
         later(2000)
         waitFor { vm.player?.openedUrl?.endsWith("/13.ts") == true }
         assertEquals("Stade Direct", vm.session.title)
@@ -260,17 +260,5 @@ class PlayerTest {
         vm.showControls()
         later(60_000)
         assertTrue(vm.isControlsVisible)
-    }
-
-    @Test
-    fun externalPlayerGetsTheStream() {
-        Spacing.SETTINGS.set("external_player", true)
-        val id = PlaybackSessions.route(PlaybackFactory.fromVod(Spacing.CATALOG.vodById()[101]!!, false)).removePrefix("player/")
-        owner = OwnerView(RuntimeEnvironment.getApplication())
-        owner.setContent({ c: Any?, _: Any? -> PlayerScreen.route(c as Composer, id); kotlin.Unit })
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertTrue(intent.dataString!!.endsWith("/movie/demo/demo123/101.mp4"))
     }
 }

@@ -1,8 +1,10 @@
 package com.vellevo.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -15,23 +17,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.vellevo.app.data.repo.LibraryKey;
+import com.vellevo.app.data.repo.PlaybackProgress;
+
 import standin.XtreamServer;
+import unnamed.ContentType;
+import unnamed.Spacing;
 
 /** The phone player (PlayerControlsContent) as a user drives it: taps, drags and presses on the picture, its panels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PhonePlayerTest {
     private XtreamServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
         server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
         AppScreens.services(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         AppScreens.idle();
         AppScreens.login(activity, server.base);
         AppScreens.waitFor(activity, "Trois Cousins");
@@ -191,5 +202,25 @@ public class PhonePlayerTest {
         assertTrue(AppScreens.texts(activity).contains("Minuteur d'arrêt : lecture en pause"));
         later(3000);
         assertFalse(AppScreens.texts(activity).contains("Minuteur d'arrêt : lecture en pause"));
+    }
+
+    @Test
+    public void theExternalPlayerButtonHandsTheStreamOn() throws Exception {
+        Spacing.settings.set("external_player", true);
+        playFilm();
+        AppScreens.tap(activity, "Lecteur externe");
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertTrue(intent.getDataString().endsWith("/movie/demo/demo123/101.mp4"));
+    }
+
+    @Test
+    public void pausingTheActivityKeepsThePosition() throws Exception {
+        playFilm();
+        drag(60, 400, 300, 400);
+        touch(MotionEvent.ACTION_UP, 300, 400);
+        controller.pause();
+        PlaybackProgress saved = Spacing.library.progress(0, new LibraryKey(ContentType.Vod, 101));
+        assertEquals(90, saved.position / 1000);
     }
 }
