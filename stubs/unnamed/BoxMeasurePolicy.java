@@ -16,7 +16,30 @@ public class BoxMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final View view(Context context, View old) {
-        return old != null && old.getClass() == FrameLayout.class ? old : new FrameLayout(context);
+        return old instanceof BoxView ? old : new BoxView(context);
+    }
+
+    /** A box's view: a child's set width or height stays within the room the box has, as Compose keeps a set size within the parent's maximum. */
+    static final class BoxView extends FrameLayout {
+        BoxView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            int width = lp.width;
+            int height = lp.height;
+            lp.width = within(width, widthSpec, getPaddingLeft() + getPaddingRight() + lp.leftMargin + lp.rightMargin + widthUsed);
+            lp.height = within(height, heightSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin + heightUsed);
+            super.measureChildWithMargins(child, widthSpec, widthUsed, heightSpec, heightUsed);
+            lp.width = width;
+            lp.height = height;
+        }
+
+        private static int within(int size, int spec, int used) {
+            return size > 0 && MeasureSpec.getMode(spec) != MeasureSpec.UNSPECIFIED ? Math.min(size, Math.max(0, MeasureSpec.getSize(spec) - used)) : size;
+        }
     }
 
     @Override

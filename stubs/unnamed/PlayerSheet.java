@@ -25,7 +25,10 @@ public final class PlayerSheet {
     /** The player's information sheet, in the middle: what the player screen's view model plays, its state and the stream's figures. */
     public static void infoPanel(Object modifier, Composer composer, int changed) {
         PlayerViewModel vm = PipController.viewModel;
-        PlayerOverlays.column(BoxAlign.INSTANCE.align(EmptyModifier.INSTANCE, Alignments.center), composer, (c, f) -> {
+        // On the player panels' colour (ContentLambda case 4), within the screen's edges.
+        UiModifier sheet = SharedUtils.background(NodeUtils.paddingAll(BoxAlign.INSTANCE.align(EmptyModifier.INSTANCE, Alignments.center), 16.0F),
+                PaletteColor.withAlpha(0.97F, TvTabInfo.schemeFor(ThemeAccent.ArcticBlue).background), RoundedShapes.rounded(16.0F));
+        PlayerOverlays.column(NodeUtils.paddingAll(sheet, 16.0F), composer, (c, f) -> {
             Composer cc = (Composer) c;
             PlayerOverlays.label("Informations", cc);
             if (vm != null) {

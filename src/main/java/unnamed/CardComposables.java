@@ -44,8 +44,14 @@ public final class CardComposables {
                 ModifierCompanion.instance, body);
     }
 
+    /** A row that wraps onto new lines within the width (FlowRow, as the first commit's selectors), 8 dp apart. */
+    public static void flowRow(Composer composer, Function2 body) {
+        NodeUpdates.emit(composer, new FlowPolicy(8.0F, 8.0F), ModifierCompanion.instance, body);
+    }
+
     public static void label(Composer composer, String text, float size) {
-        TextBlock.Text(text, null, TvTabInfo.current().textPrimary, size > 0 ? (1L << 32) | (Float.floatToIntBits(size) & 0xFFFFFFFFL) : 0L, null, 0L, null, 0L, 0,
+        // The content colour (a panel's, else the theme's text colour).
+        TextBlock.Text(text, null, 0L, size > 0 ? (1L << 32) | (Float.floatToIntBits(size) & 0xFFFFFFFFL) : 0L, null, 0L, null, 0L, 0,
                 true, 0, 0, null, composer, 0, 0, 0);
     }
 
@@ -114,16 +120,21 @@ public final class CardComposables {
 
     /** A screen's title row (title, modifier, subtitle, navigation, actions, ...): the title, the actions beside it, the subtitle under. */
     public static void Header(String title, UiModifier modifier, String subtitle, Object navigation, o40 actions, Composer composer, int changed, int mask) {
-        row(composer, (c, f) -> {
-            label((Composer) c, title, 22.0F);
-            if (actions != null) {
-                actions.invoke(MenuItemData.INSTANCE, c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        if (subtitle != null) {
-            label(composer, subtitle, 0);
-        }
+        // Within the modifier's padding; the actions go onto a new line where a phone's width cannot hold them beside the title.
+        NodeUpdates.emit(composer, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0), modifier != null ? modifier
+                : ModifierCompanion.instance, (Function2) (c0, f0) -> {
+                    flowRow((Composer) c0, (c, f) -> {
+                        label((Composer) c, title, 22.0F);
+                        if (actions != null) {
+                            actions.invoke(MenuItemData.INSTANCE, c, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    if (subtitle != null) {
+                        label((Composer) c0, subtitle, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A title row's icon action (as menuRow). */

@@ -25,7 +25,9 @@ public final class SidePanel {
             }, composer, back);
             ContentSlot body = (c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, f);
             NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topEnd, false), SizeModifiers.fillMaxSize, (kotlin.jvm.functions.Function2) (c, f) -> {
-                new ContentLambda(null, title, null, close, body).render(null, c, 0);
+                // The panel is drawn in the dark scheme's background (case 4), so its texts take that scheme's text colour.
+                CompositionLocals.provide(new ProvidedLocalValue[]{CompositionLocals.contentColor.provides(TvTabInfo.schemeFor(ThemeAccent.ArcticBlue).textPrimary)},
+                        (kotlin.jvm.functions.Function2) (c2, f2) -> new ContentLambda(null, title, null, close, body).render(null, c2, 0), (Composer) c, 0);
                 return Unit.INSTANCE;
             });
         }

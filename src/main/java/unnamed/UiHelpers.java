@@ -23,7 +23,7 @@ public final class UiHelpers {
 
     /** One chip per item; the current value's chip shows in the accent colour, a tap hands the item's value to onSelect. */
     public static void optionSelector(List items, Object current, OneArgFunction onSelect, Composer composer, int changed) {
-        CardComposables.row(composer, (c, f) -> {
+        CardComposables.flowRow(composer, (c, f) -> {
             for (Object o : items) {
                 CategoryItems item = (CategoryItems) o;
                 chip((Composer) c, (String) item.second, Objects.equals(item.first, current), (NoArgFunction) () -> onSelect.invoke(item.first));

@@ -42,7 +42,7 @@ public final class qc3 implements a51 {
             list.addAll(s.seriesCategories);
         }
         Set picked = (Set) selection.getValue();
-        CardComposables.row(c, (c2, f) -> {
+        CardComposables.flowRow(c, (c2, f) -> {
             for (int i = 0; i < list.size(); i++) {
                 Category category = (Category) list.get(i);
                 String key = (type != null ? type : i < s.liveCategories.size() ? ContentType.Live

@@ -77,4 +77,25 @@ public class LookTest {
         assertEquals(unnamed.Colors.toArgb(unnamed.TvTabInfo.current().accent), container(play));
         server.stop();
     }
+
+    /** Réglages' option chips wrap onto lines: each lies within the screen and shows its label on one line. */
+    @Test
+    public void settingsChipsWrap() throws Exception {
+        XtreamServer server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppScreens.idle();
+        AppScreens.login(activity, server.base);
+        AppScreens.waitFor(activity, "Trois Cousins");
+        AppScreens.tap(activity, "Réglages");
+        java.util.List<String> chips = java.util.Arrays.asList("Système", "Anthracite", "3 s", "15 s", "Jusqu'à Retour", "Très grands", "Anglais");
+        int[] at = new int[2];
+        for (TextView view : AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (chips.contains(view.getText().toString())) {
+                view.getLocationInWindow(at);
+                assertTrue(view.getText().toString(), at[0] + view.getWidth() <= activity.getWindow().getDecorView().getWidth() && view.getLineCount() == 1);
+            }
+        }
+        server.stop();
+    }
 }
