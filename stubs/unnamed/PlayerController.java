@@ -39,6 +39,7 @@ public final class PlayerController implements NodeInstance {
     // Padding that lies outside the background or click area, given to the parent as margins.
     private final float[] margin = new float[4];
     private boolean clickApplied;
+    private boolean longClickApplied;
 
     public final void setMeasurePolicy(MeasurePolicy policy) {
         this.measurePolicy = policy;
@@ -199,6 +200,11 @@ public final class PlayerController implements NodeInstance {
             v.setFocusable(false);
             clickApplied = false;
         }
+        if (longClickApplied) {
+            v.setOnLongClickListener(null);
+            v.setLongClickable(false);
+            longClickApplied = false;
+        }
         View.OnKeyListener keys = null;
         View.OnFocusChangeListener focus = null;
         SurfaceStates states = null;
@@ -208,6 +214,15 @@ public final class PlayerController implements NodeInstance {
                 // A clickable surface: its colours per state, drawn over any plain background.
                 states = (SurfaceStates) element;
                 outer = false;
+            }
+            // A long click (combinedClickable's onLongClick) reaches the view as its long-click listener.
+            if (element instanceof LongClickHandlerElement) {
+                Callback1 onLong = ((LongClickHandlerElement) element).onLongClick;
+                v.setOnLongClickListener(view -> {
+                    onLong.invoke(null);
+                    return true;
+                });
+                longClickApplied = true;
             }
             if (element instanceof PointerInputElement) {
                 pointerBlocks.add(((PointerInputElement) element).block);

@@ -1,6 +1,7 @@
 package unnamed;
 
-// A button's content (scope, composer, flags): its label in the colours' accent when highlighted, else the text colour.
+// The channel page's secondary button's content (scope, composer, flags): ContentBuilder kind 0's pin line for the label's
+// category, "Ne plus ouvrir…" when highlighted (pinned), else "Ouvrir toujours…".
 public final class ActionButtonContent implements a51 {
     public final boolean highlighted;
     public final String label;
@@ -14,7 +15,6 @@ public final class ActionButtonContent implements a51 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        TextBlock.Text(label, null, highlighted ? colors.v : colors.f, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return Unit.a;
+        return new ContentBuilder(highlighted, label, (TvTabInfo) colors).invoke(ColumnScope.INSTANCE, composer, 0);
     }
 }

@@ -56,4 +56,22 @@ public final class LiveTvSectionContent implements ComposableLambda {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The live tab's pin for a category (a chip's long press): a sheet with ContentBuilder kind 0's line, "Ouvrir toujours
+     * l'onglet TV sur « … »" or, when it is the pinned one, "Ne plus ouvrir…"; a tap sets or clears the same "Catégorie TV par
+     * défaut" as above, then closes.
+     */
+    static void pinSheet(Composer c, String id, String label, String pinned, MutableValue open) {
+        boolean isPinned = id.equals(pinned);
+        Object toggle = CatalogPages.click(() -> {
+            Spacing.settings.set("live_category", isPinned ? "" : id);
+            open.setValue(Boolean.FALSE);
+        });
+        Dialogs.sheet(CatalogPages.click(() -> open.setValue(Boolean.FALSE)), (kotlin.jvm.functions.Function2) (c2, f) -> {
+            SettingsWidgets.card(PosterCard.clickable(ModifierCompanion.instance, true, null, toggle, 0), null, 0L, 0.0F, (kotlin.jvm.functions.Function3) (scope, c3, g) ->
+                    new ContentBuilder(isPinned, label, TvTabInfo.current()).invoke(ColumnScope.INSTANCE, c3, 0), (Composer) c2, 0, 0);
+            return Unit.instance;
+        }, c);
+    }
 }

@@ -58,7 +58,7 @@ public final class NavScreenContent implements Function4 {
                     break;
                 case 17: {
                     // The TV graph has no tab routes: its main screen holds a row of tabs and the chosen tab's page,
-                    // and opens on the default tab the settings name.
+                    // and opens on Accueil.
                     String tab = TvTabs.row(cc);
                     cc.startReplaceGroup(tab.hashCode());
                     if (tab.equals("live")) live(cc);
@@ -329,10 +329,20 @@ public final class NavScreenContent implements Function4 {
         LibraryData data = (LibraryData) StateFactory.observeAsState(Spacing.library.data, c).getValue();
         boolean favorite = data.favorites.contains(new LibraryKey(ContentType.Live, channel.id));
         List list = programs.getValue() == null ? EmptyLists.EMPTY : (List) programs.getValue();
+        // The secondary button pins the channel's category to the live tab (ContentBuilder kind 0's line), or unpins it.
+        String pinned = ((PlayerConfig) StateFactory.observeAsState(Spacing.settings.state.flow, c).getValue()).liveCategory;
+        boolean isPinned = pinned.equals(channel.categoryId);
+        j41 pin = new j41() {
+            @Override
+            public Object invoke() {
+                Spacing.settings.set("live_category", isPinned ? "" : channel.categoryId);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         // LiveChannelAction code 0 marks the channel a favourite, code 2 removes the mark; ProgramTapHandler closes the detail and opens the replay.
-        new ChannelDetailScreen(channel, TvTabInfo.current(), new ClickAction2(1, selected), "\u2190 Retour", new WatchLive(navigator, channel), favorite,
+        new ChannelDetailScreen(channel, TvTabInfo.current(), pin, Spacing.catalog.categoryName(ContentType.Live, channel.categoryId), new WatchLive(navigator, channel), favorite,
                 new LiveChannelAction(channel, favorite ? 2 : 0), list, (du1) listState, EpgRepository.now(), new ProgramTapHandler(navigator, channel, selected, 0),
-                programs, opened, false).c(ColumnScope.INSTANCE, c, 0);
+                programs, opened, isPinned).c(ColumnScope.INSTANCE, c, 0);
         c.endGroup(false);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Lazy list content of a category strip or picker. Kind 8: the live tab's category chips ("Toutes", "Favoris", then each
- * category); picking one puts its id into the captured state. Kind 6: the same rows in the default-category picker,
+ * category); picking one puts its id into the captured state, a long press offers to pin it. Kind 6: the same rows in the default-category picker,
  * the saved one picked; a pick goes to its onPick. Kind 14: the add-category sheet's rows, the candidates (pairs of type
  * and category) of the type the captured state names (all when it holds null); a tap hands the pair to the callback.
  */
@@ -55,17 +55,20 @@ public final class TabsLambda implements ItemCallback {
         }
         String current = (String) first;
         Object state = third;
-        chip(holder, "__all__", "Toutes", current, state);
-        chip(holder, "__favorites__", "Favoris", current, state);
+        // Kind 8's second is the pinned category (null for none): a chip's long press offers to pin it or unpin it.
+        String pinned = kind == 8 ? (String) second : null;
+        chip(holder, "__all__", "Toutes", current, state, pinned);
+        chip(holder, "__favorites__", "Favoris", current, state, pinned);
         for (Object each : categories) {
             Category category = (Category) each;
-            chip(holder, category.id, category.name, current, state);
+            chip(holder, category.id, category.name, current, state, pinned);
         }
         return Unit.INSTANCE;
     }
 
-    private static void chip(CoroutineScopeHolder holder, String id, String label, String current, Object state) {
+    private void chip(CoroutineScopeHolder holder, String id, String label, String current, Object state, String pinned) {
         CoroutineScopeHolder.g0(holder, id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+            MutableValue offered = CardComposables.state((Composer) composer, Boolean.FALSE);
             UiHelpers.chip((Composer) composer, label, id.equals(current), (NoArgFunction) () -> {
                 if (state instanceof MutableValue) {
                     ((MutableValue) state).setValue(id);
@@ -73,7 +76,13 @@ public final class TabsLambda implements ItemCallback {
                     ((ItemCallback) state).invoke(id);
                 }
                 return Unit.INSTANCE;
-            });
+            }, kind != 8 ? null : ComposeSupport.withLongClickHandler(ModifierCompanion.instance, (Callback1) offset -> {
+                offered.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }));
+            if ((Boolean) offered.getValue()) {
+                LiveTvSectionContent.pinSheet((Composer) composer, id, label, pinned, offered);
+            }
             return VoidResult.INSTANCE;
         }, 2);
     }

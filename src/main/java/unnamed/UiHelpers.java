@@ -34,8 +34,13 @@ public final class UiHelpers {
 
     /** A clickable label: the chosen one in the accent on a tint of it with a check mark, the others outlined on the surface. */
     public static void chip(Composer composer, String label, boolean selected, Object click) {
+        chip(composer, label, selected, click, null);
+    }
+
+    /** A chip whose modifier adds to its click (a long click). */
+    public static void chip(Composer composer, String label, boolean selected, Object click, UiModifier modifier) {
         TvTabInfo colors = TvTabInfo.current();
-        CardComposables.surfaceButton(composer, click, selected ? SettingsWidgets.checkIcon() : null, null, label, true, selected ? colors.selectionBackground() : colors.surface,
+        CardComposables.surfaceButton(composer, click, selected ? SettingsWidgets.checkIcon() : null, modifier, label, true, selected ? colors.selectionBackground() : colors.surface,
                 selected ? colors.accent : colors.textPrimary, selected ? 0.0F : 1.0F);
     }
 

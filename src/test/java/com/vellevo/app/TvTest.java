@@ -141,7 +141,6 @@ public class TvTest {
         // A TV has no touch: focus follows the remote.
         org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
         TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
-        AppScreens.waitFor(activity, "Ouvrir toujours l'onglet TV sur « Accueil »");
         // The catalogue has loaded (the home tab's tiles show), so no later recomposition moves the focus under the keys.
         AppScreens.waitFor(activity, "Policiers");
         AppScreens.waitFor(activity, "Nuit Rouge");
@@ -152,11 +151,7 @@ public class TvTest {
         key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Direct", focused(activity));
         key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        AppScreens.tap(activity, "Ouvrir toujours l'onglet TV sur « Direct »");
-        assertEquals("live", Spacing.prefs.getString("tv_default_tab", null));
-        // The next TV start opens on the default tab.
-        TvMainActivity again = Robolectric.buildActivity(TvMainActivity.class).setup().get();
-        AppScreens.waitFor(again, "Ne plus ouvrir l'onglet TV sur « Direct »");
+        AppScreens.waitFor(activity, "Astuce : appui long sur une catégorie, ou dans la fiche d'une chaîne, pour que l'onglet s'ouvre toujours dessus.");
     }
 
     /** The home's and the films tab's Favoris / Réglages entries open the main screen's tabs: the TV graph has no such routes. */
@@ -173,7 +168,14 @@ public class TvTest {
             }
             while (!target.hasOnClickListeners()) target = (View) target.getParent();
             target.performClick();
-            AppScreens.waitFor(activity, "l'onglet TV sur « " + c[1] + " »");
+            AppScreens.idle();
+            // The tab row's chip for it (the first of the texts) is the chosen one: it shows the check.
+            for (TextView v : AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                if (v.getText().toString().equals(c[1])) {
+                    assertEquals(c[1], 2, ((android.view.ViewGroup) v.getParent()).getChildCount());
+                    break;
+                }
+            }
         }
     }
 
