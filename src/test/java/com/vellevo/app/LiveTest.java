@@ -25,7 +25,7 @@ import standin.XtreamServer;
 import unnamed.ContentType;
 import unnamed.Spacing;
 
-/** The live tab: its default category from Réglages, favourites and empty categories in the list, Back on a channel's detail. */
+/** The live tab: its default category from Réglages or a long press, favourites and empty categories in the list, Back on a channel's detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LiveTest {
@@ -113,5 +113,37 @@ public class LiveTest {
         activity.onBackPressed();
         AppScreens.waitFor(activity, "Accueil");
         assertFalse(activity.isFinishing());
+    }
+
+    /** A long press on a category chip, or the channel's page, pins the category the tab opens on (Réglages' same setting), or unpins it. */
+    @Test
+    public void longPressPinsACategory() throws Exception {
+        MainActivity activity = login();
+        AppScreens.tap(activity, "Direct");
+        AppScreens.waitFor(activity, "Canal Un");
+        longPress(activity, "Sport");
+        AppScreens.tap(activity, "Ouvrir toujours l'onglet TV sur « Sport »");
+        AppScreens.tap(activity, "Accueil");
+        AppScreens.tap(activity, "Direct");
+        AppScreens.waitFor(activity, "Stade Direct");
+        assertFalse(AppScreens.texts(activity).contains("Canal Un"));
+        longPress(activity, "Sport");
+        AppScreens.tap(activity, "Ne plus ouvrir l'onglet TV sur « Sport »");
+        assertEquals("", Spacing.settings.value().liveCategory);
+        // The channel's page offers the same for its category.
+        AppScreens.tap(activity, "Stade Direct");
+        AppScreens.tap(activity, "Ouvrir toujours l'onglet TV sur « Sport »");
+        AppScreens.waitFor(activity, "Ne plus ouvrir l'onglet TV sur « Sport »");
+        assertEquals("2", Spacing.settings.value().liveCategory);
+    }
+
+    private static void longPress(MainActivity activity, String text) {
+        android.view.View target = AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>()).stream()
+                .filter(v -> v.getText().toString().equals(text)).findFirst().get();
+        while (!target.isLongClickable()) {
+            target = (android.view.View) target.getParent();
+        }
+        target.performLongClick();
+        AppScreens.idle();
     }
 }

@@ -200,36 +200,6 @@ public class ScreensTest {
         AppScreens.waitFor(activity, "Résumé");
     }
 
-    private void longPress(String text) {
-        android.view.View target = AppScreens.views(activity.getWindow().getDecorView(), new java.util.ArrayList<>()).stream()
-                .filter(v -> v.getText().toString().equals(text)).findFirst().get();
-        while (!target.isLongClickable()) target = (android.view.View) target.getParent();
-        target.performLongClick();
-        AppScreens.idle();
-    }
-
-    /** A long press on a live category chip, or the channel's page, pins the category the live tab opens on, or unpins it. */
-    @Test
-    public void longPressPinsACategory() throws Exception {
-        login("demo123");
-        AppScreens.waitFor(activity, "Accueil");
-        AppScreens.tap(activity, "Direct");
-        AppScreens.waitFor(activity, "Canal Un");
-        longPress("Sport");
-        AppScreens.tap(activity, "Ouvrir toujours l'onglet TV sur « Sport »");
-        AppScreens.tap(activity, "Accueil");
-        AppScreens.tap(activity, "Direct");
-        AppScreens.waitFor(activity, "Stade Direct");
-        assertFalse(AppScreens.texts(activity).contains("Canal Un"));
-        longPress("Sport");
-        AppScreens.tap(activity, "Ne plus ouvrir l'onglet TV sur « Sport »");
-        assertEquals("", Spacing.settings.value().liveCategory);
-        // The channel's page offers the same for its category.
-        AppScreens.tap(activity, "Stade Direct");
-        AppScreens.tap(activity, "Ouvrir toujours l'onglet TV sur « Sport »");
-        AppScreens.waitFor(activity, "Ne plus ouvrir l'onglet TV sur « Sport »");
-    }
-
     @Test
     public void categoryShowsItsItems() throws Exception {
         java.util.List sections = new java.util.ArrayList(Spacing.settings.value().homeLists);
