@@ -121,7 +121,8 @@ public class ScreensTest {
         AppScreens.tap(activity, "Ajouter aux favoris");
         AppScreens.waitFor(activity, "Retirer des favoris");
         assertTrue(Spacing.library.isFavorite(new com.vellevo.app.data.repo.LibraryKey(unnamed.ContentType.Live, 13)));
-        AppScreens.tap(activity, "\u2190 Retour");
+        activity.onBackPressed();
+        AppScreens.idle();
         // The last "Favoris" is the chip: the tab bar's "Favoris" page comes first.
         android.widget.TextView chip = null;
         for (android.widget.TextView v : AppScreens.views(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
