@@ -67,6 +67,24 @@ public final class FieldPolicy implements MeasurePolicy {
         return field;
     }
 
+    /** An outlined field's box: the theme's outline colour, the accent while focused, with room around the text. */
+    public static android.graphics.drawable.Drawable outline(float density) {
+        TvTabInfo theme = TvTabInfo.current();
+        android.graphics.drawable.StateListDrawable box = new android.graphics.drawable.StateListDrawable();
+        box.addState(new int[]{android.R.attr.state_focused}, stroke(Math.round(2 * density), theme.accent, density));
+        box.addState(new int[0], stroke(Math.max(1, Math.round(density)), theme.outline, density));
+        return box;
+    }
+
+    private static android.graphics.drawable.GradientDrawable stroke(int width, long color, float density) {
+        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+        shape.setCornerRadius(4 * density);
+        shape.setStroke(width, Colors.toArgb(color));
+        int h = Math.round(12 * density), v = Math.round(10 * density);
+        shape.setPadding(h, v, h, v);
+        return shape;
+    }
+
     @Override
     public final ViewGroup container(View view) {
         return null;

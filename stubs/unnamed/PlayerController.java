@@ -279,7 +279,8 @@ public final class PlayerController implements NodeInstance {
             v.setFocusable(true);
         }
         v.setPaddingRelative(px(padding[0], density), px(padding[1], density), px(padding[2], density), px(padding[3], density));
-        v.setBackground(states != null ? states.background(density) : background);
+        v.setBackground(states != null ? states.background(density)
+                : background == null && measurePolicy instanceof FieldPolicy ? FieldPolicy.outline(density) : background);
         v.setClipToOutline(clip);
     }
 
@@ -319,6 +320,13 @@ public final class PlayerController implements NodeInstance {
                 weight = ((FillWeight) element).weight;
             }
         }
+        // Compose measures a layout to its children: one that fills an axis makes the layout take it too.
+        if (!widthSet && contentFills(FillModifier.WIDTH)) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (!heightSet && contentFills(FillModifier.HEIGHT)) {
+            height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         ViewGroup.MarginLayoutParams params;
         boolean vertical = false;
         if (group instanceof LinearLayout) {
@@ -346,6 +354,42 @@ public final class PlayerController implements NodeInstance {
         params.setMarginEnd(px(margin[2], density));
         params.bottomMargin = px(margin[3], density);
         return params;
+    }
+
+    /**
+     * Whether a row, column or box takes the whole allowed size along axis (a FillModifier direction): a child fills
+     * it (through its own fill or its content), or a row's or column's child is weighted along it. A child's set size
+     * on that axis comes first; a scroll along the axis gives no size to fill.
+     */
+    private boolean contentFills(int axis) {
+        boolean linear = measurePolicy instanceof LinearPolicy;
+        if (!(linear || measurePolicy instanceof BoxMeasurePolicy || measurePolicy == null) || axis == FillModifier.HEIGHT && scrolls()) {
+            return false;
+        }
+        boolean mainAxis = linear && (((LinearPolicy) measurePolicy).orientation == LinearLayout.HORIZONTAL) == (axis == FillModifier.WIDTH);
+        for (PlayerController child : children) {
+            if (child.measurePolicy instanceof OverlayPolicy) {
+                continue;
+            }
+            Boolean own = null;
+            for (Object element : child.elements()) {
+                if (own != null) {
+                    break;
+                }
+                if (element instanceof ViewModifier && ((ViewModifier) element).kind == ViewModifier.SIZE) {
+                    float[] values = ((ViewModifier) element).values;
+                    int i = axis == FillModifier.WIDTH ? 0 : 2;
+                    own = !Float.isNaN(values[i + 1]) && values[i] == values[i + 1] ? Boolean.FALSE : null;
+                } else if (element instanceof FillModifier && (((FillModifier) element).direction & axis) != 0
+                        || mainAxis && element instanceof FillWeight) {
+                    own = Boolean.TRUE;
+                }
+            }
+            if (own != null ? own : child.contentFills(axis)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private int measurePolicyGravity(ViewGroup group) {

@@ -45,6 +45,11 @@ public final class NavScreenContent implements Function4 {
             PlayerScreen.phoneRoute(c, args.getString("requestId"), navigator);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 16) {
+            // So does the TV player.
+            PlayerScreen.route(c, args.getString("requestId"));
+            return kotlin.Unit.INSTANCE;
+        }
         CardComposables.column(c, 16.0F, (c2, f) -> {
             Composer cc = (Composer) c2;
             switch (kind) {
@@ -117,9 +122,6 @@ public final class NavScreenContent implements Function4 {
                 }
                 case 3:
                     category(cc, args.getString("kind"), args.getString("categoryId"));
-                    break;
-                case 16:
-                    PlayerScreen.route(cc, args.getString("requestId"));
                     break;
                 default:
                     if (kind < 14) {

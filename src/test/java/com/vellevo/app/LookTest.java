@@ -77,4 +77,25 @@ public class LookTest {
         assertEquals(unnamed.Colors.toArgb(unnamed.TvTabInfo.current().accent), container(play));
         server.stop();
     }
+
+    /** The film page's column spans the screen less its padding, so its buttons and texts show whole. */
+    @Test
+    public void filmPageSpansTheWidth() throws Exception {
+        XtreamServer server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppScreens.idle();
+        AppScreens.login(activity, server.base);
+        AppScreens.waitFor(activity, "Trois Cousins");
+        AppScreens.tap(activity, "Films");
+        AppScreens.tap(activity, "Nuit Rouge");
+        AppScreens.waitFor(activity, "Réalisation");
+        View favourite = clickable(activity, "Ajouter aux favoris");
+        int[] at = new int[2];
+        favourite.getLocationInWindow(at);
+        int width = activity.getWindow().getDecorView().getWidth();
+        assertTrue(at[0] < width / 4);
+        assertEquals(at[0], width - at[0] - favourite.getWidth());
+        server.stop();
+    }
 }
