@@ -22,25 +22,8 @@ public final class PlayerSheet {
         composer.endGroup(false);
     }
 
-    /** The player's information sheet, in the middle: what the player screen's view model plays, its state and the stream's figures. */
+    /** The player's information sheet: the app's own body, PlayerOverlays.infoPanel. */
     public static void infoPanel(Object modifier, Composer composer, int changed) {
-        PlayerViewModel vm = PipController.viewModel;
-        // On the player panels' colour (ContentLambda case 4), within the screen's edges.
-        UiModifier sheet = SharedUtils.background(NodeUtils.paddingAll(BoxAlign.INSTANCE.align(EmptyModifier.INSTANCE, Alignments.center), 16.0F),
-                PaletteColor.withAlpha(0.97F, TvTabInfo.schemeFor(ThemeAccent.ArcticBlue).background), RoundedShapes.rounded(16.0F));
-        PlayerOverlays.column(NodeUtils.paddingAll(sheet, 16.0F), composer, (c, f) -> {
-            Composer cc = (Composer) c;
-            PlayerOverlays.label("Informations", cc);
-            if (vm != null) {
-                PlayerUiState state = vm.getUiState();
-                PlayerOverlays.label(state.detail != null ? state.title + " · " + state.detail : state.title, cc);
-                PlayerOverlays.label(state.status, cc);
-                for (Object row : (java.util.List) vm.streamStats.getValue()) {
-                    PlayerOverlays.label(row instanceof kotlin.Pair ? ((kotlin.Pair) row).getFirst() + " : " + ((kotlin.Pair) row).getSecond()
-                            : ((CategoryItems) row).first + " : " + ((CategoryItems) row).second, cc);
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        PlayerOverlays.infoPanel(modifier, composer, changed);
     }
 }
