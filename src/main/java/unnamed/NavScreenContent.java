@@ -300,7 +300,7 @@ public final class NavScreenContent implements Function4 {
         // state, the categories, colours, the catalogue's load status and retry scope, the loaded list, favourite ids, the
         // guide, the opened channel (the row's tap) and the marked row (the one last opened).
         MutableValue status = StateFactory.create(LoadStatus.of((Boolean) loading.getValue(), (String) error.getValue()));
-        Sheets.sheet(null, null, null, null, null, null, true, null, new ScreenContent(channels, navigator, categoryId, pinned.isEmpty() ? null : pinned, selectedCategory,
+        Sheets.panel(null, null, null, null, null, null, true, null, new ScreenContent(channels, navigator, categoryId, pinned.isEmpty() ? null : pinned, selectedCategory,
                 s.liveCategories, TvTabInfo.current(), status, fd0.u(c), StateFactory.create(s.liveChannels), favorites, guide, selectedChannel,
                 marked), c, 0, 0);
     }
@@ -403,7 +403,7 @@ public final class NavScreenContent implements Function4 {
         MutableValue searching = StateFactory.create((Integer) pending.getValue() > 0);
         MutableValue results = StateFactory.create(new SearchResults(found[0], found[1], found[2]));
         // qc3's chips list every type's categories (a null type) from the catalogue state and keep the picked keys ("Live:2") in selection.
-        Sheets.sheet(null, null, null, null, null, null, true, null, new ScreenContent(new SearchFilters(keys), query, q11.b, TvTabInfo.current(),
+        Sheets.panel(null, null, null, null, null, null, true, null, new ScreenContent(new SearchFilters(keys), query, q11.b, TvTabInfo.current(),
                 snapshot, null, selection, searching, query, results, pending, searching, results, navigator), c, 0, 0);
     }
 

@@ -24,7 +24,7 @@ public abstract class b91 {
         return null;
     }
 
-    /** LazyColumn under this name (modifier, state, content padding, arrangement, alignment, fling, reverse, overscroll, content, ...). */
+    /** LazyRow under this name (the season strips; modifier, state, content padding, arrangement, alignment, fling, reverse, overscroll, content, ...). */
     public static void b(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean reverse,
             Object overscroll, Object content, Composer composer, int changed, int mask) {
         Sheets.sheet(modifier, state, contentPadding, arrangement, alignment, fling, reverse, overscroll, content, composer, changed, mask);

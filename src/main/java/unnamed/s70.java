@@ -37,14 +37,20 @@ public final class s70 {
         CardComposables.label(composer, text, 0);
     }
 
-    /** An icon button with its label (icon, label, onClick, modifier, container colour, icon colour, ...). */
+    /**
+     * A round icon button (icon, label, onClick, modifier, container colour, icon colour, size, icon size, shape): the label
+     * is the icon's description, not drawn, so a header row keeps its width for its weighted middle (the size defaults, 48 and
+     * 24, as mask bits 6 and 7 say).
+     */
     public static void G(Object icon, String label, j41 onClick, UiModifier modifier, long containerColor, long iconColor, float size, float iconSize, Object shape,
             Composer composer, int changed, int mask) {
-        NodeUpdates.emit(composer, RowLayouts.measurePolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 0),
-                NodeUtils.paddingAll(PosterCard.clickable(SharedUtils.background(modifier != null ? modifier : ModifierCompanion.instance, containerColor, null), true, label, onClick, 0), 8.0F),
+        float side = (mask & 64) != 0 ? 48.0F : size;
+        float iconSide = (mask & 128) != 0 ? 24.0F : iconSize;
+        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.center, false),
+                PosterCard.clickable(SharedUtils.background(SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.instance, side, side), containerColor,
+                        RoundedShapes.rounded(side / 2)), true, label, onClick, 0),
                 (kotlin.jvm.functions.Function2) (c, f) -> {
-                    IconView.Icon(icon, label, null, iconColor, (Composer) c, 0, 0);
-                    CardComposables.label((Composer) c, label, 0);
+                    IconView.Icon(icon, label, SizeModifiers.size(ModifierCompanion.instance, iconSide, iconSide), iconColor, (Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

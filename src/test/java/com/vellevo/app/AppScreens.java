@@ -57,12 +57,28 @@ final class AppScreens {
         return out;
     }
 
+    /** Icon buttons: the icons in a clickable view, which show their label as a description only. */
+    static List<View> icons(View root, List<View> out) {
+        if (root.getContentDescription() != null && !(root instanceof TextView) && ((View) root.getParent()).hasOnClickListeners()) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                icons(((ViewGroup) root).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
     static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         for (TextView v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (!(v instanceof EditText)) {
                 out.add(v.getText().toString());
             }
+        }
+        for (View v : icons(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            out.add(v.getContentDescription().toString());
         }
         return out;
     }
@@ -88,8 +104,10 @@ final class AppScreens {
 
     /** Taps the clickable view around the text. */
     static void tap(Activity activity, String text) {
-        for (TextView v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            if (v.getText().toString().equals(text)) {
+        List<View> found = new ArrayList<>(views(activity.getWindow().getDecorView(), new ArrayList<>()));
+        found.addAll(icons(activity.getWindow().getDecorView(), new ArrayList<>()));
+        for (View v : found) {
+            if ((v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription()).toString().equals(text)) {
                 View target = v;
                 while (!target.hasOnClickListeners()) {
                     target = (View) target.getParent();

@@ -63,6 +63,15 @@ public class LookTest {
         AppScreens.tap(activity, "Direct");
         AppScreens.waitFor(activity, "Canal Un");
         assertNotEquals(container(clickable(activity, "Toutes")), container(clickable(activity, "Sport")));
+        // The category chips lie on one line; the channel page's header leaves its name and badges the middle.
+        int[] sport = new int[2];
+        clickable(activity, "Toutes").getLocationInWindow(at);
+        clickable(activity, "Sport").getLocationInWindow(sport);
+        assertEquals(at[1], sport[1]);
+        AppScreens.tap(activity, "Canal Un");
+        for (TextView v : AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            assertTrue(v.getText() + " drawn", !v.getText().toString().matches("Canal Un|N° 1") || v.getWidth() > 0);
+        }
         AppScreens.tap(activity, "Films");
         AppScreens.tap(activity, "Le Voyage de Lucie");
         AppScreens.waitFor(activity, "Lucie traverse la France à vélo.");
