@@ -28,11 +28,14 @@ public final class ModalPanel {
         return AppIcons.favorite();
     }
 
-    /** A panel's title with an optional subtitle under it. */
-    public static void header(String title, String subtitle, float height, Object modifier, Composer composer, int changed) {
+    /**
+     * A title with an optional subtitle under it, size wide: it leads a row (a person page's header) whose weighted
+     * column beside it would get no width if it filled the row.
+     */
+    public static void header(String title, String subtitle, float size, Object modifier, Composer composer, int changed) {
         TvTabInfo colors = TvTabInfo.current();
         NodeUpdates.emit(composer, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0),
-                SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), (Function2) (c, f) -> {
+                SizeModifiers.width(ModifierCompanion.instance, size), (Function2) (c, f) -> {
                     TextBlock.Text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, TypographyHolder.defaults.title,
                             (Composer) c, 0, 0, 0);
                     if (subtitle != null) {

@@ -273,6 +273,15 @@ public class DetailTest {
         AppScreens.tap(activity, "Claire Petit");
         AppScreens.waitFor(activity, "1 titre disponible");
         assertTrue(AppScreens.texts(activity).contains("Connu·e pour : Les Voisins"));
+        // The header's count sits beside the name, whole and within the screen.
+        int[] at = new int[2];
+        for (android.widget.TextView view : AppScreens.views(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            if (view.getText().toString().equals("1 titre disponible")) {
+                view.getLocationInWindow(at);
+                assertTrue(at[0] + view.getWidth() <= activity.getWindow().getDecorView().getWidth()
+                        && view.getWidth() >= view.getPaint().measureText(view.getText().toString()));
+            }
+        }
         AppScreens.tap(activity, "Les Voisins");
         AppScreens.waitFor(activity, "E1 · L'arrivée");
     }
