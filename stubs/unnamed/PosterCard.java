@@ -43,9 +43,10 @@ public final class PosterCard {
                 NodeUpdates.emit(inner, RowLayouts.measurePolicy(new SpacedArrangement(0.0F, new SpacingAlignment()), Alignments.centerVertically,
                         inner, 0), SizeModifiers.width(base, w), bar);
             }
-            TextBlock.Text(title, base, Colors.white, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, inner, 0, 0, 0);
+            // Under the image, on the page's own background: the theme's text colours (white was lost on the light theme).
+            TextBlock.Text(title, base, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, inner, 0, 0, 0);
             if (subtitle != null) {
-                TextBlock.Text(subtitle, base, 0xFFB0BEC5L << 32, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, inner, 0, 0, 0);
+                TextBlock.Text(subtitle, base, TvTabInfo.current().textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, inner, 0, 0, 0);
             }
             if (onRemove != null) {
                 TextBlock.Text("\u2715 " + (removeLabel != null ? removeLabel : ""), clickable(base, true, removeLabel, onRemove, 0),
