@@ -21,9 +21,4 @@ public final class PlayerSheet {
         }
         composer.endGroup(false);
     }
-
-    /** The player's information sheet: the app's own body, PlayerOverlays.infoPanel. */
-    public static void infoPanel(Object modifier, Composer composer, int changed) {
-        PlayerOverlays.infoPanel(modifier, composer, changed);
-    }
 }

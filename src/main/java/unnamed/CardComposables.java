@@ -182,7 +182,7 @@ public final class CardComposables {
     /** A catalogue card (title, image, onClick, modifier, width, height, subtitle, progress, rating, rating icon, ...): the poster card. */
     public static void card(String title, String imageUrl, Object click, UiModifier modifier, float width, float height, String subtitle, Float progress,
             String rating, Object ratingIcon, Object badge, Object onLongClick, Composer composer, int changed, int mask) {
-        PosterCard.Card(title, imageUrl, modifier, null, width, subtitle != null && rating != null ? subtitle + " · ★ " + rating : subtitle, false, progress, rating,
+        PosterCards.posterCard(title, imageUrl, modifier, null, width, subtitle != null && rating != null ? subtitle + " · ★ " + rating : subtitle, false, progress, rating,
                 ratingIcon, null, 0.0F, click, null, null, composer, changed, 0, mask);
     }
 

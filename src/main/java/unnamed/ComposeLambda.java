@@ -185,7 +185,7 @@ public final class ComposeLambda implements a51 {
                         rememberedRemove = new ValueAction(16, item);
                         composer.g0(rememberedRemove);
                     }
-                    PosterCard.Card(title, imageUrl, null, null, 0.0f, subtitle, false, progress, null, null, null, 0.0f, onClick, (j41) rememberedRemove, "Retirer de Continuer", composer, 0, 24576, 3932);
+                    PosterCards.posterCard(title, imageUrl, null, null, 0.0f, subtitle, false, progress, null, null, null, 0.0f, onClick, (j41) rememberedRemove, "Retirer de Continuer", composer, 0, 24576, 3932);
                 }
                 else {
                     composer.Q();
@@ -249,7 +249,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new ChannelAction(onClick, channels, liveChannel, 0);
                         composer.g0(remembered);
                     }
-                    PosterCard.Card(name, logo, null, PosterOrientation.Landscape, 150.0f, programTitle, false, null, null, null, b90.b, 14.0f, (j41) remembered, null, null, composer, 27648, 54, 25540);
+                    PosterCards.posterCard(name, logo, null, PosterOrientation.Landscape, 150.0f, programTitle, false, null, null, null, b90.b, 14.0f, (j41) remembered, null, null, composer, 27648, 54, 25540);
                 }
                 else {
                     composer.Q();

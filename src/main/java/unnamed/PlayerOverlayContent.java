@@ -483,7 +483,7 @@ public final class PlayerOverlayContent implements TriFunction {
             // true.
             if ((Boolean) showInfo.getValue()) {
                 composer.startReplaceGroup(-318464566);
-                PlayerSheet.infoPanel(null, composer, 0);
+                PlayerOverlays.infoPanel(null, composer, 0);
             } else {
                 composer.startReplaceGroup(-1282452537);
             }

@@ -55,7 +55,7 @@ public class ImageLoaderTest {
         OwnerView owner = new OwnerView(activity);
         owner.setContent((Function2) (c, f) -> {
             if (poster) {
-                PosterCard.Card("Nuit rouge", url, null, null, 0.0F, "2024", false, 0.5F, null, null, null, 0.0F, null, null, null, (Composer) c, 0, 0, 3932);
+                PosterCards.posterCard("Nuit rouge", url, null, null, 0.0F, "2024", false, 0.5F, null, null, null, 0.0F, null, null, null, (Composer) c, 0, 0, 3932);
             } else {
                 PosterCard.ChannelLogo("Canal Un", url, SizeModifiers.size(ModifierCompanion.instance, 56.0F, 36.0F), (Composer) c, 384);
             }

@@ -69,6 +69,7 @@ public class LookTest {
         clickable(activity, "Sport").getLocationInWindow(sport);
         assertEquals(at[1], sport[1]);
         AppScreens.tap(activity, "Canal Un");
+        AppScreens.waitFor(activity, "Regarder en direct");
         for (TextView v : AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
             assertTrue(v.getText() + " drawn", !v.getText().toString().matches("Canal Un|N° 1") || v.getWidth() > 0);
         }
