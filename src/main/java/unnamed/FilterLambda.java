@@ -6,7 +6,7 @@ import com.vellevo.app.data.xtream.VodItem;
 import java.util.List;
 
 /**
- * The rows of the filter sheet (ContentLambda case 1): "Toutes", "Favoris" when some titles are favourites, then each
+ * The filter strip's items (ContentLambda case 1, one scrolling line): "Toutes", "Favoris" when some titles are favourites, then each
  * category of serverOrder (the server's order) that holds one of the titles in items. A pick puts its key into preferred
  * and counts up searchQuery, as FilterStateSetter does for the two fixed keys.
  */
