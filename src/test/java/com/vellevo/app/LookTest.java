@@ -12,6 +12,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,24 @@ import standin.XtreamServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LookTest {
+    private XtreamServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
+        AppScreens.services(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppScreens.idle();
+        AppScreens.login(activity, server.base);
+        AppScreens.waitFor(activity, "Trois Cousins");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
     /** The clickable view around the text, as AppScreens.tap finds it. */
     private static View clickable(MainActivity activity, String text) {
         for (TextView v : AppScreens.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
@@ -48,12 +68,6 @@ public class LookTest {
 
     @Test
     public void tabsChipsAndButtons() throws Exception {
-        XtreamServer server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
-        AppScreens.services(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppScreens.idle();
-        AppScreens.login(activity, server.base);
-        AppScreens.waitFor(activity, "Trois Cousins");
         int[] at = new int[2];
         for (String tab : new String[]{"Accueil", "Direct", "Guide", "Films", "Séries", "Recherche", "Favoris", "Réglages"}) {
             View view = clickable(activity, tab);
@@ -85,18 +99,11 @@ public class LookTest {
         colours.add(container(play, -android.R.attr.state_enabled));
         assertEquals(4, colours.size());
         assertEquals(unnamed.Colors.toArgb(unnamed.TvTabInfo.current().accent), container(play));
-        server.stop();
     }
 
     /** Réglages' option chips wrap onto lines: each lies within the screen and shows its label on one line. */
     @Test
     public void settingsChipsWrap() throws Exception {
-        XtreamServer server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
-        AppScreens.services(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppScreens.idle();
-        AppScreens.login(activity, server.base);
-        AppScreens.waitFor(activity, "Trois Cousins");
         AppScreens.tap(activity, "Réglages");
         java.util.List<String> chips = java.util.Arrays.asList("Système", "Anthracite", "3 s", "15 s", "Jusqu'à Retour", "Très grands", "Anglais");
         int[] at = new int[2];
@@ -106,18 +113,11 @@ public class LookTest {
                 assertTrue(view.getText().toString(), at[0] + view.getWidth() <= activity.getWindow().getDecorView().getWidth() && view.getLineCount() == 1);
             }
         }
-        server.stop();
     }
 
     /** The film page's column spans the screen less its padding, so its buttons and texts show whole. */
     @Test
     public void filmPageSpansTheWidth() throws Exception {
-        XtreamServer server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
-        AppScreens.services(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppScreens.idle();
-        AppScreens.login(activity, server.base);
-        AppScreens.waitFor(activity, "Trois Cousins");
         AppScreens.tap(activity, "Films");
         AppScreens.tap(activity, "Nuit Rouge");
         AppScreens.waitFor(activity, "Réalisation");
@@ -127,6 +127,5 @@ public class LookTest {
         int width = activity.getWindow().getDecorView().getWidth();
         assertTrue(at[0] < width / 4);
         assertEquals(at[0], width - at[0] - favourite.getWidth());
-        server.stop();
     }
 }
