@@ -4,12 +4,10 @@ import android.os.Build;
 
 /** AnimatedVisibility and two modifier helpers under the names ComposeSupport calls. */
 public final class AnimationHelpers {
-    /** AnimatedVisibility without the animation: content (a scope, composer, changed body) runs while visible. */
+    /** AnimatedVisibility under the name ComposeSupport calls (see PlayerSheet). */
     public static void AnimatedVisibility(boolean visible, Modifier modifier, Transitions enter, Transitions exit, String label,
             Object content, Composer composer, int changed, int mask) {
-        if (visible) {
-            ((kotlin.jvm.functions.Function3) content).invoke(he.INSTANCE, composer, 0);
-        }
+        PlayerSheet.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 
     /** The modifier clipped to the content shape. */

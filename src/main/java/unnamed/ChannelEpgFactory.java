@@ -18,16 +18,20 @@ public final class ChannelEpgFactory implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (text.length() > 0) {
-            PlayerOverlays.label(text, c);
-        }
-        if (channel != null) {
-            PlayerOverlays.label(channel.name, c);
-        }
-        if (subtitle != null) {
-            PlayerOverlays.label(subtitle, c);
-        }
+        // One column, so the three lie under each other in the box AnimatedVisibility places.
+        PlayerOverlays.column(ModifierCompanion.instance, (Composer) composer, (cc, f) -> {
+            Composer c = (Composer) cc;
+            if (text.length() > 0) {
+                PlayerOverlays.label(text, c);
+            }
+            if (channel != null) {
+                PlayerOverlays.label(channel.name, c);
+            }
+            if (subtitle != null) {
+                PlayerOverlays.label(subtitle, c);
+            }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -109,6 +109,10 @@ public class TvTest {
         key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         waitPlaying("/11.ts");
         key(activity, KeyEvent.KEYCODE_3);
+        // The digit entry names the channel at the top-right, clear of the playing channel's name at the top-left.
+        int[] at = new int[2];
+        clickable(activity, "Stade Direct").getLocationInWindow(at);
+        assertTrue(AppScreens.texts(activity).contains("3") && at[0] > activity.getWindow().getDecorView().getWidth() / 2);
         key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitPlaying("/13.ts");
         key(activity, KeyEvent.KEYCODE_BACK);
