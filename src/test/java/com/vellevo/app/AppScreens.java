@@ -9,7 +9,10 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import android.os.Looper;
 
@@ -100,6 +103,16 @@ final class AppScreens {
         type(activity, 1, "demo");
         type(activity, 2, "demo123");
         tap(activity, "Tester et enregistrer");
+    }
+
+    /** MainActivity started against the stand-in at base, the demo account logged in and home shown. */
+    static ActivityController<MainActivity> loggedIn(String base) throws InterruptedException {
+        services(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        login(controller.get(), base);
+        waitFor(controller.get(), "Trois Cousins");
+        return controller;
     }
 
     /** Taps the clickable view around the text. */

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -43,11 +42,7 @@ public class DetailTest {
     @Before
     public void setUp() throws Exception {
         server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
-        AppScreens.services(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppScreens.idle();
-        AppScreens.login(activity, server.base);
-        AppScreens.waitFor(activity, "Trois Cousins");
+        activity = AppScreens.loggedIn(server.base).get();
     }
 
     @After

@@ -16,9 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.XtreamServer;
@@ -33,11 +31,7 @@ public class LookTest {
     @Before
     public void setUp() throws Exception {
         server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
-        AppScreens.services(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppScreens.idle();
-        AppScreens.login(activity, server.base);
-        AppScreens.waitFor(activity, "Trois Cousins");
+        activity = AppScreens.loggedIn(server.base).get();
     }
 
     @After

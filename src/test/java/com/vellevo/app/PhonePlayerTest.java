@@ -14,9 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
@@ -40,12 +38,8 @@ public class PhonePlayerTest {
     @Before
     public void setUp() throws Exception {
         server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
-        AppScreens.services(RuntimeEnvironment.getApplication());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = AppScreens.loggedIn(server.base);
         activity = controller.get();
-        AppScreens.idle();
-        AppScreens.login(activity, server.base);
-        AppScreens.waitFor(activity, "Trois Cousins");
     }
 
     @After
