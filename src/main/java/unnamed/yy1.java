@@ -3,7 +3,7 @@ package unnamed;
 import android.os.LocaleList;
 
 /**
- * Wraps a LocaleList; equality, hash and text all delegate to it. equals expects another yy1.
+ * Wraps a LocaleList; equality, hash and text all delegate to it. Anything but another yy1 is unequal.
  */
 public final class yy1 {
    public final LocaleList a;
@@ -14,6 +14,9 @@ public final class yy1 {
 
    @Override
    public final boolean equals(Object other) {
+      if (!(other instanceof yy1)) {
+         return false;
+      }
       LocaleList otherList = ((yy1) other).a;
       return this.a.equals(otherList);
    }
