@@ -90,20 +90,20 @@ public final class EpisodeItemContent implements a51 {
          // Each branch opens a group with its own key and closes it with p(false). This keeps the
          // group structure the same size on both paths.
          if(episode != null) {
-            int season = episode.c;
-            int episodeNumber = episode.d;
+            int season = episode.seasonNumber;
+            int episodeNumber = episode.episodeNumber;
             composer.W(-875727418);
             SeriesInfo seriesInfo = this.seriesInfo;
             // This is -1 when the episode is not in the series list. The value is handed to the
             // play action as is.
-            int episodeIndex = seriesInfo.c.indexOf(episode);
+            int episodeIndex = seriesInfo.episodes.indexOf(episode);
             PlaybackProgress progress = this.progress;
             long position;
             // The position stays 0 when there is no progress, or when the progress belongs to
             // another episode. A position of 0 hides the resume row and selects the "Lire" label.
             if(progress != null) {
-               Integer progressEpisodeId = progress.d;
-               int episodeId = episode.a;
+               Integer progressEpisodeId = progress.episodeId;
+               int episodeId = episode.id;
                // Only the progress saved for this episode counts
                PlaybackProgress episodeProgress;
                if(progressEpisodeId == null || progressEpisodeId.intValue() != episodeId) {
@@ -113,7 +113,7 @@ public final class EpisodeItemContent implements a51 {
                }
 
                if(episodeProgress != null) {
-                  position = episodeProgress.a;
+                  position = episodeProgress.position;
                } else {
                   position = 0L;
                }
@@ -143,7 +143,7 @@ public final class EpisodeItemContent implements a51 {
                String resumeText = zc2.k(season, episodeNumber, "S", " E", " · reprendre à ").append(positionText).toString();
                i04 resumeStyle = ((x94)composer.j(aa4.a)).m;
                qz3.b(resumeText, null, styles.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, resumeStyle, composer, 0, 0, 131066);
-               s70.N(progress != null ? progress.a() : 0.0F, 0.0F, 0, 6, styles.r, composer, null);
+               s70.N(progress != null ? progress.fraction() : 0.0F, 0.0F, 0, 6, styles.r, composer, null);
                // The first call closes the resume column node. The second closes its group.
                composer.p(true);
                composer.p(false);
@@ -197,7 +197,7 @@ public final class EpisodeItemContent implements a51 {
          }
 
          // Reading the state value here makes favorite changes trigger recomposition.
-         boolean favorite = ((LibraryData)this.libraryState.getValue()).a.contains(libraryKey);
+         boolean favorite = ((LibraryData)this.libraryState.getValue()).favorites.contains(libraryKey);
          String favoriteText = favorite ? "Dans mes favoris" : "Ajouter aux favoris";
          lg1 favoriteIcon = favorite ? c94.I() : to2.H();
          t92 favoriteModifier = am3.c(modifier, 1.0F);
@@ -262,7 +262,7 @@ public final class EpisodeItemContent implements a51 {
          // when the series value is null.
          if(seriesItem == null || (genres = seriesItem.h) == null) {
             if(enrichment != null) {
-               List genreList = enrichment.h;
+               List genreList = enrichment.genres;
                if(genreList != null) {
                   genres = v00.v0(genreList, ", ", null, null, null, 62);
                } else {
@@ -305,7 +305,7 @@ public final class EpisodeItemContent implements a51 {
             }
 
             if(enrichment != null) {
-               synopsis = enrichment.c;
+               synopsis = enrichment.overview;
             } else {
                synopsis = null;
             }

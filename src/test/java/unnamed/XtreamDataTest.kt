@@ -84,7 +84,7 @@ class XtreamDataTest {
         Spacing.catalog.refresh()
         val info = Spacing.catalog.seriesInfo(201)
         assertEquals(listOf("L'arrivée", "La fête", "Travaux", "Le départ"), info.episodes.map { (it as Episode).title })
-        assertEquals(2, (info.c[2] as Episode).seasonNumber)
+        assertEquals(2, (info.episodes[2] as Episode).seasonNumber)
     }
 
     @Test

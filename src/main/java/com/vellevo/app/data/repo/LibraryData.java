@@ -4,13 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Favourites (items and a are other names of favorites), their display names, the history newest
+ * Favourites (items is another name of favorites), their display names, the history newest
  * first, and resume points keyed by progressKey(profile, key).
  */
 public final class LibraryData {
     public final List favorites;
     public final List items;
-    public final List a;
     public final Map names;
     public final List history;
     public final Map progress;
@@ -18,7 +17,6 @@ public final class LibraryData {
     public LibraryData(List favorites, Map names, List history, Map progress) {
         this.favorites = favorites;
         this.items = favorites;
-        this.a = favorites;
         this.names = names;
         this.history = history;
         this.progress = progress;

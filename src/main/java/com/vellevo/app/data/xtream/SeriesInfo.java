@@ -3,7 +3,7 @@ package com.vellevo.app.data.xtream;
 import java.util.List;
 
 /**
- * get_series_info: the series, its seasons and all episodes in season then episode order (c); the cast (names
+ * get_series_info: the series, its seasons and all episodes in season then episode order; the cast (names
  * with commas) and the trailer (a YouTube id or address) when the panel gives them.
  */
 public final class SeriesInfo {
@@ -12,7 +12,6 @@ public final class SeriesInfo {
     public final SeriesItem item;
     public final List seasons;
     public final List episodes;
-    public final List c;
     public final String cast;
     public final String trailer;
 
@@ -20,7 +19,6 @@ public final class SeriesInfo {
         this.item = item;
         this.seasons = seasons;
         this.episodes = episodes;
-        this.c = episodes;
         this.cast = cast;
         this.trailer = trailer;
     }
