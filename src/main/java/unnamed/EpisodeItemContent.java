@@ -260,7 +260,7 @@ public final class EpisodeItemContent implements a51 {
          String genres;
          // Genres from the series item win. The TMDB genre list, joined with ", ", is used only
          // when the series value is null.
-         if(seriesItem == null || (genres = seriesItem.h) == null) {
+         if(seriesItem == null || (genres = seriesItem.genre) == null) {
             if(enrichment != null) {
                List genreList = enrichment.genres;
                if(genreList != null) {
@@ -292,7 +292,7 @@ public final class EpisodeItemContent implements a51 {
          String synopsis;
          resolveSynopsis: {
             if(seriesItem != null) {
-               synopsis = seriesItem.e;
+               synopsis = seriesItem.plot;
                if(synopsis != null) {
                   if(ls3.l0(synopsis)) {
                      synopsis = null;

@@ -73,7 +73,7 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = vodItem.c;
+                String str = vodItem.name;
                 String str2 = vodItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(vodItem.i);
@@ -108,7 +108,7 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = vodItem.c;
+                String str = vodItem.name;
                 String str2 = vodItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(vodItem.i);
@@ -135,7 +135,7 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = seriesItem.c;
+                String str = seriesItem.name;
                 String str2 = seriesItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(seriesItem.i);
@@ -196,7 +196,7 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = seriesItem.c;
+                String str = seriesItem.name;
                 String str2 = seriesItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(seriesItem.i);
@@ -261,7 +261,7 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = vodItem.c;
+                String str = vodItem.name;
                 String str2 = vodItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(vodItem.i);
@@ -287,7 +287,7 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = seriesItem.c;
+                String str = seriesItem.name;
                 String str2 = seriesItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(seriesItem.i);
@@ -314,11 +314,11 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = vodItem.c;
+                String str = vodItem.name;
                 String str2 = vodItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(vodItem.i);
-                Number number = vodItem.e;
+                Number number = vodItem.rating;
                 // The rating text exists only for a positive value. Null, zero, negative values
                 // and NaN all give null. For example, 7.25 becomes "7.3". String.format uses the
                 // default locale, so a French locale gives "7,3". Arrays.copyOf only wraps the
@@ -350,13 +350,13 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = seriesItem.c;
+                String str = seriesItem.name;
                 String str2 = seriesItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(seriesItem.i);
                 // Series items carry the rating in k, VOD items in e. Swapping them compiles, but
                 // it reads the wrong field.
-                Number number = seriesItem.k;
+                Number number = seriesItem.rating;
                 String format = (number == null || !(number.doubleValue() > 0.0d)) ? null : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1));
                 LayoutCacheKey ratingIcon = AppIcons.getRating();
                 boolean changed = composer.changedInstance(navigator) | ((intValue & 14) == 4 || ((intValue & 8) != 0 && composer.changedInstance(seriesItem)));
@@ -402,7 +402,7 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = vodItem.c;
+                String str = vodItem.name;
                 String str2 = vodItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(vodItem.i);
@@ -430,7 +430,7 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = vodItem.c;
+                String str = vodItem.name;
                 String str2 = vodItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(vodItem.i);
@@ -456,7 +456,7 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = seriesItem.c;
+                String str = seriesItem.name;
                 String str2 = seriesItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(seriesItem.i);
@@ -482,7 +482,7 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = seriesItem.c;
+                String str = seriesItem.name;
                 String str2 = seriesItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(seriesItem.i);
@@ -517,11 +517,11 @@ public final class MenuContentLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.instance;
                 }
-                String str = seriesItem.c;
+                String str = seriesItem.name;
                 String str2 = seriesItem.d;
                 SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
                 String formattedDate = DateFormats.formatDate(seriesItem.i);
-                Number number = seriesItem.k;
+                Number number = seriesItem.rating;
                 // Same positive-only rule as the rated posters. A missing or non-positive k shows
                 // no rating text.
                 String format = (number == null || !(number.doubleValue() > 0.0d)) ? null : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1));
@@ -556,7 +556,7 @@ public final class MenuContentLambda implements ComposableLambda {
             composer.skipToGroupEnd();
             return Unit.instance;
         }
-        String str = seriesItem.c;
+        String str = seriesItem.name;
         String str2 = seriesItem.d;
         SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
         String formattedDate = DateFormats.formatDate(seriesItem.i);
@@ -587,7 +587,7 @@ public final class MenuContentLambda implements ComposableLambda {
             composer.skipToGroupEnd();
             return Unit.instance;
         }
-        String str = vodItem.c;
+        String str = vodItem.name;
         String str2 = vodItem.d;
         SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
         String formattedDate = DateFormats.formatDate(vodItem.i);
@@ -618,11 +618,11 @@ public final class MenuContentLambda implements ComposableLambda {
             composer.skipToGroupEnd();
             return Unit.instance;
         }
-        String str = vodItem.c;
+        String str = vodItem.name;
         String str2 = vodItem.d;
         SimpleDateFormat simpleDateFormat = DateFormats.defaultFormat;
         String formattedDate = DateFormats.formatDate(vodItem.i);
-        Number number = vodItem.e;
+        Number number = vodItem.rating;
         // Null, zero, negative or NaN ratings give null. For example, 8.04 becomes "8.0" under the
         // default locale's separator.
         String format = (number == null || !(number.doubleValue() > 0.0d)) ? null : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1));

@@ -1,21 +1,17 @@
 package com.vellevo.app.data.xtream;
 
 /**
- * A series in the list. c, d, e, h, i and k are the short names of name, imageUrl, plot, genre,
- * timestamp and rating; cast is the list's comma-separated names, for the person page.
+ * A series in the list. d and i are the short names of imageUrl and timestamp; cast is the list's
+ * comma-separated names, for the person page.
  */
 public final class SeriesItem {
     public final int id;
     public final String name;
-    public final String c;
     public final String imageUrl;
     public final String d;
     public final String plot;
-    public final String e;
     public final String genre;
-    public final String h;
     public final Double rating;
-    public final Double k;
     public final String categoryId;
     /** Last modification, in seconds. */
     public final long timestamp;
@@ -26,15 +22,11 @@ public final class SeriesItem {
             String cast) {
         this.id = id;
         this.name = name;
-        this.c = name;
         this.imageUrl = imageUrl;
         this.d = imageUrl;
         this.plot = plot;
-        this.e = plot;
         this.genre = genre;
-        this.h = genre;
         this.rating = rating;
-        this.k = rating;
         this.categoryId = categoryId;
         this.timestamp = timestamp;
         this.i = timestamp;

@@ -1,15 +1,13 @@
 package com.vellevo.app.data.xtream;
 
-/** A film. c, d, e and i are the short names of name, imageUrl, rating and timestamp. */
+/** A film. d and i are the short names of imageUrl and timestamp. */
 public final class VodItem {
     public final int id;
     public final int streamId;
     public final String name;
-    public final String c;
     public final String imageUrl;
     public final String d;
     public final Double rating;
-    public final Double e;
     public final String categoryId;
     /** When the film was added, in seconds. */
     public final long timestamp;
@@ -20,11 +18,9 @@ public final class VodItem {
         this.id = id;
         this.streamId = id;
         this.name = name;
-        this.c = name;
         this.imageUrl = imageUrl;
         this.d = imageUrl;
         this.rating = rating;
-        this.e = rating;
         this.categoryId = categoryId;
         this.timestamp = timestamp;
         this.i = timestamp;
