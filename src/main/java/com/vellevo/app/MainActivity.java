@@ -60,10 +60,9 @@ public final class MainActivity extends BaseActivity {
         DeviceProfile p = ((PlayerConfig) ((SettingsHolder) Spacing.settings.state).flow.getValue()).profile;
         boolean isTv = AppState.isTv(this, p);
         if (isTv) {
-            Class<?> dest = (!isTv) ? MainActivity.class : TvMainActivity.class;
             // NEW_TASK with CLEAR_TASK drops this task, so Back cannot return here. finish and
             // return skip all of the phone setup below.
-            startActivity(new Intent(this, dest)
+            startActivity(new Intent(this, TvMainActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
             return;
