@@ -35,7 +35,6 @@ import unnamed.PipExitTask;
 import unnamed.ReceiverCompat;
 import unnamed.ReceiverFlags;
 import unnamed.ScreenHelper;
-import unnamed.SettingsHolder;
 import unnamed.Spacing;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarStyles;
@@ -57,7 +56,7 @@ public final class MainActivity extends BaseActivity {
 
         // Settings are read directly. XtreamApp.onCreate fills Spacing.settings before any
         // activity is created.
-        DeviceProfile p = ((PlayerConfig) ((SettingsHolder) Spacing.settings.state).flow.getValue()).profile;
+        DeviceProfile p = ((PlayerConfig) Spacing.settings.state.flow.getValue()).profile;
         boolean isTv = AppState.isTv(this, p);
         if (isTv) {
             // NEW_TASK with CLEAR_TASK drops this task, so Back cannot return here. finish and

@@ -49,7 +49,6 @@ import unnamed.RequestFlow;
 import unnamed.ResultWrapper;
 import unnamed.Results;
 import unnamed.ServiceLocator;
-import unnamed.SettingsHolder;
 import unnamed.SettingsStore;
 import unnamed.Spacing;
 import unnamed.StateFlowUpdater;
@@ -137,7 +136,7 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
 
         // This line is outside the guard and depends on the first-run setup having filled
         // Spacing.settings.
-        WarmupConfig warmup = ((PlayerConfig) ((SettingsHolder) Spacing.settings.state).flow.getValue()).warmup;
+        WarmupConfig warmup = ((PlayerConfig) Spacing.settings.state.flow.getValue()).warmup;
         // Warmup runs on a separate thread and is skipped entirely on low-RAM devices.
         if (!AppState.isLowRamDevice(this)) {
             new Thread(new LifecycleTask(5, this, warmup)).start();
@@ -160,7 +159,7 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
     public final AppImageLoader createImageLoader(Context context) {
         // The disk cache size is read once, when this loader is built, and passed on as a plain
         // value.
-        long cache = ((PlayerConfig) ((SettingsHolder) Spacing.settings.state).flow.getValue()).cache.size;
+        long cache = ((PlayerConfig) Spacing.settings.state.flow.getValue()).cache.size;
 
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
         ArrayList interceptors = new ArrayList<>();
