@@ -87,7 +87,7 @@ public final class TvMainActivity extends BaseActivity {
             getWindow().getDecorView().requestFocusFromTouch();
             focused = getWindow().getDecorView().findFocus();
         }
-        // Key modifiers (onKeyEvent, as the UI stand-in keeps them) take the key first, from the focus outwards.
+        // Key modifiers (onKeyEvent, kept as a view tag) take the key first, from the focus outwards.
         for (View v = focused; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             Object keys = v.getTag(R.id.on_key_event);
             if (keys != null && ((View.OnKeyListener) keys).onKey(v, code, event)) return true;
@@ -103,7 +103,6 @@ public final class TvMainActivity extends BaseActivity {
         if (direction == 0) return super.dispatchKeyEvent(event);
         if (event.getAction() != KeyEvent.ACTION_DOWN) return true;
         if (focused == null) return true;
-        View next = null;
         // The row item around the focus: the focus may sit on an item or on a label inside it.
         View item = focused;
         while (item.getParent() instanceof View && !(item.getParent() instanceof LinearLayout
@@ -118,7 +117,7 @@ public final class TvMainActivity extends BaseActivity {
                 if (row.getChildAt(i).requestFocusFromTouch()) return true;
             }
         }
-        if (next == null) next = focused.focusSearch(direction);
+        View next = focused.focusSearch(direction);
         if (next != null) next.requestFocusFromTouch();
         return true;
     }
