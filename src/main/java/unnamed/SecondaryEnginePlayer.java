@@ -1,6 +1,6 @@
 package unnamed;
 
-// The second engine's view; the stand-in engine takes the engine name from the view model, so both
+// The second engine's view; the engine host takes the engine name from the view model, so both
 // views host it alike.
 public final class SecondaryEnginePlayer {
     public static void render(String streamUrl, boolean playRequested, long startPosition, AspectMode aspectMode,

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
 /**
- * The taps on the picture (the phone body's first pointerInput block), through the first commit's tap gesture
+ * The taps on the picture (the phone body's first pointerInput block), through the tap gesture detector
  * (FlowCollectorRunner): a tap runs onFullscreen's action (the controls), or onSeek's while locked (the lock
  * hint); a double tap runs the viewport lambda at its place; a long press runs onVolume's (x2) and its release
  * onPlayPause's. Each is read through its state when the gesture comes.

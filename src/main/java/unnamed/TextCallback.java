@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The semantics of a home list's switch (its title as the description); the view stand-in keeps no semantics tree. */
+/** The semantics of a home list's switch (its title as the description); the view keeps no semantics tree. */
 public final class TextCallback implements ValueCallback {
     public final String text;
     public final int kind;

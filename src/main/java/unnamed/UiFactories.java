@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The play icon and viewModel(key, factory) as the first-commit screens call them. */
+/** The play icon and viewModel(key, factory) as the screens call them. */
 public final class UiFactories {
     public static VectorIcon playIcon() {
         return AppIcons.play();
