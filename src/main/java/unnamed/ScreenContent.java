@@ -155,17 +155,17 @@ public final class ScreenContent implements l41 {
                     }
                     // Each of the three result sections is added only when its own group is
                     // non-empty, always in the same order.
-                    boolean empty = ((SearchResults) collapsedStateRef.getValue()).firstGroup.isEmpty();
+                    boolean empty = ((SearchResults) collapsedStateRef.getValue()).channels.isEmpty();
                     mf2 callbacks = this.callbacks;
                     if (!empty) {
                         rc3 sectionLambda = new rc3(collapsedStateRef, callbacks, 0);
                         CoroutineScopeHolder.g0(holder, null, new o40(1684804698, true, sectionLambda), 3);
                     }
-                    if (!((SearchResults) collapsedStateRef.getValue()).secondGroup.isEmpty()) {
+                    if (!((SearchResults) collapsedStateRef.getValue()).films.isEmpty()) {
                         rc3 sectionLambda = new rc3(collapsedStateRef, callbacks, 1);
                         CoroutineScopeHolder.g0(holder, null, new o40(1857218779, true, sectionLambda), 3);
                     }
-                    if (!((SearchResults) collapsedStateRef.getValue()).thirdGroup.isEmpty()) {
+                    if (!((SearchResults) collapsedStateRef.getValue()).series.isEmpty()) {
                         rc3 sectionLambda = new rc3(collapsedStateRef, callbacks, 2);
                         CoroutineScopeHolder.g0(holder, null, new o40(2029632860, true, sectionLambda), 3);
                     }

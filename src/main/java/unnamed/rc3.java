@@ -24,7 +24,7 @@ public final class rc3 implements a51 {
     public final Object c(Object scope, Object composer, Object flags) {
         Composer c = (Composer) composer;
         SearchResults found = (SearchResults) results.getValue();
-        List items = kind == 0 ? found.firstGroup : kind == 1 ? found.secondGroup : found.thirdGroup;
+        List items = kind == 0 ? found.channels : kind == 1 ? found.films : found.series;
         ComposeLambda channel = CatalogPages.channelCard((AppNavigator) navigator, Spacing.catalog.snapshot.getValue().liveChannels);
         MenuContentLambda poster = new MenuContentLambda((Navigator) navigator, kind == 1 ? 1 : 3);
         SectionListContent.row(c, kind == 0 ? "Chaînes" : kind == 1 ? "Films" : "Séries", items, (Function4) (s, index, c2, f) ->
