@@ -26,7 +26,7 @@ public final class ComposableContent implements BinaryFunction {
             ComposeState base = gm.I(q92.b, "Container");
             vx3 valueRef = new vx3(stateHolder, qd2.class, "value", "getValue()Ljava/lang/Object;", 0);
             Object delegate = lb1.t(viewModelStore);
-            ComposeState modifier = ViewModelScopes.v(base, new qc(valueRef, onBack, delegate, 14));
+            ComposeState modifier = ViewModelScopes.onKeyEvent(base, new qc(valueRef, onBack, delegate, 14));
             i22 padding = oq.d(Spacing.m, true);
             int groupKey = ModalPanel.H(composer);
             AttributeScope scope = composer.l();

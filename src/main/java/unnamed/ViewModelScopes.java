@@ -25,10 +25,6 @@ public final class ViewModelScopes {
         return scope;
     }
 
-    public static za0 G(Object viewModel) {
-        return viewModelScope(viewModel);
-    }
-
     // Called when the view model is cleared: its launched work stops.
     public static synchronized void clear(Object viewModel) {
         za0 scope = SCOPES.remove(viewModel);
@@ -45,8 +41,8 @@ public final class ViewModelScopes {
         return radix;
     }
 
-    /** The container's key handling (block) over its modifier; the stand-in's back goes through the activity, so only the chain is kept. */
-    public static ComposeState v(UiModifier modifier, Object block) {
+    /** The container's key handling (block) over its modifier; back goes through the activity, so only the chain is kept. */
+    public static ComposeState onKeyEvent(UiModifier modifier, Object block) {
         return new ComposeState(modifier);
     }
 
