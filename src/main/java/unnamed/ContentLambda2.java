@@ -192,7 +192,7 @@ public final class ContentLambda2 implements z41 {
             case 3: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                TrackTypes.a((j41)action5, (t92)onSubmit, (ft1)playerManager, (xs1)playbackSystem, $composer, o91.F(1));
+                TrackTypes.clickableSurface((j41)action5, (t92)onSubmit, (ft1)playerManager, (xs1)playbackSystem, $composer, o91.F(1));
                 return result;
             }
             case 4: {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A clickable surface's colours, as TrackTypes.a takes them.
+// A clickable surface's colours, as TrackTypes.clickableSurface takes them.
 public interface ft1 {
 }
