@@ -54,8 +54,8 @@ class SeriesViewModel(@JvmField val seriesId: Int) : qg3() {
     fun seasonNumbers(info: SeriesInfo): List<Int> = info.episodes.map { (it as Episode).seasonNumber }.distinct()
 
     private fun firstSeason(info: SeriesInfo): Int? {
-        val p = Spacing.library.progress(Spacing.settings.value().profileId, LibraryKey(ContentType.Series, seriesId))
-        val resumed = info.episodes.firstOrNull { (it as Episode).id == p?.episodeId } as Episode?
+        val progress = Spacing.library.progress(Spacing.settings.value().profileId, LibraryKey(ContentType.Series, seriesId))
+        val resumed = info.episodes.firstOrNull { (it as Episode).id == progress?.episodeId } as Episode?
         return resumed?.seasonNumber ?: seasonNumbers(info).firstOrNull()
     }
 }

@@ -45,48 +45,48 @@ public final class SettingsDns implements okhttp3.Dns {
 
     /** One query of type (1 A, 28 AAAA); the answers of that type join found. */
     private static void resolve(String url, String host, int type, List<InetAddress> found) throws Exception {
-        ByteArrayOutputStream q = new ByteArrayOutputStream();
-        q.write(new byte[]{0, 0, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0});
+        ByteArrayOutputStream query = new ByteArrayOutputStream();
+        query.write(new byte[]{0, 0, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0});
         for (String label : host.split("\\.")) {
-            q.write(label.length());
-            q.write(label.getBytes("US-ASCII"));
+            query.write(label.length());
+            query.write(label.getBytes("US-ASCII"));
         }
-        q.write(new byte[]{0, 0, (byte) type, 0, 1});
-        String dns = Base64.getUrlEncoder().withoutPadding().encodeToString(q.toByteArray());
+        query.write(new byte[]{0, 0, (byte) type, 0, 1});
+        String dns = Base64.getUrlEncoder().withoutPadding().encodeToString(query.toByteArray());
         Request request = new Request.Builder().url(url + "?dns=" + dns).header("Accept", "application/dns-message").build();
-        byte[] r;
+        byte[] message;
         try (Response response = bootstrap.newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 return;
             }
-            r = response.body().bytes();
+            message = response.body().bytes();
         }
-        int answers = ((r[6] & 0xFF) << 8) | (r[7] & 0xFF);
-        int p = skipName(r, 12) + 4;
+        int answers = ((message[6] & 0xFF) << 8) | (message[7] & 0xFF);
+        int pos = skipName(message, 12) + 4;
         for (int i = 0; i < answers; i++) {
-            p = skipName(r, p);
-            int rtype = ((r[p] & 0xFF) << 8) | (r[p + 1] & 0xFF);
-            int length = ((r[p + 8] & 0xFF) << 8) | (r[p + 9] & 0xFF);
-            p += 10;
+            pos = skipName(message, pos);
+            int rtype = ((message[pos] & 0xFF) << 8) | (message[pos + 1] & 0xFF);
+            int length = ((message[pos + 8] & 0xFF) << 8) | (message[pos + 9] & 0xFF);
+            pos += 10;
             if (rtype == type) {
                 byte[] address = new byte[length];
-                System.arraycopy(r, p, address, 0, length);
+                System.arraycopy(message, pos, address, 0, length);
                 found.add(InetAddress.getByAddress(host, address));
             }
-            p += length;
+            pos += length;
         }
     }
 
-    private static int skipName(byte[] r, int p) {
+    private static int skipName(byte[] message, int pos) {
         while (true) {
-            int len = r[p] & 0xFF;
+            int len = message[pos] & 0xFF;
             if ((len & 0xC0) == 0xC0) {
-                return p + 2;
+                return pos + 2;
             }
             if (len == 0) {
-                return p + 1;
+                return pos + 1;
             }
-            p += len + 1;
+            pos += len + 1;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SummaryContent implements ComposableLambda {
         Composer c = (Composer) composer;
         XtreamAccount account = Spacing.accounts.activeAccount();
         UserInfo user = (UserInfo) userState.getValue();
-        CatalogSnapshot s = (CatalogSnapshot) catalogState.getValue();
+        CatalogSnapshot catalog = (CatalogSnapshot) catalogState.getValue();
         LoadStatus status = (LoadStatus) loadState.getValue();
         MutableValue changing = CardComposables.state(c, Boolean.FALSE);
         UiHelpers.sectionTitle("Compte", c, 6);
@@ -46,7 +46,7 @@ public final class SummaryContent implements ComposableLambda {
         if (user != null && user.expDate != null) {
             CardComposables.label(c, "Abonnement jusqu'au ".concat(DateFormats.format(user.expDate)), 0);
         }
-        CardComposables.label(c, s.liveChannels.size() + " chaînes · " + s.vodItems.size() + " films · " + s.seriesItems.size() + " séries", 0);
+        CardComposables.label(c, catalog.liveChannels.size() + " chaînes · " + catalog.vodItems.size() + " films · " + catalog.seriesItems.size() + " séries", 0);
         if (status instanceof LoadError) {
             CardComposables.label(c, ((LoadError) status).message, 0);
         }

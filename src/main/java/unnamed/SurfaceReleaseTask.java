@@ -14,19 +14,19 @@ public final class SurfaceReleaseTask extends yu3 implements Function2 {
     }
 
     @Override // unnamed.yu3
-    public final p90 create(Object obj, p90 continuation) {
+    public final p90 create(Object value, p90 continuation) {
         return new SurfaceReleaseTask(this.view, continuation, this.kind);
     }
 
     @Override // unnamed.yu3
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.view.getHolder().getSurface().release();
         return Unit.a;
     }
 
     @Override // unnamed.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return start(obj, obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        return start(scope, continuation);
     }
 }

@@ -10,8 +10,8 @@ public final class UiUtil extends SharedUtils {
         if (insets == null) {
             return new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
         }
-        Insets i = insets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout());
-        float d = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        return new EdgePadding(i.left / d, i.top / d, i.right / d, i.bottom / d);
+        Insets bars = insets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout());
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return new EdgePadding(bars.left / density, bars.top / density, bars.right / density, bars.bottom / density);
     }
 }

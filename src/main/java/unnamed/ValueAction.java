@@ -17,11 +17,11 @@ public final class ValueAction implements j41 {
 
     @Override
     public final Object a() {
-        Spacing.library.dispatch(d -> {
-            LibraryData l = (LibraryData) d;
-            List history = new ArrayList(l.history);
+        Spacing.library.dispatch(current -> {
+            LibraryData data = (LibraryData) current;
+            List history = new ArrayList(data.history);
             history.remove(item.entry);
-            return new LibraryData(l.favorites, l.names, history, l.progress);
+            return new LibraryData(data.favorites, data.names, history, data.progress);
         });
         return Unit.instance;
     }

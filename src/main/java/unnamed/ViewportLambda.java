@@ -18,8 +18,8 @@ public final class ViewportLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Float x = (Float) obj;
+    public final Object invoke(Object at) {
+        Float x = (Float) at;
         if (x != null && item.isSeekable() && x < widthPx / 3) {
             viewModel.seekBy(-10000L, true);
             viewModel.centerHint.setValue(new CenterHint("−10 s"));

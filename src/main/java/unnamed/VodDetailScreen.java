@@ -16,12 +16,12 @@ import kotlin.coroutines.Continuation;
 public final class VodDetailScreen {
     static void show(Composer c, AppNavigator nav, int id) {
         CatalogPages.back(c, nav);
-        CatalogSnapshot s = NavScreenContent.catalog(c);
+        CatalogSnapshot catalog = NavScreenContent.catalog(c);
         MutableValue library = StateFactory.observeAsState(Spacing.library.data, c);
         VodItem vod = null;
-        for (Object o : s.vodItems) {
-            if (((VodItem) o).id == id) {
-                vod = (VodItem) o;
+        for (Object item : catalog.vodItems) {
+            if (((VodItem) item).id == id) {
+                vod = (VodItem) item;
             }
         }
         if (vod == null) {
