@@ -5,9 +5,9 @@ public final class ScaleData {
     public final long transformOrigin;
     public final AnimationSpec animationSpec;
 
-    public ScaleData(float f, long j, AnimationSpec animationSpec) {
-        this.scale = f;
-        this.transformOrigin = j;
+    public ScaleData(float scale, long transformOrigin, AnimationSpec animationSpec) {
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;
     }
 
@@ -19,18 +19,17 @@ public final class ScaleData {
         if (!(obj instanceof ScaleData)) {
             return false;
         }
-        ScaleData sa = (ScaleData) obj;
+        ScaleData other = (ScaleData) obj;
         // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, so equals agrees
         // with Float.hashCode.
-        if (Float.compare(this.scale, sa.scale) != 0) {
+        if (Float.compare(this.scale, other.scale) != 0) {
             return false;
         }
-        return TransformOriginOps.areEqual(this.transformOrigin, sa.transformOrigin) && ValueUtil.areEqual(this.animationSpec, sa.animationSpec);
+        return TransformOriginOps.areEqual(this.transformOrigin, other.transformOrigin) && ValueUtil.areEqual(this.animationSpec, other.animationSpec);
     }
 
     @Override
     public final int hashCode() {
-        int i = TransformOriginOps.stability;
         return this.animationSpec.hashCode() + StringBuilderHelper.mixHash(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
     }
 

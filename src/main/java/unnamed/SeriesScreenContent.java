@@ -29,26 +29,26 @@ public final class SeriesScreenContent implements Lambda1 {
     public final ListStateHolder listState;
     public final List seasonEpisodes;
 
-    public SeriesScreenContent(SeriesViewModel seriesViewModel, SeriesInfo seriesInfo, List list, SeriesItem seriesItem, TmdbEnrichment tmdbEnrichment, String str, boolean z, AppNavigator navigator, LibraryKey libraryKey, Episode episode, PlaybackProgress playbackProgress, TvTabInfo tvTabInfo, ListStateHolder listStateHolder, List list2) {
+    public SeriesScreenContent(SeriesViewModel seriesViewModel, SeriesInfo seriesInfo, List seasons, SeriesItem seriesItem, TmdbEnrichment tmdbEnrichment, String title, boolean favorite, AppNavigator navigator, LibraryKey libraryKey, Episode episode, PlaybackProgress playbackProgress, TvTabInfo tvTabInfo, ListStateHolder listStateHolder, List seasonEpisodes) {
         this.viewModel = seriesViewModel;
         this.seriesInfo = seriesInfo;
-        this.seasons = list;
+        this.seasons = seasons;
         this.series = seriesItem;
         this.enrichment = tmdbEnrichment;
-        this.title = str;
-        this.favorite = z;
+        this.title = title;
+        this.favorite = favorite;
         this.navController = navigator;
         this.libraryKey = libraryKey;
         this.episode = episode;
         this.progress = playbackProgress;
         this.actions = tvTabInfo;
         this.listState = listStateHolder;
-        this.seasonEpisodes = list2;
+        this.seasonEpisodes = seasonEpisodes;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+    public final Object invoke(Object scope) {
+        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
         coroutineScopeHolder.getClass();
         SeriesHeaderContent header = new SeriesHeaderContent(this.series, this.enrichment, this.viewModel, this.seriesInfo, this.title, this.favorite, this.navController, this.libraryKey);
         // The header is added in every state, including loading and error.
@@ -58,9 +58,9 @@ public final class SeriesScreenContent implements Lambda1 {
         if ((Boolean) this.viewModel.isLoading.getValue() && this.seriesInfo == null) {
             CoroutineScopeHolder.item$default(coroutineScopeHolder, null, SeriesScreenSingletons.loadingItem, 3);
         }
-        String str = (String) this.viewModel.error.getValue();
-        if (str != null && this.seriesInfo == null) {
-            ErrorBanner errorBanner = new ErrorBanner(11, str, this.viewModel);
+        String error = (String) this.viewModel.error.getValue();
+        if (error != null && this.seriesInfo == null) {
+            ErrorBanner errorBanner = new ErrorBanner(11, error, this.viewModel);
             CoroutineScopeHolder.item$default(coroutineScopeHolder, null, new ComposableBlock(-136302855, true, errorBanner), 3);
         }
         SeriesInfo seriesInfo = this.seriesInfo;

@@ -14,16 +14,15 @@ public final class SettingsMapper implements OneArgFunction {
     public static final SettingsMapper VARIANT_6 = new SettingsMapper(6);
     public final int variant;
 
-    public SettingsMapper(int i) {
-        this.variant = i;
+    public SettingsMapper(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ColorValue color;
-        int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Bounds bounds = (Bounds) obj;
                 return unit;

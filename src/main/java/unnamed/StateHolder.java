@@ -7,9 +7,9 @@ public final class StateHolder implements BooleanState {
     public final Object value;
     public final boolean flag;
 
-    public StateHolder(Object obj, boolean z) {
-        this.value = obj;
-        this.flag = z;
+    public StateHolder(Object value, boolean flag) {
+        this.value = value;
+        this.flag = flag;
     }
 
     @Override

@@ -185,8 +185,8 @@ public final class StateSetterLambda implements l41 {
         return unit;
     }
 
-    public StateSetterLambda(int i, MutableState mutableState) {
-        this.caseId = i;
-        this.state = mutableState;
+    public StateSetterLambda(int caseId, MutableState state) {
+        this.caseId = caseId;
+        this.state = state;
     }
 }

@@ -8,11 +8,11 @@ public final class TextContextMenuItem extends ContextMenuItemBase {
     public final int leadingIcon;
     public final Function1 onClick;
 
-    public TextContextMenuItem(Object obj, String str, int i, Function1 function1) {
-        super(obj);
-        this.label = str;
-        this.leadingIcon = i;
-        this.onClick = function1;
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 onClick) {
+        super(key);
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
     }
 
     /**

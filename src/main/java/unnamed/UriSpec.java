@@ -10,9 +10,9 @@ public final class UriSpec {
     public final Format info;
     public final String name;
 
-    public UriSpec(Uri uri, Format format, String str) {
+    public UriSpec(Uri uri, Format format, String name) {
         this.uri = uri;
         this.info = format;
-        this.name = str;
+        this.name = name;
     }
 }

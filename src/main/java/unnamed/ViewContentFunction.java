@@ -15,14 +15,14 @@ public final class ViewContentFunction extends FunctionAdapter implements Ternar
     @Override
     public final Object bindContent(Object owner, Object duration, Object content) {
         if (owner == null) {
-            long j = ((TimeValue) duration).value;
-            UnaryFunction function2 = (UnaryFunction) content;
+            long durationValue = ((TimeValue) duration).value;
+            UnaryFunction body = (UnaryFunction) content;
             View composeHost = (ComposeHost) this.receiver;
             Resources resources = composeHost.getContext().getResources();
             float density = resources.getDisplayMetrics().density;
             float fontScale = resources.getConfiguration().fontScale;
             DensityScale densityScale = new DensityScale(density, fontScale);
-            ContentBlock contentBlock = new ContentBlock(densityScale, j, function2);
+            ContentBlock contentBlock = new ContentBlock(densityScale, durationValue, body);
             return ComposeBridge.INSTANCE.create(composeHost, null, contentBlock);
         }
         Failures.raise();
