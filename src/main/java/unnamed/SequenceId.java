@@ -2,8 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class SequenceId {
@@ -20,6 +18,5 @@ public final class SequenceId {
     public SequenceId(ConfigSource cs) {
         this(0L);
         Uri uri = cs.uri;
-        Map<?, ?> headers = Collections.EMPTY_MAP;
     }
 }

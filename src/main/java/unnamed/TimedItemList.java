@@ -14,10 +14,8 @@ public final class TimedItemList {
         SortOrder order = SortOrder.DEFAULT;
         KeyExtractor extractor = new KeyExtractor(19);
         ITEM_CREATOR = new KeyedOrder(extractor, order);
-        FrozenListCursor emptyCursor = FrozenList.EMPTY_CURSOR;
         // The shared empty instance has zero duration and no items.
         EMPTY = new TimedItemList(0L, FrozenArrayList.EMPTY);
-        String deviceInfo = PlatformUtil.DEVICE_INFO;
         // Base-36 renderings of 0 and 1, which are "0" and "1".
         ITEMS_KEY = Integer.toString(0, 36);
         DURATION_KEY = Integer.toString(1, 36);
