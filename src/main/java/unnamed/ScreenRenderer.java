@@ -67,10 +67,10 @@ public final class ScreenRenderer implements l41 {
         qb4 unit = qb4.a;
         switch (variant) {
             case 0: {
-                Collection categoryMenu = (List) firstCapture;
-                List filtered = (List) secondCapture;
+                Collection continueWatching = (List) firstCapture;
+                List recentMovies = (List) secondCapture;
                 List favoriteChannels = (List) thirdCapture;
-                List favoriteChannels2 = (List) fourthCapture;
+                List recentChannels = (List) fourthCapture;
                 List favoriteEpisodes = (List) fifthCapture;
                 dr3 newItemCounts = (dr3) extra;
                 st1 coroutineScopeHolder = (st1) obj;
@@ -78,12 +78,11 @@ public final class ScreenRenderer implements l41 {
                 // The header item is always added first, before any status items.
                 st1.g0(coroutineScopeHolder, null, new o40(-412066367, true, new TvHeaderBar(4, headerState, navigator)), 3);
                 PlayerConfigState playerConfigState = (PlayerConfigState) updateState.getValue();
-                boolean z = playerConfigState instanceof PendingState;
                 TvTabInfo actions = this.actions;
                 za0 coroutineScope = this.scope;
                 // The update prompt appears only for the pending, active and failed states, and
                 // any other state adds nothing.
-                if (z || (playerConfigState instanceof ActiveState) || (playerConfigState instanceof UpdateReady)) {
+                if ((playerConfigState instanceof PendingState) || (playerConfigState instanceof ActiveState) || (playerConfigState instanceof UpdateReady)) {
                     st1.g0(coroutineScopeHolder, null, new o40(1666002140, true, new UpdatePromptContent(actions, playerConfigState, this.context, (UpdateViewModel) coroutineScope)), 3);
                 }
                 // At most one status item is added, either progress or error. Other statuses add
@@ -119,13 +118,13 @@ public final class ScreenRenderer implements l41 {
                         switch (type.ordinal()) {
                             case 0:
                                 // Each fixed section is skipped while its list is empty.
-                                if (!categoryMenu.isEmpty()) {
-                                    st1.g0(coroutineScopeHolder, type.name(), new o40(972980368, true, new SectionGridContent(type, categoryMenu, navigator, coroutineScope, 5)), 2);
+                                if (!continueWatching.isEmpty()) {
+                                    st1.g0(coroutineScopeHolder, type.name(), new o40(972980368, true, new SectionGridContent(type, continueWatching, navigator, coroutineScope, 5)), 2);
                                 }
                                 break;
                             case 1:
-                                if (!filtered.isEmpty()) {
-                                    st1.g0(coroutineScopeHolder, type.name(), new o40(731862073, true, new SectionListContent(type, filtered, navigator, 0)), 2);
+                                if (!recentMovies.isEmpty()) {
+                                    st1.g0(coroutineScopeHolder, type.name(), new o40(731862073, true, new SectionListContent(type, recentMovies, navigator, 0)), 2);
                                 }
                                 break;
                             case 2:
@@ -134,8 +133,8 @@ public final class ScreenRenderer implements l41 {
                                 }
                                 break;
                             case 3:
-                                if (!favoriteChannels2.isEmpty()) {
-                                    st1.g0(coroutineScopeHolder, type.name(), new o40(-122677385, true, new SectionListContent(type, favoriteChannels2, navigator, 2)), 2);
+                                if (!recentChannels.isEmpty()) {
+                                    st1.g0(coroutineScopeHolder, type.name(), new o40(-122677385, true, new SectionListContent(type, recentChannels, navigator, 2)), 2);
                                 }
                                 break;
                             case 4:
