@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import android.media.AudioManager
 import android.provider.Settings
 
 /**
@@ -64,7 +65,7 @@ class SwipeGestureAction(
             if (current in 0.0f..1.0f) b91.q(current, 0.02f, 1.0f)
             else {
                 val sysRes = runCatching {
-                    Settings.System.getInt(activity.contentResolver, "screen_brightness")
+                    Settings.System.getInt(activity.contentResolver, Settings.System.SCREEN_BRIGHTNESS)
                 }
                 val sysVal = b91.r(sysRes.getOrDefault(127), 1, 255)
                 sysVal / 255.0f
@@ -74,8 +75,8 @@ class SwipeGestureAction(
         if (detected == Mode.Volume && deviceServices != null) {
             val audio = deviceServices.audio
             // Max is forced to at least 1 because the level is divided by it.
-            val max = audio.getStreamMaxVolume(3).let { if (it < 1) 1 else it }
-            val current = b91.r(audio.getStreamVolume(3), 0, max)
+            val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC).let { if (it < 1) 1 else it }
+            val current = b91.r(audio.getStreamVolume(AudioManager.STREAM_MUSIC), 0, max)
             volumeState = VolumeState(level = current.toFloat() / max, isMuted = current == 0)
         } else volumeState = null
         val initialPosition = seekPositionFlow.getValue()
@@ -157,10 +158,10 @@ class SwipeGestureAction(
                     if (deviceServices != null) {
                         val newVol = (volumeState?.level ?: 0.0f) + delta
                         val audio = deviceServices.audio
-                        val max = audio.getStreamMaxVolume(3).let { if (it < 1) 1 else it }
+                        val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC).let { if (it < 1) 1 else it }
                         val clamped = b91.q(newVol, 0.0f, 1.0f)
                         val scaled = b91.r(x12.L(clamped * max.toFloat()), 0, max)
-                        audio.setStreamVolume(3, scaled, 0)
+                        audio.setStreamVolume(AudioManager.STREAM_MUSIC, scaled, 0)
                         onVolumeChanged.getValue().invoke(VolumeState(scaled.toFloat() / max, scaled == 0))
                     }
                 }
