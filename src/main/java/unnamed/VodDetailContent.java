@@ -8,7 +8,6 @@ import com.vellevo.app.data.repo.PlaybackProgress;
 import com.vellevo.app.data.xtream.VodInfo;
 import com.vellevo.app.data.xtream.VodItem;
 
-import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
@@ -29,9 +28,9 @@ public final class VodDetailContent implements ComposableLambda {
     public final MutableState libraryState;
     public final Context context;
 
-    public VodDetailContent(PlaybackProgress playbackProgress, Navigator callbackBundle, VodItem vodItem, VodInfo vodInfo, LibraryKey libraryKey, String title, VodDetailState detailState, String subtitle, String synopsis, TvTabInfo tvTabInfo, MutableState mutableState, Context context) {
-        this.progress = playbackProgress;
-        this.navigator = callbackBundle;
+    public VodDetailContent(PlaybackProgress progress, Navigator navigator, VodItem vodItem, VodInfo vodInfo, LibraryKey libraryKey, String title, VodDetailState detailState, String subtitle, String synopsis, TvTabInfo tabInfo, MutableState libraryState, Context context) {
+        this.progress = progress;
+        this.navigator = navigator;
         this.vodItem = vodItem;
         this.vodInfo = vodInfo;
         this.libraryKey = libraryKey;
@@ -39,8 +38,8 @@ public final class VodDetailContent implements ComposableLambda {
         this.detailState = detailState;
         this.subtitle = subtitle;
         this.synopsis = synopsis;
-        this.tabInfo = tvTabInfo;
-        this.libraryState = mutableState;
+        this.tabInfo = tabInfo;
+        this.libraryState = libraryState;
         this.context = context;
     }
 
@@ -55,10 +54,9 @@ public final class VodDetailContent implements ComposableLambda {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier padded = PaddingUtil.symmetric(modifier, 20.0f, 0.0f, 2);
-            float f = 12.0f;
             // Children of this column are spaced 12.0 apart; the resume block inside uses 6.0 and
             // the action row uses 8.0.
-            SpacedArrangement arrangement = new SpacedArrangement(f, new ArrangementAlignment());
+            SpacedArrangement arrangement = new SpacedArrangement(12.0f, new ArrangementAlignment());
             HorizontalAlignment alignment = Spacing.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -120,13 +118,12 @@ public final class VodDetailContent implements ComposableLambda {
                 Flags.update(Spacing.localsSetter, composer, rowLocals);
                 ErrorMessages.updateHash(rowHash, composer, Spacing.hashSetter, composer);
                 Flags.update(Spacing.modifierSetter, composer, rowModifier);
-                SimpleDateFormat dateFormat = DateFormats.format;
-                String str = "Reprendre à ".concat(DateFormats.formatPosition(playbackProgress.position));
+                String resumeLabel = "Reprendre à ".concat(DateFormats.formatPosition(playbackProgress.position));
                 TextStyle textStyle = ((TypographyHolder) composer.consume(LocalTypography.KEY)).labelStyle;
                 long accent = tabs.accentColor;
                 // Weight 1 lets the label take the free width and leaves room for the icon button
                 // after it.
-                TextBlock.text(str, new LayoutWeight(1.0f, true), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                TextBlock.text(resumeLabel, new LayoutWeight(1.0f, true), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                 // The non-short-circuit | runs every changed() comparison on each pass, whatever
                 // the earlier results were.
                 boolean keyChanged = composer.changed(recoKey) | composer.changedText(title);
@@ -148,34 +145,33 @@ public final class VodDetailContent implements ComposableLambda {
                 composer.startReplaceGroup(-1486072724);
                 composer.endGroup(false);
             }
-            String str2 = (playbackProgress != null && playbackProgress.fraction() > 0.01f) ? "Reprendre" : "Lire";
+            String playLabel = (playbackProgress != null && playbackProgress.fraction() > 0.01f) ? "Reprendre" : "Lire";
             VectorIcon playIcon = PlayIcons.playArrow();
-            Navigator callbackBundle = this.navigator;
+            Navigator navigator = this.navigator;
             VodItem vodItem = this.vodItem;
             VodInfo vodInfo = this.vodInfo;
             // The play task captures navigator, item and info, so it is rebuilt when any of them
             // changes; variant 1 here, 0 for restart.
-            boolean playChanged = composer.changed(callbackBundle) | composer.changed(vodItem) | composer.changed(vodInfo);
+            boolean playChanged = composer.changed(navigator) | composer.changed(vodItem) | composer.changed(vodInfo);
             Object playAction = composer.rememberedValue();
-            EmptyMarker remember = ComposableSingletons.EMPTY;
-            if (playChanged || playAction == remember) {
-                playAction = new PlaybackActionTask(callbackBundle, vodItem, vodInfo, 1);
+            if (playChanged || playAction == empty) {
+                playAction = new PlaybackActionTask(navigator, vodItem, vodInfo, 1);
                 composer.updateRememberedValue(playAction);
             }
-            CardComposables.primaryButton(0, 6, (ClickAction) playAction, composer, playIcon, null, str2, false);
+            CardComposables.primaryButton(0, 6, (ClickAction) playAction, composer, playIcon, null, playLabel, false);
             // The label and icon follow whether recoKey is in the favorites set of the current
             // library data.
             boolean contains = ((LibraryData) this.libraryState.getValue()).favorites.contains(recoKey);
-            String str3 = contains ? "Dans mes favoris" : "Ajouter aux favoris";
+            String favoriteLabel = contains ? "Dans mes favoris" : "Ajouter aux favoris";
             lg1 favoriteIcon = contains ? ModalPanel.favoriteIcon() : ComposeSupport.getCachedFavoriteBorderIcon();
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             boolean favoriteChanged = composer.changed(recoKey) | composer.changedText(title);
             Object favoriteAction = composer.rememberedValue();
-            if (favoriteChanged || favoriteAction == remember) {
+            if (favoriteChanged || favoriteAction == empty) {
                 favoriteAction = new LibraryActionTask(recoKey, title, 0);
                 composer.updateRememberedValue(favoriteAction);
             }
-            CardComposables.secondaryButton(48, 4, (ClickAction) favoriteAction, composer, favoriteIcon, fullWidth, str3, false);
+            CardComposables.secondaryButton(48, 4, (ClickAction) favoriteAction, composer, favoriteIcon, fullWidth, favoriteLabel, false);
             // A null trailer URL hides both the button and the dialog.
             String trailerUrl = (String) this.detailState.trailerUrl.getValue();
             if (trailerUrl == null) {
@@ -186,7 +182,7 @@ public final class VodDetailContent implements ComposableLambda {
                 // The open flag starts false and is remembered once, with no key, so it keeps its
                 // value when the URL changes.
                 Object openState = composer.rememberedValue();
-                if (openState == remember) {
+                if (openState == empty) {
                     openState = StateFactory.create(Boolean.FALSE);
                     composer.updateRememberedValue(openState);
                 }
@@ -196,7 +192,7 @@ public final class VodDetailContent implements ComposableLambda {
                 // The open and close tasks only capture trailerOpen, so each is created once and
                 // then reused.
                 Object openAction = composer.rememberedValue();
-                if (openAction == remember) {
+                if (openAction == empty) {
                     openAction = new StateAction(18, trailerOpen);
                     composer.updateRememberedValue(openAction);
                 }
@@ -207,7 +203,7 @@ public final class VodDetailContent implements ComposableLambda {
                 if (isOpen) {
                     composer.startReplaceGroup(-2133864136);
                     Object closeAction = composer.rememberedValue();
-                    if (closeAction == remember) {
+                    if (closeAction == empty) {
                         closeAction = new StateAction(19, trailerOpen);
                         composer.updateRememberedValue(closeAction);
                     }
@@ -238,13 +234,10 @@ public final class VodDetailContent implements ComposableLambda {
                 composer.startReplaceGroup(-376546162);
                 VectorIcon restartIcon = ActionIcons.restart();
                 Modifier restartModifier = ColumnScope.weight(1.0f);
-                VodItem vodItem2 = this.vodItem;
-                Navigator callbackBundle2 = this.navigator;
-                VodInfo vodInfo2 = this.vodInfo;
-                boolean restartChanged = composer.changed(callbackBundle2) | composer.changed(vodItem2) | composer.changed(vodInfo2);
+                boolean restartChanged = composer.changed(navigator) | composer.changed(vodItem) | composer.changed(vodInfo);
                 Object restartAction = composer.rememberedValue();
-                if (restartChanged || restartAction == remember) {
-                    restartAction = new PlaybackActionTask(callbackBundle2, vodItem2, vodInfo2, 0);
+                if (restartChanged || restartAction == empty) {
+                    restartAction = new PlaybackActionTask(navigator, vodItem, vodInfo, 0);
                     composer.updateRememberedValue(restartAction);
                 }
                 CardComposables.secondaryButton(6, 4, (ClickAction) restartAction, composer, restartIcon, restartModifier, "Depuis le début", false);
@@ -312,14 +305,12 @@ public final class VodDetailContent implements ComposableLambda {
                 }
                 Modifier externalModifier = ColumnScope.weight(1.0f);
                 Context context = this.context;
-                VodItem vodItem3 = this.vodItem;
-                VodInfo vodInfo3 = this.vodInfo;
                 // The external task also captures playbackProgress, so it is rebuilt when the
                 // progress changes.
-                boolean externalChanged = composer.changed(context) | composer.changed(vodItem3) | composer.changed(vodInfo3) | composer.changed(playbackProgress);
+                boolean externalChanged = composer.changed(context) | composer.changed(vodItem) | composer.changed(vodInfo) | composer.changed(playbackProgress);
                 Object externalAction = composer.rememberedValue();
-                if (externalChanged || externalAction == remember) {
-                    externalAction = new ContextAction(context, vodItem3, vodInfo3, playbackProgress, 4);
+                if (externalChanged || externalAction == empty) {
+                    externalAction = new ContextAction(context, vodItem, vodInfo, playbackProgress, 4);
                     composer.updateRememberedValue(externalAction);
                 }
                 CardComposables.secondaryButton(6, 4, (ClickAction) externalAction, composer, openIcon, externalModifier, "Lecteur externe", false);
