@@ -41,7 +41,7 @@ public final class UpdatePromptContent implements ComposableLambda {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
-                ScopeHolder ScalingLazyColumn = (ScopeHolder) obj;
+                ScopeHolder scope = (ScopeHolder) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Example: flags 16 (bit 4 set, bit 0 clear) allow skipping, while 17 or 0 always
@@ -55,18 +55,18 @@ public final class UpdatePromptContent implements ComposableLambda {
                         // with end(false).
                         composer.startReplaceGroup(-550575201);
                         UpdateManifest updateManifest = ((UpdateAvailable) updateStateHolder).manifest;
-                        String l = TextJoiner.concat("Mise à jour ", updateManifest.version, " disponible");
+                        String title = TextJoiner.concat("Mise à jour ", updateManifest.version, " disponible");
                         ContextKey contextKey = LocalTypography.local;
                         TextStyle textStyle = ((TypographyHolder) composer.consume(contextKey)).titleStyle;
-                        TextBlock.render(l, null, this.tabInfo.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                        String str = updateManifest.releaseNotes;
+                        TextBlock.render(title, null, this.tabInfo.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                        String releaseNotes = updateManifest.releaseNotes;
                         // A null releaseNotes still opens a group, under a different key, so the
                         // single end below always has a group to close.
-                        if (str == null) {
+                        if (releaseNotes == null) {
                             composer.startReplaceGroup(-550392798);
                         } else {
                             composer.startReplaceGroup(-550392797);
-                            TextBlock.render(str, null, this.tabInfo.bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(contextKey)).bodyStyle, composer, 0, 0, 131066);
+                            TextBlock.render(releaseNotes, null, this.tabInfo.bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(contextKey)).bodyStyle, composer, 0, 0, 131066);
                         }
                         composer.end(false);
                         Updater.spacer(composer, PosterCard.height(modifierCompanion, 8.0f));
@@ -91,21 +91,21 @@ public final class UpdatePromptContent implements ComposableLambda {
                         Updater.set(Spacing.setModifier, composer, c);
                         WeightModifier weight = new WeightModifier(1.0f, true);
                         boolean changed = composer.changed(this.viewModel);
-                        Object objK = composer.rememberedValue();
+                        Object downloadAction = composer.rememberedValue();
                         // The download handler is rebuilt only when viewModel changes or the slot
                         // is still empty. The "later" action below has no inputs, so it is created
                         // only once.
-                        if (changed || objK == empty) {
-                            objK = new ClickHandlerImpl(this.viewModel, 4);
-                            composer.updateRememberedValue(objK);
+                        if (changed || downloadAction == empty) {
+                            downloadAction = new ClickHandlerImpl(this.viewModel, 4);
+                            composer.updateRememberedValue(downloadAction);
                         }
-                        CardComposables.button(6, 12, (ClickAction) objK, composer, null, weight, "Télécharger", false);
-                        Object objA0 = composer.rememberedValue();
-                        if (objA0 == empty) {
-                            objA0 = new IndexedAction(28);
-                            composer.updateRememberedValue(objA0);
+                        CardComposables.button(6, 12, (ClickAction) downloadAction, composer, null, weight, "Télécharger", false);
+                        Object laterAction = composer.rememberedValue();
+                        if (laterAction == empty) {
+                            laterAction = new IndexedAction(28);
+                            composer.updateRememberedValue(laterAction);
                         }
-                        CardComposables.button(24582, 14, (ClickAction) objA0, composer, null, null, "Plus tard", false);
+                        CardComposables.button(24582, 14, (ClickAction) laterAction, composer, null, null, "Plus tard", false);
                         composer.end(true);
                         composer.end(false);
                     } else if (updateStateHolder instanceof DownloadProgress) {
@@ -113,25 +113,25 @@ public final class UpdatePromptContent implements ComposableLambda {
                         // The fraction is converted to a percent and truncated, so 0.456 shows as
                         // 45.
                         int i4 = (int) (((DownloadProgress) updateStateHolder).progress * 100.0f);
-                        String sbG = StringBuilderHelper.concat("Téléchargement de la mise à jour… ", i4, " %");
+                        String progressText = StringBuilderHelper.concat("Téléchargement de la mise à jour… ", i4, " %");
                         TextStyle textStyle2 = ((TypographyHolder) composer.consume(LocalTypography.local)).labelStyle;
-                        TextBlock.render(sbG, null, this.tabInfo.bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                        TextBlock.render(progressText, null, this.tabInfo.bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                         composer.end(false);
                     } else if (updateStateHolder instanceof UpdateReady) {
                         composer.startReplaceGroup(-549540917);
-                        String sbL = TextJoiner.concat("Mise à jour ", ((UpdateReady) updateStateHolder).manifest.version, " prête");
+                        String readyTitle = TextJoiner.concat("Mise à jour ", ((UpdateReady) updateStateHolder).manifest.version, " prête");
                         TextStyle textStyle3 = ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle;
-                        TextBlock.render(sbL, null, this.tabInfo.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                        TextBlock.render(readyTitle, null, this.tabInfo.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
                         Updater.spacer(composer, PosterCard.height(modifierCompanion, 8.0f));
                         Modifier modifierC = PosterCard.fillWidth(modifierCompanion, 1.0f);
                         boolean changed2 = composer.changed(this.context);
-                        Object objK2 = composer.rememberedValue();
+                        Object installAction = composer.rememberedValue();
                         // The install handler is recreated only when context changes.
-                        if (changed2 || objK2 == empty) {
-                            objK2 = new ContextAction(this.context, 0);
-                            composer.updateRememberedValue(objK2);
+                        if (changed2 || installAction == empty) {
+                            installAction = new ContextAction(this.context, 0);
+                            composer.updateRememberedValue(installAction);
                         }
-                        CardComposables.button(54, 12, (ClickAction) objK2, composer, null, modifierC, "Installer", false);
+                        CardComposables.button(54, 12, (ClickAction) installAction, composer, null, modifierC, "Installer", false);
                         composer.end(false);
                     } else {
                         // Other states open and close an empty group, so every branch leaves the
