@@ -13,10 +13,10 @@ public final class SettingsScreen implements TwoArgFunction {
     public final AppSettings settings;
     public final ObservableState state;
 
-    public SettingsScreen(AppSettings appSettings, ObservableState observableState, int i) {
-        this.variant = i;
-        this.settings = appSettings;
-        this.state = observableState;
+    public SettingsScreen(AppSettings settings, ObservableState state, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.state = state;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class SettingsScreen implements TwoArgFunction {
                         composer2.updateRememberedValue(onDurationSelected);
                     }
                     UiHelpers.optionSelector(durations, menuSeconds, (OneArgFunction) onDurationSelected, composer2, 6);
-                    String str = ((PlayerConfig) observableState2.getValue()).autoPlayNextEpisode ? "Activé" : "Désactivé";
+                    String nextEpisodeText = ((PlayerConfig) observableState2.getValue()).autoPlayNextEpisode ? "Activé" : "Désactivé";
                     boolean toggleChanged = composer2.changedInstance(appSettings2);
                     Object onToggle = composer2.rememberedValue();
                     if (toggleChanged || onToggle == CompositionDefaults.EMPTY) {
@@ -123,7 +123,7 @@ public final class SettingsScreen implements TwoArgFunction {
                     }
                     // The row only displays the current on/off text. The click behaviour is in the
                     // remembered SettingsAction built with variant 4.
-                    CardComposables.settingRow("Épisode suivant automatique", str, (NoArgFunction) onToggle, null, null, composer2, 6, 24);
+                    CardComposables.settingRow("Épisode suivant automatique", nextEpisodeText, (NoArgFunction) onToggle, null, null, composer2, 6, 24);
                     UiHelpers.sectionTitle("Taille des sous-titres", composer2, 6);
                     // Subtitle scale factors run from 0.8 to 1.5, with 1.0 as the normal size.
                     List sizes = UiHelpers.listOf(new CategoryItems[]{new CategoryItems(Float.valueOf(0.8f), "Petits"), new CategoryItems(Float.valueOf(1.0f), "Normaux"), new CategoryItems(Float.valueOf(1.25f), "Grands"), new CategoryItems(Float.valueOf(1.5f), "Très grands")});
