@@ -11,11 +11,10 @@ public final class StateSetterLambda implements l41 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         Unit unit;
-        int i = this.caseId;
         String str = null;
         Unit unit2 = Unit.a;
         MutableState mutableState = this.state;
-        switch (i) {
+        switch (this.caseId) {
             case 0:
                 mutableState.setValue((PlaybackState) obj);
                 unit = unit2;

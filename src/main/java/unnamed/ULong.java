@@ -32,22 +32,21 @@ public final class ULong implements Comparable {
         long data = this.data;
         if (data >= 0) {
             ViewModelScopes.checkRadix(10);
-            String l = Long.toString(data, 10);
-            return l;
+            return Long.toString(data, 10);
         }
         // Values above Long.MAX_VALUE: unsigned division by 10, then append the last digit
-        long j = ((data >>> 1) / 10) << 1;
-        long j2 = data - (j * 10);
-        // Example for data -1: j=1844674407370955160 and the remainder is 15, so j becomes ...161
-        // and the last digit is 5.
-        if (j2 >= 10) {
-            j2 -= 10;
-            j++;
+        long quotient = ((data >>> 1) / 10) << 1;
+        long remainder = data - (quotient * 10);
+        // Example for data -1: quotient=1844674407370955160 and the remainder is 15, so quotient
+        // becomes ...161 and the last digit is 5.
+        if (remainder >= 10) {
+            remainder -= 10;
+            quotient++;
         }
         ViewModelScopes.checkRadix(10);
-        String l2 = Long.toString(j, 10);
+        String quotientText = Long.toString(quotient, 10);
         ViewModelScopes.checkRadix(10);
-        String l3 = Long.toString(j2, 10);
-        return l2.concat(l3);
+        String digitText = Long.toString(remainder, 10);
+        return quotientText.concat(digitText);
     }
 }
