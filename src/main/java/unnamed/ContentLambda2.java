@@ -399,8 +399,8 @@ public final class ContentLambda2 implements z41 {
                     String remove = ((Number)video.getValue()).longValue() < 0 ? "…" : DateFormats.formatSize(((Number)video.getValue()).longValue());
                     SimpleDateFormat pending = DateFormats.dateFormat;
                     String minus = DateFormats.formatSize(((PlayerConfig)settings.getValue()).imageCacheSize.maxBytes);
-                    SettingsRows.g("Cache images", oy0.A(remove, " / ", minus), false, $composer, 6);
-                    SettingsRows.h("Taille maximale des affiches et logos conservés hors ligne", $composer, 6);
+                    SettingsRows.infoRow("Cache images", oy0.A(remove, " / ", minus), false, $composer, 6);
+                    SettingsRows.hint("Taille maximale des affiches et logos conservés hors ligne", $composer, 6);
                     x0 deepCopy = ImageCacheSize.entries;
                     ArrayList rootEntry = new ArrayList(w00.c0(deepCopy, 10));
                     for (ImageCacheSize supportsCallbacks : (Iterable<ImageCacheSize>)deepCopy) {
@@ -419,7 +419,7 @@ public final class ContentLambda2 implements z41 {
                         $composer.g0(locationProvider);
                     }
                     l41 onAutoLaunchChanged = (l41)locationProvider;
-                    SettingsRows.c(onRootMenu, manager, onAutoLaunchChanged, $composer, 0);
+                    SettingsRows.choiceRow(onRootMenu, manager, onAutoLaunchChanged, $composer, 0);
                     boolean captionFontScale = $composer.h(context);
                     Object writes = $composer.K();
                     if (captionFontScale || writes == cacheMarker) {

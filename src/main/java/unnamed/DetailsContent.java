@@ -24,7 +24,7 @@ public final class DetailsContent implements ComposableLambda {
         UiHelpers.sectionTitle("Interface", (Composer) composer, 6);
         UiHelpers.optionSelector(UiHelpers.listOf(new CategoryItems[]{new CategoryItems(DeviceProfile.Auto, "Auto"), new CategoryItems(DeviceProfile.Phone, "Téléphone"),
                 new CategoryItems(DeviceProfile.Tv, "TV")}), ((PlayerConfig) configState.getValue()).profile, new ListenerAdapter((AppSettings) model, 10), (Composer) composer, 6);
-        SettingsRows.h("S'applique au prochain démarrage.", (Composer) composer, 6);
+        SettingsRows.hint("S'applique au prochain démarrage.", (Composer) composer, 6);
         return Unit.instance;
     }
 }

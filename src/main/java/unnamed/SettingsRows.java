@@ -25,17 +25,17 @@ public final class SettingsRows {
     }
 
     /** A title and its value on one row ("Cache images" · used / maximum). */
-    public static void g(String title, String value, boolean unused, Composer composer, int changed) {
+    public static void infoRow(String title, String value, boolean unused, Composer composer, int changed) {
         CardComposables.infoRow(title, value, null, composer, changed);
     }
 
     /** A hint under a setting. */
-    public static void h(String text, Composer composer, int changed) {
+    public static void hint(String text, Composer composer, int changed) {
         TextViews.text(text, null, TvTabInfo.current().textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** One chip per choice (pairs of value and label); the current value's chip is marked, a tap hands the value to onSelect. */
-    public static void c(java.util.List options, Object current, l41 onSelect, Composer composer, int changed) {
+    public static void choiceRow(java.util.List options, Object current, l41 onSelect, Composer composer, int changed) {
         CardComposables.row(composer, (c, f) -> {
             for (Object o : options) {
                 ko2 option = (ko2) o;
