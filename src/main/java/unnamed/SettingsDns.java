@@ -65,10 +65,10 @@ public final class SettingsDns implements okhttp3.Dns {
         int pos = skipName(message, 12) + 4;
         for (int i = 0; i < answers; i++) {
             pos = skipName(message, pos);
-            int rtype = ((message[pos] & 0xFF) << 8) | (message[pos + 1] & 0xFF);
+            int recordType = ((message[pos] & 0xFF) << 8) | (message[pos + 1] & 0xFF);
             int length = ((message[pos + 8] & 0xFF) << 8) | (message[pos + 9] & 0xFF);
             pos += 10;
-            if (rtype == type) {
+            if (recordType == type) {
                 byte[] address = new byte[length];
                 System.arraycopy(message, pos, address, 0, length);
                 found.add(InetAddress.getByAddress(host, address));

@@ -16,9 +16,9 @@ public final class SettingsWidgets {
     /** A rounded surface column around content (scope, composer, flags). */
     public static void card(UiModifier modifier, BasicShape shape, long color, float elevation, Object content, Composer composer, int changed, int mask) {
         TvTabInfo colors = TvTabInfo.current();
-        UiModifier m = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier == null ? ModifierRoot.INSTANCE : modifier, 1.0F),
+        UiModifier styled = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier == null ? ModifierRoot.INSTANCE : modifier, 1.0F),
                 color != 0L ? color : colors.surface, CornerShapes.rounded(16.0F)), 16.0F, 12.0F);
-        NodeUpdates.emit(composer, ColumnPolicies.columnPolicy(Arrangements.spacedItems(), Alignments.start, composer, 0), m,
+        NodeUpdates.emit(composer, ColumnPolicies.columnPolicy(Arrangements.spacedItems(), Alignments.start, composer, 0), styled,
                 (Function2) (c, f) -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, c, 0));
     }
 
@@ -33,9 +33,9 @@ public final class SettingsWidgets {
     public static void addButton(int changed, int mask, Action onClick, Composer composer, Object icon, UiModifier modifier, String label, boolean enabled) {
         boolean on = (mask & 4) != 0 || enabled;
         TvTabInfo colors = TvTabInfo.current();
-        UiModifier m = Paddings.padding(ModifierOps.clickable(Backgrounds.background(modifier, colors.selectionBackground(), CornerShapes.rounded(12.0F)),
+        UiModifier styled = Paddings.padding(ModifierOps.clickable(Backgrounds.background(modifier, colors.selectionBackground(), CornerShapes.rounded(12.0F)),
                 on, label, onClick, 0), 12.0F, 10.0F);
-        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.center, false), m, (Function2) (c, f) -> {
+        NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.center, false), styled, (Function2) (c, f) -> {
             TextViews.text(label, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

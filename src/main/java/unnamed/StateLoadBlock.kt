@@ -23,8 +23,8 @@ class StateLoadBlock(
     val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val q = query.trim().lowercase(Locale.FRANCE)
-        if (q.length < 2 && keys.isEmpty()) {
+        val needle = query.trim().lowercase(Locale.FRANCE)
+        if (needle.length < 2 && keys.isEmpty()) {
             return emptyList<Any?>()
         }
         val snapshot = source.value as? CatalogSnapshot ?: CatalogSnapshot.EMPTY
@@ -40,7 +40,7 @@ class StateLoadBlock(
                 is SeriesItem -> item.name to "${ContentType.Series}:${item.categoryId}"
                 else -> return@filter false
             }
-            (keys.isEmpty() || categoryId in keys) && (name ?: "").lowercase(Locale.FRANCE).contains(q)
+            (keys.isEmpty() || categoryId in keys) && (name ?: "").lowercase(Locale.FRANCE).contains(needle)
         }
     }
 }

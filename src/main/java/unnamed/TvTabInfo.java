@@ -40,14 +40,14 @@ public final class TvTabInfo extends mk4 {
             int night = Spacing.appContext.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
             mode = night == android.content.res.Configuration.UI_MODE_NIGHT_YES ? ThemeMode.Dark : ThemeMode.Light;
         }
-        long a = accent.color << 32;
+        long accentValue = accent.color << 32;
         if (mode == ThemeMode.Dark) {
-            return new TvTabInfo(0xFF101418L << 32, 0xFF1B2027L << 32, 0xFFECEFF4L << 32, 0xFF9AA3AEL << 32, 0xFF3A424DL << 32, a);
+            return new TvTabInfo(0xFF101418L << 32, 0xFF1B2027L << 32, 0xFFECEFF4L << 32, 0xFF9AA3AEL << 32, 0xFF3A424DL << 32, accentValue);
         }
         if (mode == ThemeMode.Anthracite) {
-            return new TvTabInfo(0xFF2B2D31L << 32, 0xFF36393FL << 32, 0xFFF2F3F5L << 32, 0xFFA3A6AAL << 32, 0xFF4A4D52L << 32, a);
+            return new TvTabInfo(0xFF2B2D31L << 32, 0xFF36393FL << 32, 0xFFF2F3F5L << 32, 0xFFA3A6AAL << 32, 0xFF4A4D52L << 32, accentValue);
         }
-        return new TvTabInfo(0xFFFFFFFFL << 32, 0xFFF2F4F7L << 32, 0xFF15181CL << 32, 0xFF5F6873L << 32, 0xFFC9CED6L << 32, a);
+        return new TvTabInfo(0xFFFFFFFFL << 32, 0xFFF2F4F7L << 32, 0xFF15181CL << 32, 0xFF5F6873L << 32, 0xFFC9CED6L << 32, accentValue);
     }
 
     /** The colours of the current settings. */

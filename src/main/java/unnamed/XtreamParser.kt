@@ -23,43 +23,43 @@ import kotlinx.serialization.json.JsonPrimitive
  * dropped (null).
  */
 object XtreamParser {
-    fun str(o: JsonObject, key: String): String? {
-        val p = o[key] as? JsonPrimitive ?: return null
-        if (p is JsonNull) return null
-        return p.content.takeIf { it.isNotBlank() }
+    fun str(json: JsonObject, key: String): String? {
+        val value = json[key] as? JsonPrimitive ?: return null
+        if (value is JsonNull) return null
+        return value.content.takeIf { it.isNotBlank() }
     }
 
-    fun int(o: JsonObject, key: String): Int? = str(o, key)?.trim()?.let { it.toIntOrNull() ?: it.toDoubleOrNull()?.toInt() }
+    fun int(json: JsonObject, key: String): Int? = str(json, key)?.trim()?.let { it.toIntOrNull() ?: it.toDoubleOrNull()?.toInt() }
 
-    fun long(o: JsonObject, key: String): Long? = str(o, key)?.trim()?.let { it.toLongOrNull() ?: it.toDoubleOrNull()?.toLong() }
+    fun long(json: JsonObject, key: String): Long? = str(json, key)?.trim()?.let { it.toLongOrNull() ?: it.toDoubleOrNull()?.toLong() }
 
-    fun double(o: JsonObject, key: String): Double? = str(o, key)?.trim()?.replace(',', '.')?.toDoubleOrNull()
+    fun double(json: JsonObject, key: String): Double? = str(json, key)?.trim()?.replace(',', '.')?.toDoubleOrNull()
 
-    fun obj(o: JsonObject, key: String): JsonObject? = o[key] as? JsonObject
+    fun obj(json: JsonObject, key: String): JsonObject? = json[key] as? JsonObject
 
-    fun parseCategory(o: JsonObject): Category? {
-        val id = str(o, "category_id") ?: return null
-        return Category(id, str(o, "category_name") ?: id)
+    fun parseCategory(json: JsonObject): Category? {
+        val id = str(json, "category_id") ?: return null
+        return Category(id, str(json, "category_name") ?: id)
     }
 
-    fun parseLiveStream(o: JsonObject): LiveChannel? {
-        val id = int(o, "stream_id") ?: return null
-        val archive = int(o, "tv_archive") ?: 0
-        val days = if (archive == 1) int(o, "tv_archive_duration") ?: 0 else 0
-        return LiveChannel(id, int(o, "num") ?: 0, str(o, "name") ?: "", str(o, "stream_icon"),
-            str(o, "category_id") ?: "", str(o, "epg_channel_id"), days)
+    fun parseLiveStream(json: JsonObject): LiveChannel? {
+        val id = int(json, "stream_id") ?: return null
+        val archive = int(json, "tv_archive") ?: 0
+        val days = if (archive == 1) int(json, "tv_archive_duration") ?: 0 else 0
+        return LiveChannel(id, int(json, "num") ?: 0, str(json, "name") ?: "", str(json, "stream_icon"),
+            str(json, "category_id") ?: "", str(json, "epg_channel_id"), days)
     }
 
-    fun parseVodStream(o: JsonObject): VodItem? {
-        val id = int(o, "stream_id") ?: return null
-        return VodItem(id, str(o, "name") ?: "", str(o, "stream_icon"), double(o, "rating"),
-            str(o, "category_id") ?: "", long(o, "added") ?: 0L, str(o, "container_extension") ?: "mp4")
+    fun parseVodStream(json: JsonObject): VodItem? {
+        val id = int(json, "stream_id") ?: return null
+        return VodItem(id, str(json, "name") ?: "", str(json, "stream_icon"), double(json, "rating"),
+            str(json, "category_id") ?: "", long(json, "added") ?: 0L, str(json, "container_extension") ?: "mp4")
     }
 
-    fun parseSeriesListItem(o: JsonObject): SeriesItem? {
-        val id = int(o, "series_id") ?: return null
-        return SeriesItem(id, str(o, "name") ?: "", str(o, "cover"), str(o, "plot"), str(o, "genre"),
-            double(o, "rating"), str(o, "category_id") ?: "", long(o, "last_modified") ?: 0L, str(o, "cast"))
+    fun parseSeriesListItem(json: JsonObject): SeriesItem? {
+        val id = int(json, "series_id") ?: return null
+        return SeriesItem(id, str(json, "name") ?: "", str(json, "cover"), str(json, "plot"), str(json, "genre"),
+            double(json, "rating"), str(json, "category_id") ?: "", long(json, "last_modified") ?: 0L, str(json, "cast"))
     }
 
     /** user_info of the login answer; null when the server refused the credentials (auth 0). */
@@ -72,18 +72,18 @@ object XtreamParser {
 
     /** get_series_info; item is the list entry when known, else built from the info block. */
     fun parseSeriesInfo(root: JsonElement, seriesId: Int, item: SeriesItem?): SeriesInfo {
-        val o = root as? JsonObject ?: JsonObject(emptyMap())
-        val info = obj(o, "info")
+        val json = root as? JsonObject ?: JsonObject(emptyMap())
+        val info = obj(json, "info")
         val series = item ?: if (info != null) SeriesItem(seriesId, str(info, "name") ?: "", str(info, "cover"),
             str(info, "plot"), str(info, "genre"), double(info, "rating"), str(info, "category_id") ?: "",
             long(info, "last_modified") ?: 0L, str(info, "cast")) else SeriesItem("", seriesId)
-        val seasons = (o["seasons"] as? JsonArray).orEmpty().mapNotNull { e ->
+        val seasons = (json["seasons"] as? JsonArray).orEmpty().mapNotNull { e ->
             val s = e as? JsonObject ?: return@mapNotNull null
             Season(int(s, "season_number") ?: return@mapNotNull null, str(s, "name") ?: "",
                 int(s, "episode_count") ?: 0, str(s, "cover"))
         }
         // episodes is a map season -> list on most panels, a plain list on a few.
-        val lists = when (val eps = o["episodes"]) {
+        val lists = when (val eps = json["episodes"]) {
             is JsonObject -> eps.values.toList()
             is JsonArray -> listOf(eps)
             else -> emptyList()
@@ -100,9 +100,9 @@ object XtreamParser {
     }
 
     fun parseVodInfo(root: JsonElement, item: VodItem?): VodInfo? {
-        val o = root as? JsonObject ?: return null
-        val info = obj(o, "info") ?: JsonObject(emptyMap())
-        val data = obj(o, "movie_data")
+        val json = root as? JsonObject ?: return null
+        val info = obj(json, "info") ?: JsonObject(emptyMap())
+        val data = obj(json, "movie_data")
         val vod = item ?: data?.let { parseVodStream(it) }
         val video = obj(info, "video")?.let { v ->
             listOfNotNull(str(v, "codec_name"), int(v, "width")?.let { w -> "${w}x${int(v, "height") ?: 0}" })
@@ -121,11 +121,11 @@ object XtreamParser {
     /** get_short_epg listings; title and description come base64-encoded. */
     fun parseShortEpg(root: JsonElement): List<EpgProgram> {
         val list = ((root as? JsonObject)?.get("epg_listings") as? JsonArray).orEmpty()
-        return list.mapNotNull { e ->
-            val p = e as? JsonObject ?: return@mapNotNull null
-            val start = long(p, "start_timestamp") ?: return@mapNotNull null
-            val end = long(p, "stop_timestamp") ?: return@mapNotNull null
-            EpgProgram(str(p, "id") ?: start.toString(), decode(str(p, "title")) ?: "", decode(str(p, "description")),
+        return list.mapNotNull { element ->
+            val listing = element as? JsonObject ?: return@mapNotNull null
+            val start = long(listing, "start_timestamp") ?: return@mapNotNull null
+            val end = long(listing, "stop_timestamp") ?: return@mapNotNull null
+            EpgProgram(str(listing, "id") ?: start.toString(), decode(str(listing, "title")) ?: "", decode(str(listing, "description")),
                 start * 1000, end * 1000)
         }.sortedBy { it.start }
     }
