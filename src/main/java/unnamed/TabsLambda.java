@@ -38,11 +38,11 @@ public final class TabsLambda implements ItemCallback {
             String type = (String) ((MutableValue) third).getValue();
             for (Object each : categories) {
                 ko2 candidate = (ko2) each;
-                ContentType t = (ContentType) candidate.l;
+                ContentType candidateType = (ContentType) candidate.l;
                 Category category = (Category) candidate.m;
-                if (type == null || type.equals(t.name())) {
-                    CoroutineScopeHolder.g0(holder, t.name() + ":" + category.id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
-                        CardComposables.action((Composer) composer, (t == ContentType.Vod ? "Films · " : "Séries · ") + category.name,
+                if (type == null || type.equals(candidateType.name())) {
+                    CoroutineScopeHolder.g0(holder, candidateType.name() + ":" + category.id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                        CardComposables.action((Composer) composer, (candidateType == ContentType.Vod ? "Films · " : "Séries · ") + category.name,
                                 (NoArgFunction) () -> ((ItemCallback) second).invoke(candidate));
                         return VoidResult.INSTANCE;
                     }, 2);

@@ -77,10 +77,10 @@ object XtreamParser {
         val series = item ?: if (info != null) SeriesItem(seriesId, str(info, "name") ?: "", str(info, "cover"),
             str(info, "plot"), str(info, "genre"), double(info, "rating"), str(info, "category_id") ?: "",
             long(info, "last_modified") ?: 0L, str(info, "cast")) else SeriesItem("", seriesId)
-        val seasons = (json["seasons"] as? JsonArray).orEmpty().mapNotNull { e ->
-            val s = e as? JsonObject ?: return@mapNotNull null
-            Season(int(s, "season_number") ?: return@mapNotNull null, str(s, "name") ?: "",
-                int(s, "episode_count") ?: 0, str(s, "cover"))
+        val seasons = (json["seasons"] as? JsonArray).orEmpty().mapNotNull { element ->
+            val season = element as? JsonObject ?: return@mapNotNull null
+            Season(int(season, "season_number") ?: return@mapNotNull null, str(season, "name") ?: "",
+                int(season, "episode_count") ?: 0, str(season, "cover"))
         }
         // episodes is a map season -> list on most panels, a plain list on a few.
         val lists = when (val eps = json["episodes"]) {
@@ -88,8 +88,8 @@ object XtreamParser {
             is JsonArray -> listOf(eps)
             else -> emptyList()
         }
-        val episodes = lists.flatMap { (it as? JsonArray).orEmpty() }.mapNotNull { e ->
-            val ep = e as? JsonObject ?: return@mapNotNull null
+        val episodes = lists.flatMap { (it as? JsonArray).orEmpty() }.mapNotNull { element ->
+            val ep = element as? JsonObject ?: return@mapNotNull null
             val epInfo = obj(ep, "info")
             Episode(int(ep, "id") ?: return@mapNotNull null, str(ep, "title") ?: "", int(ep, "season") ?: 0,
                 int(ep, "episode_num") ?: 0, str(ep, "container_extension") ?: "mp4",
