@@ -21,6 +21,6 @@ public final class SaveProgressAction implements Function1<LibraryData, LibraryD
 
     @Override
     public final LibraryData invoke(LibraryData data) {
-        return LibraryStore.withProgress((LibraryData) data, profileId, key, progress);
+        return LibraryStore.withProgress(data, profileId, key, progress);
     }
 }
