@@ -1,17 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-
-// Flow names the app's Kotlin code uses, as the library's own types.
-typealias c01<T> = FlowCollector<T>
-typealias o03 = MutableStateFlow<Any?>
-typealias gr3 = MutableStateFlow<Any?>
-typealias wj3 = SharingCommand
-typealias cr3 = SharingStarted
 
 // The app's Kotlin code reads and writes a state flow through its JVM accessor names.
 fun <T> StateFlow<T>.getValue(): T = value
@@ -21,7 +11,7 @@ fun <T> MutableStateFlow<T>.setValue(newValue: T) {
 }
 
 // A read-only view of a state flow (asStateFlow).
-class n23(val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class ReadonlyStateFlow(val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
 
 // Kotlin cannot call the JVM accessors of a Kotlin property by name, so the app's Kotlin files read and
 // write its state names through these.

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import java.net.URI
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,7 +18,7 @@ class PortalCache(
     val json: xm1
 ) {
     // Список порталов в памяти; при создании читается из SharedPreferences, иначе пуст.
-    val portals: gr3 = s70.g(
+    val portals: MutableStateFlow<Any?> = s70.g(
         kotlin.run {
             // A missing key or stored text that fails to parse falls back to fs0.l, so
             // construction never fails here.
@@ -29,7 +30,7 @@ class PortalCache(
     )
 
     // Тот же список, только для чтения.
-    val portalFlow: n23 = n23(portals)
+    val portalFlow: ReadonlyStateFlow = ReadonlyStateFlow(portals)
 
     fun hasPortal(host: String?): Boolean = findPortal(host) != null
 

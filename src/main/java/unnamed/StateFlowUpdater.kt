@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 class StateFlowUpdater(val kind: Int) {
-    suspend operator fun invoke(state: o03) {
+    suspend operator fun invoke(state: MutableStateFlow<Any?>) {
         // Each kind runs ec(2, null, n) with n from 1 to 4 for kinds 0 to 3, and every other kind
         // uses 5. Only kind 2 switches to bg0.n. State is set only after withContext returns, so a
         // failure or a cancellation leaves it unchanged.
