@@ -6,6 +6,10 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Резолвит имя портала по хосту, используя кеш списка порталов.
@@ -13,9 +17,9 @@ import kotlinx.coroutines.withContext
  * Кеш: SharedPreferences (`portals_cache`) + список в памяти.
  */
 class PortalCache(
-    val api: lk2,
-    val prefs: im1,
-    val json: xm1
+    val api: PortalApi,
+    val prefs: Prefs,
+    val json: JsonCodec
 ) {
     // Список порталов в памяти; при создании читается из SharedPreferences, иначе пуст.
     val portals: MutableStateFlow<Any?> = s70.g(
@@ -42,37 +46,37 @@ class PortalCache(
     }
 
     fun parsePortals(text: String): List<Portal> {
-        val deserializer = kn1.a
-        val reader: t0 = is3(text)
-        val element = cs3(json, kk4.OBJ, reader, deserializer.getDescriptor()).f(deserializer) as hn1
-        reader.o()
-        val root = element as? yn1 ?: run {
-            in1.a(element, "JsonObject")
+        val deserializer = JsonTree.reader
+        val reader: JsonLexer = StringJsonLexer(text)
+        val element = StreamingJsonDecoder(json, WriteMode.OBJ, reader, deserializer.getDescriptor()).decodeSerializableValue(deserializer) as JsonElement
+        reader.expectEof()
+        val root = element as? JsonObject ?: run {
+            JsonElementChecks.fail(element, "JsonObject")
             throw NullPointerException()
         }
         val list = mutableListOf<Portal>()
         // A missing "portals" key gives fs0.l. A non-array value, or an item that is not an
         // object, fails with an exception.
-        val portalsElement = root.get("portals") as hn1? ?: return fs0.l
-        val arr = portalsElement as? zm1 ?: run {
-            in1.a(portalsElement, "JsonArray")
+        val portalsElement = root.get("portals") as JsonElement? ?: return fs0.l
+        val arr = portalsElement as? JsonArray ?: run {
+            JsonElementChecks.fail(portalsElement, "JsonArray")
             throw NullPointerException()
         }
-        for (item in arr.l as List<hn1>) {
-            val obj = item as? yn1 ?: run {
-                in1.a(item, "JsonObject")
+        for (item in arr) {
+            val obj = item as? JsonObject ?: run {
+                JsonElementChecks.fail(item, "JsonObject")
                 throw NullPointerException()
             }
-            val urlPrimitive = (obj.get("url") as hn1?)?.let { in1.b(it) } ?: continue
-            val url = (if (urlPrimitive is vn1) null else urlPrimitive.a()) ?: continue
+            val urlPrimitive = (obj.get("url") as JsonElement?)?.let { JsonElementChecks.primitive(it) } ?: continue
+            val url = (if (urlPrimitive is JsonNull) null else urlPrimitive.content) ?: continue
             val cleaned = url.trim().trimEnd('/')
             if (cleaned.isBlank()) continue
-            // An id that makes in1.c throw fn1 is treated as absent, and an absent id becomes 0.
-            val idLong = (obj.get("id") as hn1?)?.let {
-                val primitive = in1.b(it)
+            // An id that makes JsonElementChecks.longValue throw NumberFormatException is treated as absent, and an absent id becomes 0.
+            val idLong = (obj.get("id") as JsonElement?)?.let {
+                val primitive = JsonElementChecks.primitive(it)
                 try {
-                    in1.c(primitive)
-                } catch (e: fn1) {
+                    JsonElementChecks.longValue(primitive)
+                } catch (e: NumberFormatException) {
                     null
                 }
             }
@@ -80,9 +84,9 @@ class PortalCache(
             val id = idLong
                 ?.let { if (it in Int.MIN_VALUE..Int.MAX_VALUE) it.toInt() else null } ?: 0
             // A missing or blank name falls back to the cleaned url.
-            val name = (obj.get("name") as hn1?)
-                ?.let { in1.b(it) }
-                ?.let { if (it is vn1) null else it.a() }
+            val name = (obj.get("name") as JsonElement?)
+                ?.let { JsonElementChecks.primitive(it) }
+                ?.let { if (it is JsonNull) null else it.content }
                 ?.trim().orEmpty()
                 .ifBlank { cleaned }
             list.add(Portal(name, id, cleaned))
