@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A byte-to-text codec; the one in use writes hex (Encoder2). */
+/** A byte-to-text codec; the one in use writes hex (HexEncoder). */
 public final class Codec {
 }

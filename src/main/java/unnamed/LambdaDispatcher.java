@@ -178,11 +178,11 @@ public final class LambdaDispatcher implements l41 {
                 return qb4.a;
             case 23:
                 Animator animator = (Animator) obj;
-                Interpolator2 interpolator2 = Interpolator2.standard;
+                CurveInterpolator interpolator = CurveInterpolator.standard;
                 Curve[] curveArr = CurveTable.curves;
                 Curve curve = CurveTable.curves[1];
                 Curves.primary.getClass();
-                animator.apply(Curves.primary, interpolator2);
+                animator.apply(Curves.primary, interpolator);
                 return qb4.a;
             case 24:
                 MaskedValue maskedValue = (MaskedValue) obj;
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements l41 {
             case 27:
                 obj.getClass();
                 Codec codec = CodecKeys.defaultCodec;
-                return Encoder2.encode(((ByteHolder) obj).bytes);
+                return HexEncoder.encode(((ByteHolder) obj).bytes);
             case 28:
                 // Each call wraps the given map in a new BundleSaver.
                 return new BundleSaver((Map) obj);

@@ -54,7 +54,7 @@ public final class ListCollectionView implements Collection {
 
     @Override
     public final Iterator iterator() {
-        return new ListIterator2(this.backing, 1);
+        return new BackingStoreIterator(this.backing, 1);
     }
 
     @Override

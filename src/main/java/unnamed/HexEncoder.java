@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bytes as lower-case hex. */
-public final class Encoder2 {
+public final class HexEncoder {
     public static String encode(byte[] bytes) {
         StringBuilder out = new StringBuilder(bytes.length * 2);
         for (byte b : bytes) {

@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // Walks a BackingStore: kind 0 gives its keys, any other kind its values; remove() drops the last entry given.
-public final class ListIterator2 implements Iterator {
+public final class BackingStoreIterator implements Iterator {
     public final BackingStore store;
     public final int kind;
     public int index;
 
-    public ListIterator2(BackingStore store, int kind) {
+    public BackingStoreIterator(BackingStore store, int kind) {
         this.store = store;
         this.kind = kind;
     }
