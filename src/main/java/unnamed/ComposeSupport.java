@@ -52,7 +52,7 @@ public abstract class ComposeSupport {
     public static final Shape shapeBuilderContent24;
     public static final Shape shapeBuilderContent25;
     public static final SpringSpec springSpec;
-    public static final DividerSpec elementNamesKey;
+    public static final SchemaCacheKey elementNamesKey;
     public static final Object logLock;
     public static final SaverPair saverPair;
     public static final ShapeKind defaultCornerShape;
@@ -74,7 +74,7 @@ public abstract class ComposeSupport {
         ShapeBuilder shapeBuilder25 = new ShapeBuilder(25);
         shapeBuilderContent25 = new Shape(393384223, false, shapeBuilder25);
         springSpec = new SpringSpec(13);
-        elementNamesKey = new DividerSpec(0);
+        elementNamesKey = new SchemaCacheKey(0);
         logLock = new Object();
         SaveFunction saveFunction = new SaveFunction(18);
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(29);
@@ -302,7 +302,7 @@ public abstract class ComposeSupport {
         DeferredValue namesFactory = new DeferredValue(22, descriptor, context);
         ConcurrentHashMap cacheMap = (ConcurrentHashMap) cache.map;
         Map schemas = (Map) cacheMap.get(descriptor);
-        DividerSpec key = ComposeSupport.elementNamesKey;
+        SchemaCacheKey key = ComposeSupport.elementNamesKey;
         Object names = null;
         Object cached;
         if (schemas != null) {
@@ -652,7 +652,7 @@ public abstract class ComposeSupport {
             if (trackerChanged || rememberedTracker == empty) {
                 EventTracker newTracker = new EventTracker(new BackStateKey(keyHash, owner));
                 rememberedTracker = newTracker;
-                newTracker.onDisposed = new ExpressionFactory(26);
+                newTracker.onDisposed = new NoOpAction(26);
                 composer.updateRememberedValue(rememberedTracker);
             }
             EventTracker tracker = (EventTracker) rememberedTracker;

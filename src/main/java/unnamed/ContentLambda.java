@@ -69,7 +69,7 @@ public final class ContentLambda implements ComposableLambda {
      * Builds case 4. The string becomes firstValue, the body details secondValue and the close
      * action thirdValue, as case 4 reads them.
      */
-    public ContentLambda(ErrorDetails secondValue, String firstValue, ErrorDetails fourthValue, ClickAction thirdValue, ContentSlot fifthValue) {
+    public ContentLambda(FocusTarget secondValue, String firstValue, FocusTarget fourthValue, ClickAction thirdValue, ContentSlot fifthValue) {
         this.caseId = 4;
         this.secondValue = secondValue;
         this.firstValue = firstValue;
@@ -303,9 +303,9 @@ public final class ContentLambda implements ComposableLambda {
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                ErrorDetails bodyDetails = (ErrorDetails) this.secondValue;
+                FocusTarget bodyDetails = (FocusTarget) this.secondValue;
                 String key = (String) this.firstValue;
-                ErrorDetails closeDetails = (ErrorDetails) this.fourthValue;
+                FocusTarget closeDetails = (FocusTarget) this.fourthValue;
                 ClickAction onClose = (ClickAction) this.thirdValue;
                 ContentSlot content = (ContentSlot) this.fifthValue;
                 UiComposer composer$panel = (UiComposer) composer_;
@@ -509,7 +509,7 @@ public final class ContentLambda implements ComposableLambda {
                     Object onDismiss = composer7.rememberedValue();
                     // The dismiss callback is created on the first pass and reused afterwards.
                     if (onDismiss == SlotMarkers.EMPTY) {
-                        onDismiss = new DismissLambda(15);
+                        onDismiss = new NoOpCallback(15);
                         composer7.updateRememberedValue(onDismiss);
                     }
                     CardComposables.listSection(title2, items, null, (ItemCallback) onDismiss, ComposeSupport.rememberComposableLambda(-1099825417, new ScreenLambda(colors6, preferred3, playedAddons, 8, (byte) 0), composer7), composer7, 27648);
@@ -520,7 +520,7 @@ public final class ContentLambda implements ComposableLambda {
             }
             case 8: {
                 TvTabInfo colors7 = (TvTabInfo) this.firstValue;
-                ErrorDetails errorDetails = (ErrorDetails) this.secondValue;
+                FocusTarget errorDetails = (FocusTarget) this.secondValue;
                 MutableValue preferred4 = (MutableValue) this.thirdValue;
                 ObservableState healthState2 = (ObservableState) this.fourthValue;
                 MutableValue searchQuery5 = (MutableValue) this.fifthValue;

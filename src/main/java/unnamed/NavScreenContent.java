@@ -161,7 +161,7 @@ public final class NavScreenContent implements Function4 {
         MutableValue error = CardComposables.state(c, null);
         Object focus = c.rememberedValue();
         if (focus == CompositionDefaults.EMPTY) {
-            focus = new ErrorDetails();
+            focus = new FocusTarget();
             c.updateRememberedValue(focus);
         }
         CardComposables.label(c, "Ajouter un compte Xtream", 22.0F);

@@ -413,7 +413,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                         final boolean changed = composer3.changed(playbackItem);
                         Object j3 = composer3.rememberedValue();
                         if (changed || j3 == empty) {
-                            j3 = new EpisodeAction(playbackItem, 1);
+                            j3 = new EpisodeLabel(playbackItem, 1);
                             composer3.updateRememberedValue(j3);
                         }
                         final UnaryFunction function5 = (UnaryFunction)j3;

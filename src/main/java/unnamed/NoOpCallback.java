@@ -1,10 +1,10 @@
 package unnamed;
 
 // A callback that does nothing with its argument (a section that cannot be dismissed).
-public final class DismissLambda implements ItemCallback {
+public final class NoOpCallback implements ItemCallback {
     public final int kind;
 
-    public DismissLambda(int kind) {
+    public NoOpCallback(int kind) {
         this.kind = kind;
     }
 

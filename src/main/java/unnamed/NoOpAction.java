@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A do-nothing action (kind 26: what a back tracker runs when it is dropped). */
-public final class ExpressionFactory implements ClickAction {
+public final class NoOpAction implements ClickAction {
     public final int kind;
 
-    public ExpressionFactory(int kind) {
+    public NoOpAction(int kind) {
         this.kind = kind;
     }
 

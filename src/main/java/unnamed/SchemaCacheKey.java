@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A key object (kind tells the keys apart): ComposeSupport.elementNamesKey files a descriptor's element-name map under it. */
-public final class DividerSpec {
+public final class SchemaCacheKey {
     public final int kind;
 
-    public DividerSpec(int kind) {
+    public SchemaCacheKey(int kind) {
         this.kind = kind;
     }
 }

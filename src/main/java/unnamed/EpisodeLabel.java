@@ -3,11 +3,11 @@ package unnamed;
 import com.vellevo.app.data.xtream.Episode;
 
 // The label of an episode in the player's episode list: "S1 · E2 · title".
-public final class EpisodeAction implements UnaryFunction {
+public final class EpisodeLabel implements UnaryFunction {
     public final PlaybackItem item;
     public final int kind;
 
-    public EpisodeAction(PlaybackItem item, int kind) {
+    public EpisodeLabel(PlaybackItem item, int kind) {
         this.item = item;
         this.kind = kind;
     }
