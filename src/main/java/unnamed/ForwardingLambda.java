@@ -1,52 +1,51 @@
 package unnamed;
 
 /**
- * Stores every argument of nb1.e and replays them on invoke. Constructor parameter names do not
- * match the fields they fill, so the field names give each slot.
+ * Stores every argument of nb1.e and replays them on invoke.
  */
 public final class ForwardingLambda implements z41 {
     public final int flagsA;
     public final int flagsC;
-    public final z41 leadingSlot;
-    public final z41 actionSlot;
+    public final z41 label;
+    public final z41 trailingIcon;
     public final boolean singleLine;
     public final ModifierSet interactionSource;
     public final int maxLines;
     public final i04 textStyle;
-    public final hp1 border;
-    public final String label;
-    public final l41 content;
+    public final hp1 keyboardActions;
+    public final String value;
+    public final l41 onValueChange;
     public final t92 modifier;
     public final boolean enabled;
-    public final z41 trailingSlot;
-    public final tg4 colors;
-    public final z41 supportingSlot;
-    public final ip1 shape;
-    public final sx3 visualTransformation;
+    public final z41 placeholder;
+    public final tg4 visualTransformation;
+    public final z41 leadingIcon;
+    public final ip1 keyboardOptions;
+    public final sx3 shape;
     public final int minLines;
     public final int flagsB;
 
-    public ForwardingLambda(String label, l41 role, t92 modifier, boolean enabled, i04 textStyle, z41 state, z41 interactionSource, z41 contentPadding, z41 onFocusChanged, tg4 screenWidthDp, ip1 colors, hp1 maxLines, boolean isReverse, int focusRequester, int actionBar, ModifierSet scrollToItem, sx3 visualTransformation, int contentColor, int bringIntoViewSpec, int modelClass) {
-        this.label = label;
-        this.content = role;
+    public ForwardingLambda(String value, l41 onValueChange, t92 modifier, boolean enabled, i04 textStyle, z41 label, z41 placeholder, z41 leadingIcon, z41 trailingIcon, tg4 visualTransformation, ip1 keyboardOptions, hp1 keyboardActions, boolean singleLine, int maxLines, int minLines, ModifierSet interactionSource, sx3 shape, int flagsA, int flagsB, int flagsC) {
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.textStyle = textStyle;
-        this.leadingSlot = state;
-        this.trailingSlot = interactionSource;
-        this.supportingSlot = contentPadding;
-        this.actionSlot = onFocusChanged;
-        this.colors = screenWidthDp;
-        this.shape = colors;
-        this.border = maxLines;
-        this.singleLine = isReverse;
-        this.maxLines = focusRequester;
-        this.minLines = actionBar;
-        this.interactionSource = scrollToItem;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
         this.visualTransformation = visualTransformation;
-        this.flagsA = contentColor;
-        this.flagsB = bringIntoViewSpec;
-        this.flagsC = modelClass;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+        this.flagsC = flagsC;
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class ForwardingLambda implements z41 {
         ((Integer)obj2).getClass();
         // flagsA always has bit 0 set before o91.F; flagsB goes through o91.F unchanged and flagsC
         // is passed raw. obj2 is only checked for null.
-        nb1.e(this.label, this.content, this.modifier, this.enabled, this.textStyle, this.leadingSlot, this.trailingSlot, this.supportingSlot, this.actionSlot, this.colors, this.shape, this.border, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.visualTransformation, composer, o91.F(this.flagsA | 1), o91.F(this.flagsB), this.flagsC);
+        nb1.e(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, composer, o91.F(this.flagsA | 1), o91.F(this.flagsB), this.flagsC);
         return qb4.a;
     }
 }
