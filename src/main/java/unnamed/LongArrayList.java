@@ -67,7 +67,7 @@ public final class LongArrayList {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append((CharSequence) "[");
+        sb.append("[");
         long[] values = this.content;
         int i = this.size;
         int i2 = 0;
@@ -77,15 +77,15 @@ public final class LongArrayList {
                 // -1 means no element limit
                 if (i2 != -1) {
                     if (i2 != 0) {
-                        sb.append((CharSequence) ", ");
+                        sb.append(", ");
                     }
                     sb.append(element);
                     i2++;
                     continue;
                 }
-                sb.append((CharSequence) "...");
+                sb.append("...");
             } else {
-                sb.append((CharSequence) "]");
+                sb.append("]");
             }
             return sb.toString();
         }
