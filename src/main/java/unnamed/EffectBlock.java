@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-/** The remote-control hint's effect: the first commit's DelayedResetAction of its kind (4: the hint hides after 6 s). */
+/** The remote-control hint's effect: the DelayedResetAction of its kind (4: the hint hides after 6 s). */
 public final class EffectBlock extends yu3 implements Function2, SuspendBlock {
     public final ValueState visible;
     public final int kind;
