@@ -18,8 +18,8 @@ public class DeferredCoroutine extends BaseCoroutine implements DeferredResult {
         }
     }
 
-    public DeferredCoroutine(JobParent jobParent, boolean z) {
-        super(jobParent, z);
+    public DeferredCoroutine(JobParent parent, boolean active) {
+        super(parent, active);
     }
 
     // Rethrows the stored failure without declaring it

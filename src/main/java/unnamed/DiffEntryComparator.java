@@ -8,21 +8,21 @@ public final class DiffEntryComparator {
     public ItemList newList;
     public boolean detectMoves;
 
-    public DiffEntryComparator(DiffOwner diffOwner, ModifierNode modifierNode, int i, ItemList itemList, ItemList itemList2, boolean z) {
-        this.owner = diffOwner;
-        this.state = modifierNode;
-        this.offset = i;
-        this.oldList = itemList;
-        this.newList = itemList2;
-        this.detectMoves = z;
+    public DiffEntryComparator(DiffOwner owner, ModifierNode state, int offset, ItemList oldList, ItemList newList, boolean detectMoves) {
+        this.owner = owner;
+        this.state = state;
+        this.offset = offset;
+        this.oldList = oldList;
+        this.newList = newList;
+        this.detectMoves = detectMoves;
     }
 
     /**
      * Both indices are shifted by the same offset into their own list.
      */
-    public final boolean compareItems(int i, int i2) {
-        DiffItem item = (DiffItem) this.oldList.get(this.offset + i);
-        DiffItem item2 = (DiffItem) this.newList.get(this.offset + i2);
+    public final boolean compareItems(int oldIndex, int newIndex) {
+        DiffItem item = (DiffItem) this.oldList.get(this.offset + oldIndex);
+        DiffItem item2 = (DiffItem) this.newList.get(this.offset + newIndex);
         // Items match when equal or simply of the same runtime class, so any two items of one
         // class compare as the same. getClass on a null item throws unless the equality check
         // already passed.

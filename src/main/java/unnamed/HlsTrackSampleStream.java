@@ -195,9 +195,9 @@ public final class HlsTrackSampleStream implements SampleStream {
         return skipCount;
     }
 
-    public HlsTrackSampleStream(HlsSampleStreamWrapper hlsSampleStreamWrapper, int i) {
-        this.wrapper = hlsSampleStreamWrapper;
-        this.groupIndex = i;
+    public HlsTrackSampleStream(HlsSampleStreamWrapper wrapper, int groupIndex) {
+        this.wrapper = wrapper;
+        this.groupIndex = groupIndex;
         this.sampleQueueIndex = -1;
     }
 }

@@ -8,8 +8,8 @@ import java.io.Serializable;
 public final class InitializedLazy implements LazyValue, Serializable {
     public final Object value;
 
-    public InitializedLazy(Object obj) {
-        this.value = obj;
+    public InitializedLazy(Object value) {
+        this.value = value;
     }
 
     @Override

@@ -18,22 +18,22 @@ public final class LayoutCacheKey {
     public final boolean enabled;
     public final int instanceId;
 
-    public LayoutCacheKey(String str, float f, float f2, float f3, float f4, ShapeHolder shapeHolder, long j, int i, boolean z) {
+    public LayoutCacheKey(String name, float weightA, float weightB, float weightC, float weightD, ShapeHolder shape, long color, int maxLines, boolean enabled) {
         int id;
         // The lock makes each id unique across threads. Being an int, the counter wraps to
         // negative after 2^31 - 1 instances.
         synchronized (instanceLock) {
             id = instanceCounter++;
         }
-        this.name = str;
-        this.weightA = f;
-        this.weightB = f2;
-        this.weightC = f3;
-        this.weightD = f4;
-        this.shape = shapeHolder;
-        this.color = j;
-        this.maxLines = i;
-        this.enabled = z;
+        this.name = name;
+        this.weightA = weightA;
+        this.weightB = weightB;
+        this.weightC = weightC;
+        this.weightD = weightD;
+        this.shape = shape;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
         this.instanceId = id;
     }
 

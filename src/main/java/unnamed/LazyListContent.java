@@ -12,10 +12,10 @@ public final class LazyListContent implements OneArgFunction {
     public final int selectedIndex;
     public final OneArgFunction onSelect;
 
-    public LazyListContent(ArrayList arrayList, int i, OneArgFunction onSelect, int i2) {
-        this.variant = i2;
-        this.entries = arrayList;
-        this.selectedIndex = i;
+    public LazyListContent(ArrayList entries, int selectedIndex, OneArgFunction onSelect, int variant) {
+        this.variant = variant;
+        this.entries = entries;
+        this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
 

@@ -40,9 +40,9 @@ public final class LibraryActionTask implements ClickAction {
         return unit;
     }
 
-    public LibraryActionTask(LibraryKey libraryKey, String str, int i) {
-        this.actionType = i;
+    public LibraryActionTask(LibraryKey libraryKey, String name, int actionType) {
+        this.actionType = actionType;
         this.libraryKey = libraryKey;
-        this.name = str;
+        this.name = name;
     }
 }

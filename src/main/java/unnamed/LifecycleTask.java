@@ -25,10 +25,10 @@ public final class LifecycleTask implements Runnable {
         this.second = format;
     }
 
-    public LifecycleTask(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public LifecycleTask(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

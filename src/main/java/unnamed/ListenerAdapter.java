@@ -7,9 +7,9 @@ public final class ListenerAdapter implements OneArgFunction {
     public final int kind;
     public final AppSettings owner;
 
-    public ListenerAdapter(AppSettings appSettings, int i) {
-        this.kind = i;
-        this.owner = appSettings;
+    public ListenerAdapter(AppSettings owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class LongArrayList {
     public int size;
     public long[] content;
 
-    public LongArrayList(int i) {
+    public LongArrayList(int initialCapacity) {
         // Capacity 0 shares the empty array, and the first add allocates.
-        this.content = i == 0 ? ArrayConstants.EMPTY_LONGS : new long[i];
+        this.content = initialCapacity == 0 ? ArrayConstants.EMPTY_LONGS : new long[initialCapacity];
     }
 
     public final void add(long element) {
