@@ -20,14 +20,14 @@ public final class HeaderOverlay implements a51 {
     public final PlayerConfig config;
     public final Context context;
 
-    public HeaderOverlay(PlaybackItem playbackItem, PlayerViewModel playerViewModel, PlayerDimensions playerDimensions,
-                         float alpha, j41 clickAction, PlayerConfig playerConfig, Context context) {
-        this.item = playbackItem;
-        this.viewModel = playerViewModel;
-        this.dimensions = playerDimensions;
+    public HeaderOverlay(PlaybackItem item, PlayerViewModel viewModel, PlayerDimensions dimensions,
+                         float alpha, j41 onClick, PlayerConfig config, Context context) {
+        this.item = item;
+        this.viewModel = viewModel;
+        this.dimensions = dimensions;
         this.alpha = alpha;
-        this.onClick = clickAction;
-        this.config = playerConfig;
+        this.onClick = onClick;
+        this.config = config;
         this.context = context;
     }
 
@@ -35,11 +35,11 @@ public final class HeaderOverlay implements a51 {
     public final Object c(Object p0, Object p1, Object p2) {
         // p1 must be a v51 and p2 a non-null Integer, since the casts and unboxing throw
         // otherwise.
-        salto(p0, (v51) p1, (Integer) p2);
+        render(p0, (v51) p1, (Integer) p2);
         return qb4.a;
     }
 
-    public final void salto(Object obj, v51 composer, int changed) {
+    public final void render(Object obj, v51 composer, int changed) {
         PlaybackItem playbackItem = this.item;
         List list = playbackItem.channels;
         he scope = (he) obj;
