@@ -24,12 +24,12 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
     public final Object factory;
     public final Object type;
 
-    public FieldMapper(int i) {
-        this(i, null, null);
+    public FieldMapper(int variant) {
+        this(variant, null, null);
     }
 
-    public FieldMapper(int i, Object factory, Object type) {
-        this.variant = i;
+    public FieldMapper(int variant, Object factory, Object type) {
+        this.variant = variant;
         this.factory = factory;
         this.type = type;
     }
@@ -42,8 +42,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke(Object obj) {
         qb4 unit = qb4.a;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 // Case 0 rebuilds a style from a list with slots 0 to 13. Each slot tells
                 // Boolean.FALSE and null apart: FALSE gives a default or absent value, and
@@ -231,7 +230,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
             case 13: {
                 long packed = ((ak2) obj).a;
                 // This masked bit pattern marks a value without coordinates.
-                boolean unspecified = (packed & 9223372034707292159L) == 9205357640488583168L;
+                boolean unspecified = (packed & 9223372034707292159L) == Offset.UNSPECIFIED;
                 if (!unspecified) {
                     // The high 32 bits hold the first float and the low 32 bits hold the second.
                     float intBitsToFloat = Float.intBitsToFloat((int) (packed >> 32));
