@@ -29,7 +29,7 @@ public final class MenuContentLambda implements ComposableLambda {
         // Each kind renders a different menu entry or content card.
         switch (this.kind) {
             case 0: {
-                FavoritesItemData favoritesItemData = (FavoritesItemData) obj;
+                MenuEntryScope favoritesItemData = (MenuEntryScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() throws NullPointerException on a null item, so a missing entry fails

@@ -264,7 +264,7 @@ public final class PlayerControlsContent implements ComposableLambda {
                 boolean gestureChanged = composerImpl.changedInstance(playerViewModel) | composerImpl.changed(playbackItem);
                 Object gestureValue = composerImpl.rememberedValue();
                 if (gestureChanged || gestureValue == empty) {
-                    gestureValue = new GestureLambda(6, playerViewModel, playbackItem);
+                    gestureValue = new PictureSemantics(6, playerViewModel, playbackItem);
                     composerImpl.updateRememberedValue(gestureValue);
                 }
                 // The semantics block is keyed on the view model and the item, so it is rebuilt

@@ -334,7 +334,7 @@ public final class RunnableTask implements ActionProvider {
                     // steps run; the result is always TRUE.
                     editorNode.pendingRequest = null;
                     SettingsRows.invalidate(editorNode);
-                    IconHelpers.refresh(editorNode);
+                    TextFieldNodes.refresh(editorNode);
                     PaddingUtil.update(editorNode);
                     return Boolean.TRUE;
                 }

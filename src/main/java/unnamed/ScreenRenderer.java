@@ -188,12 +188,12 @@ public final class ScreenRenderer implements l41 {
                 // no keys.
                 st1.g0(coroutineScopeHolder2, null, new o40(277993321, true, new MenuContentLambda(this.navigator, 11)), 3);
                 st1.g0(coroutineScopeHolder2, null, new o40(1992117280, true, new SummaryContent(headerState, updateState, selectionState, configState, scope, catalogState, 0)), 3);
-                st1.g0(coroutineScopeHolder2, null, new o40(-2039152991, true, new DetailsContent(actions, rowsState, model, context, 0)), 3);
+                st1.g0(coroutineScopeHolder2, null, new o40(-2039152991, true, new SettingsLookSection(actions, rowsState, model, context, 0)), 3);
                 st1.g0(coroutineScopeHolder2, null, new o40(-1775455966, true, new OptionsContent(actions, rowsState, model, extraMutable, 0)), 3);
                 st1.g0(coroutineScopeHolder2, null, new o40(-1511758941, true, new SelectionContent(actions, rowsState, selectionState, firstMutable, 0)), 3);
                 st1.g0(coroutineScopeHolder2, null, new o40(-1248061916, true, new ToggleContent(actions, model, rowsState, 0)), 3);
                 st1.g0(coroutineScopeHolder2, null, new o40(-984364891, true, new ActionsContent(context, actions, scope, callback, rowsState, model, thirdMutable, fourthMutable, 0)), 3);
-                st1.g0(coroutineScopeHolder2, null, new o40(-720667866, true, new InfoContent(actions, context, rowsState, 0)), 3);
+                st1.g0(coroutineScopeHolder2, null, new o40(-720667866, true, new SettingsUpdatesSection(actions, context, rowsState, 0)), 3);
                 st1.g0(coroutineScopeHolder2, null, new o40(-456970841, true, new OptionsContent(actions, model, fifthMutable, rowsState, 1)), 3);
                 st1.g0(coroutineScopeHolder2, null, new o40(-193273816, true, new TabActionContent(actions, 12)), 3);
                 return unit;

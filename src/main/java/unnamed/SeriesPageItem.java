@@ -5,10 +5,10 @@ package unnamed;
  * load's error and "Réessayer" (message, view model), 12 the cast, each name opening the person page (view model,
  * navigator), 13 the season row, whose chips pick the season the episodes show (series info, view model).
  */
-public final class ErrorBanner implements a51 {
+public final class SeriesPageItem implements a51 {
     public final ComposeLambda body;
 
-    public ErrorBanner(int kind, Object first, Object second) {
+    public SeriesPageItem(int kind, Object first, Object second) {
         this.body = new ComposeLambda(kind, first, second);
     }
 

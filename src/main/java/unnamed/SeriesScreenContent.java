@@ -60,16 +60,16 @@ public final class SeriesScreenContent implements Lambda1 {
         }
         String str = (String) this.viewModel.error.getValue();
         if (str != null && this.seriesInfo == null) {
-            ErrorBanner errorBanner = new ErrorBanner(11, str, this.viewModel);
+            SeriesPageItem errorBanner = new SeriesPageItem(11, str, this.viewModel);
             CoroutineScopeHolder.item$default(coroutineScopeHolder, null, new ComposableBlock(-136302855, true, errorBanner), 3);
         }
         SeriesInfo seriesInfo = this.seriesInfo;
         if (seriesInfo != null) {
             EpisodeItemContent episodeItem = new EpisodeItemContent(this.episode, seriesInfo, this.progress, this.navController, this.libraryKey, this.title, this.viewModel, this.series, this.enrichment, this.actions, this.listState);
             CoroutineScopeHolder.item$default(coroutineScopeHolder, null, new ComposableBlock(-1146780442, true, episodeItem), 3);
-            ErrorBanner navigationBlock = new ErrorBanner(12, this.viewModel, this.navController);
+            SeriesPageItem navigationBlock = new SeriesPageItem(12, this.viewModel, this.navController);
             CoroutineScopeHolder.item$default(coroutineScopeHolder, null, new ComposableBlock(401383197, true, navigationBlock), 3);
-            ErrorBanner infoBlock = new ErrorBanner(13, seriesInfo, this.viewModel);
+            SeriesPageItem infoBlock = new SeriesPageItem(13, seriesInfo, this.viewModel);
             CoroutineScopeHolder.item$default(coroutineScopeHolder, null, new ComposableBlock(-1750099938, true, infoBlock), 3);
             // An empty season list adds a placeholder. items is still called with size 0 and adds
             // nothing, so the placeholder and footer are all that follow the info block.

@@ -7,13 +7,13 @@ import android.content.Context;
  * with its progress, the install, the start prompt switch. On the TV, whose check runs at start, ContentLambda case 9's
  * section: the installed and offered versions and the buttons to fetch and install it.
  */
-public final class InfoContent implements ComposableLambda {
+public final class SettingsUpdatesSection implements ComposableLambda {
     public final TvTabInfo colors;
     public final Context context;
     public final dr3 configState;
     public final int kind;
 
-    public InfoContent(TvTabInfo colors, Context context, dr3 configState, int kind) {
+    public SettingsUpdatesSection(TvTabInfo colors, Context context, dr3 configState, int kind) {
         this.colors = colors;
         this.context = context;
         this.configState = configState;

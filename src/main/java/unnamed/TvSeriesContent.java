@@ -25,7 +25,7 @@ public final class TvSeriesContent implements Lambda1 {
                 CoroutineScopeHolder.item(scope, null, SeriesScreenSingletons.loadingItem, 3);
             }
             if (p.viewModel.error.getValue() != null) {
-                CoroutineScopeHolder.item(scope, null, new ComposableBlock(-136302855, true, new ErrorBanner(11, p.viewModel.error.getValue(), p.viewModel)), 3);
+                CoroutineScopeHolder.item(scope, null, new ComposableBlock(-136302855, true, new SeriesPageItem(11, p.viewModel.error.getValue(), p.viewModel)), 3);
             }
             return Unit.a;
         }
