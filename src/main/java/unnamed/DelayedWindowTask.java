@@ -41,30 +41,24 @@ public final class DelayedWindowTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.mode;
-        Object obj = this.listener;
-        Object localObject = this.readyFlag;
-        Object localObject1 = this.flag;
-        Object localObject2 = this.presenter;
-        Object localObject3 = this.owner;
-        switch (i) {
+        switch (this.mode) {
             case 0: {
-                FutureCompleter completer = (FutureCompleter) localObject3;
-                AsyncOperation operation = (AsyncOperation) localObject2;
-                AtomicBoolean startedFlag = (AtomicBoolean) localObject1;
-                OperationCallback callback = (OperationCallback) obj;
-                AtomicBoolean doneFlag = (AtomicBoolean) localObject;
+                FutureCompleter completer = (FutureCompleter) this.owner;
+                AsyncOperation operation = (AsyncOperation) this.presenter;
+                AtomicBoolean startedFlag = (AtomicBoolean) this.flag;
+                OperationCallback callback = (OperationCallback) this.listener;
+                AtomicBoolean doneFlag = (AtomicBoolean) this.readyFlag;
                 // The completion listener gets the completer and both flags. It runs on whichever
                 // thread completes the operation's future, since it uses a direct executor.
                 operation.run().addListener(new CompletionListener(completer, startedFlag, callback, doneFlag), DirectExecutor.INSTANCE);
                 return;
             }
             default: {
-                WindowStyler styler = (WindowStyler) localObject3;
-                BarStyle statusBarStyle = (BarStyle) localObject2;
-                BarStyle navigationBarStyle = (BarStyle) localObject1;
-                Activity activity = (MainActivity) localObject;
-                View view = (View) obj;
+                WindowStyler styler = (WindowStyler) this.owner;
+                BarStyle statusBarStyle = (BarStyle) this.presenter;
+                BarStyle navigationBarStyle = (BarStyle) this.flag;
+                Activity activity = (MainActivity) this.readyFlag;
+                View view = (View) this.listener;
                 // Dark mode is decided separately for the status bar and the navigation bar, each
                 // by its own detector applied to the view's resources. Both bars are then styled
                 // on the activity's window.
