@@ -73,7 +73,7 @@ public final class ListCollectionView implements Collection {
     public final boolean removeAll(Collection collection) {
         BackingStore backingStore = this.backing;
         int count = backingStore.count;
-        boolean z = false;
+        boolean changed = false;
         for (int i = 0; i < count; i++) {
             if (collection.contains(backingStore.valueAt(i))) {
                 // Removing an entry shifts the later ones down by one. Stepping i back and
@@ -81,17 +81,17 @@ public final class ListCollectionView implements Collection {
                 backingStore.removeAt(i);
                 i--;
                 count--;
-                z = true;
+                changed = true;
             }
         }
-        return z;
+        return changed;
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
         BackingStore backingStore = this.backing;
         int count = backingStore.count;
-        boolean z = false;
+        boolean changed = false;
         for (int i = 0; i < count; i++) {
             if (!collection.contains(backingStore.valueAt(i))) {
                 // Uses the same index adjustment as removeAll so no entry is skipped after a
@@ -99,10 +99,10 @@ public final class ListCollectionView implements Collection {
                 backingStore.removeAt(i);
                 i--;
                 count--;
-                z = true;
+                changed = true;
             }
         }
-        return z;
+        return changed;
     }
 
     @Override
