@@ -8,37 +8,36 @@ import java.util.List;
 
 /**
  * The "TV en direct" settings section's body: the live stream format chips (MPEG-TS or HLS) and the live tab's "Catégorie
- * TV par défaut", whose row opens ContentLambda case 6 in a sheet while the flag is set. Réglages hands it the settings'
- * state (statusState), the catalogue's load status (firstState), the picker's flag (toggleState) and the catalogue
- * (secondState).
+ * TV par défaut", whose row opens ContentLambda case 6 in a sheet while pickerOpen is set. Réglages hands it the settings'
+ * state, the catalogue's load status, the picker's flag and the catalogue.
  */
 public final class LiveTvSectionContent implements ComposableLambda {
     public final AppSettings settings;
     public final TvTabInfo colors;
-    public final ObservableState statusState, firstState, secondState;
-    public final MutableValueState toggleState;
+    public final ObservableState settingsState, loadStatusState, catalogState;
+    public final MutableValueState pickerOpen;
 
-    public LiveTvSectionContent(AppSettings settings, TvTabInfo colors, ObservableState statusState, ObservableState firstState, MutableValueState toggleState, ObservableState secondState) {
+    public LiveTvSectionContent(AppSettings settings, TvTabInfo colors, ObservableState settingsState, ObservableState loadStatusState, MutableValueState pickerOpen, ObservableState catalogState) {
         this.settings = settings;
         this.colors = colors;
-        this.statusState = statusState;
-        this.firstState = firstState;
-        this.toggleState = toggleState;
-        this.secondState = secondState;
+        this.settingsState = settingsState;
+        this.loadStatusState = loadStatusState;
+        this.pickerOpen = pickerOpen;
+        this.catalogState = catalogState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // statusState is the settings' state: the chips follow a change at once.
-        ComposeUtils.flowRow(null, null, null, null, 0, 0, new PlaybackSelector(settings, statusState, 7), (Composer) composer, 0, 0);
+        // The chips read the settings' state: they follow a change at once.
+        ComposeUtils.flowRow(null, null, null, null, 0, 0, new PlaybackSelector(settings, settingsState, 7), (Composer) composer, 0, 0);
         Composer c = (Composer) composer;
-        String pinned = ((PlayerConfig) statusState.getValue()).liveCategory;
+        String pinned = ((PlayerConfig) settingsState.getValue()).liveCategory;
         MutableValue query = CardComposables.state(c, "");
-        CatalogSnapshot s = (CatalogSnapshot) secondState.getValue();
+        CatalogSnapshot s = (CatalogSnapshot) catalogState.getValue();
         String name = pinned.isEmpty() ? "Aucune" : pinned.equals("__all__") ? "Toutes" : pinned.equals("__favorites__") ? "Favoris"
                 : Spacing.catalog.categoryName(ContentType.Live, pinned);
-        CardComposables.settingRow("Catégorie TV par défaut", name == null ? "une catégorie disparue" : name, CatalogPages.click(() -> toggleState.setValue(Boolean.TRUE)), null, null, c, 0, 0);
-        if ((Boolean) toggleState.getValue()) {
+        CardComposables.settingRow("Catégorie TV par défaut", name == null ? "une catégorie disparue" : name, CatalogPages.click(() -> pickerOpen.setValue(Boolean.TRUE)), null, null, c, 0, 0);
+        if ((Boolean) pickerOpen.getValue()) {
             // The filter field's text narrows the categories by name; a pick is saved and closes the sheet.
             List categories = new ArrayList();
             for (Object o : s.liveCategories) {
@@ -48,10 +47,10 @@ public final class LiveTvSectionContent implements ComposableLambda {
             }
             ItemCallback onPick = id -> {
                 settings.set("live_category", id);
-                toggleState.setValue(Boolean.FALSE);
+                pickerOpen.setValue(Boolean.FALSE);
                 return Unit.instance;
             };
-            Dialogs.sheet(CatalogPages.click(() -> toggleState.setValue(Boolean.FALSE)), (kotlin.jvm.functions.Function2) (c2, f) ->
+            Dialogs.sheet(CatalogPages.click(() -> pickerOpen.setValue(Boolean.FALSE)), (kotlin.jvm.functions.Function2) (c2, f) ->
                     new ContentLambda(categories, pinned, colors, onPick, query).render(null, c2, 0), c);
         }
         return kotlin.Unit.INSTANCE;
