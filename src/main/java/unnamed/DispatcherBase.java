@@ -37,10 +37,10 @@ public abstract class DispatcherBase extends BaseDispatcher implements ContextEl
         return !(this instanceof ImmediateMarker);
     }
 
-    public DispatcherBase limitedParallelism(int i) {
-        // i is checked before a LimitedDispatcher is built around this one.
-        TrackTypes.checkParallelism(i);
-        return new LimitedDispatcher(this, i);
+    public DispatcherBase limitedParallelism(int parallelism) {
+        // parallelism is checked before a LimitedDispatcher is built around this one.
+        TrackTypes.checkParallelism(parallelism);
+        return new LimitedDispatcher(this, parallelism);
     }
 
     @Override

@@ -233,9 +233,9 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 boolean unspecified = (packed & 9223372034707292159L) == Offset.UNSPECIFIED;
                 if (!unspecified) {
                     // The high 32 bits hold the first float and the low 32 bits hold the second.
-                    float intBitsToFloat = Float.intBitsToFloat((int) (packed >> 32));
-                    float intBitsToFloat2 = Float.intBitsToFloat((int) (packed & 4294967295L));
-                    return new qe(intBitsToFloat, intBitsToFloat2);
+                    float x = Float.intBitsToFloat((int) (packed >> 32));
+                    float y = Float.intBitsToFloat((int) (packed & 4294967295L));
+                    return new qe(x, y);
                 }
                 return xe3.a;
             }

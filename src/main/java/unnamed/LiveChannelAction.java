@@ -7,9 +7,9 @@ public final class LiveChannelAction implements j41 {
     public final int actionCode;
     public final LiveChannel channel;
 
-    public LiveChannelAction(LiveChannel liveChannel, int actionCode) {
+    public LiveChannelAction(LiveChannel channel, int actionCode) {
         this.actionCode = actionCode;
-        this.channel = liveChannel;
+        this.channel = channel;
     }
 
     /**
@@ -24,11 +24,9 @@ public final class LiveChannelAction implements j41 {
         LiveChannel liveChannel = this.channel;
         switch (actionCode) {
             case 0:
-                LibraryActionsHolder libraryActionsHolder = LibraryActions.holder;
                 LibraryActions.record(new LibraryKey(contentType, liveChannel.id), liveChannel.name);
                 return unit;
             case 1:
-                LibraryActionsHolder libraryActionsHolder2 = LibraryActions.holder;
                 LibraryActions.record(new LibraryKey(contentType, liveChannel.id), liveChannel.name);
                 return unit;
             default:

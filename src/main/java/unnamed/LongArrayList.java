@@ -34,12 +34,12 @@ public final class LongArrayList {
                 long[] values = this.content;
                 long[] otherValues = other.content;
                 IntSpan range = ListLayouts.until(0, ownSize);
-                int i3 = range.first;
-                int i4 = range.last;
-                if (i3 <= i4) {
-                    while (values[i3] == otherValues[i3]) {
-                        if (i3 != i4) {
-                            i3++;
+                int index = range.first;
+                int last = range.last;
+                if (index <= last) {
+                    while (values[index] == otherValues[index]) {
+                        if (index != last) {
+                            index++;
                         } else {
                             return true;
                         }
