@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DispatcherBase extends BaseDispatcher implements ContextElement {
-    public static final KeyedElement Key = new KeyedElement(Spacing.interceptorKey, new IntFunction(21));
+    public static final KeyedElement Key = new KeyedElement(Spacing.interceptorKey, new DispatcherCast(21));
 
     public DispatcherBase() {
         super(Spacing.interceptorKey);

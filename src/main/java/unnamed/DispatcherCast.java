@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 // One-argument lambdas chosen by kind; kind 21 keeps an element only when it is a dispatcher.
-public final class IntFunction implements Function1 {
+public final class DispatcherCast implements Function1 {
     public final int kind;
 
-    public IntFunction(int kind) {
+    public DispatcherCast(int kind) {
         this.kind = kind;
     }
 
