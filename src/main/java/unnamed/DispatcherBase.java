@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DispatcherBase extends BaseDispatcher implements ContextElement {
-    public static final KeyedElement Key = new KeyedElement(Spacing.interceptorKey, new IntFunction(21));
+    public static final KeyedElement Key = new KeyedElement(Spacing.interceptorKey, new DispatcherCast(21));
 
     public DispatcherBase() {
         super(Spacing.interceptorKey);
@@ -37,10 +37,10 @@ public abstract class DispatcherBase extends BaseDispatcher implements ContextEl
         return !(this instanceof ImmediateMarker);
     }
 
-    public DispatcherBase limitedParallelism(int i) {
-        // i is checked before a LimitedDispatcher is built around this one.
-        TrackTypes.checkParallelism(i);
-        return new LimitedDispatcher(this, i);
+    public DispatcherBase limitedParallelism(int parallelism) {
+        // parallelism is checked before a LimitedDispatcher is built around this one.
+        TrackTypes.checkParallelism(parallelism);
+        return new LimitedDispatcher(this, parallelism);
     }
 
     @Override

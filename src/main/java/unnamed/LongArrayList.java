@@ -7,9 +7,9 @@ public final class LongArrayList {
     public int size;
     public long[] content;
 
-    public LongArrayList(int i) {
+    public LongArrayList(int initialCapacity) {
         // Capacity 0 shares the empty array, and the first add allocates.
-        this.content = i == 0 ? ArrayConstants.EMPTY_LONGS : new long[i];
+        this.content = initialCapacity == 0 ? ArrayConstants.EMPTY_LONGS : new long[initialCapacity];
     }
 
     public final void add(long element) {
@@ -34,12 +34,12 @@ public final class LongArrayList {
                 long[] values = this.content;
                 long[] otherValues = other.content;
                 IntSpan range = ListLayouts.until(0, ownSize);
-                int i3 = range.first;
-                int i4 = range.last;
-                if (i3 <= i4) {
-                    while (values[i3] == otherValues[i3]) {
-                        if (i3 != i4) {
-                            i3++;
+                int index = range.first;
+                int last = range.last;
+                if (index <= last) {
+                    while (values[index] == otherValues[index]) {
+                        if (index != last) {
+                            index++;
                         } else {
                             return true;
                         }
@@ -67,7 +67,7 @@ public final class LongArrayList {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append((CharSequence) "[");
+        sb.append("[");
         long[] values = this.content;
         int i = this.size;
         int i2 = 0;
@@ -77,15 +77,15 @@ public final class LongArrayList {
                 // -1 means no element limit
                 if (i2 != -1) {
                     if (i2 != 0) {
-                        sb.append((CharSequence) ", ");
+                        sb.append(", ");
                     }
                     sb.append(element);
                     i2++;
                     continue;
                 }
-                sb.append((CharSequence) "...");
+                sb.append("...");
             } else {
-                sb.append((CharSequence) "]");
+                sb.append("]");
             }
             return sb.toString();
         }

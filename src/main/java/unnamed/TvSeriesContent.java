@@ -24,7 +24,7 @@ public final class TvSeriesContent implements Lambda1 {
                 CoroutineScopeHolder.item(scope, null, SeriesScreenSingletons.loadingItem, 3);
             }
             if (page.viewModel.error.getValue() != null) {
-                CoroutineScopeHolder.item(scope, null, new ComposableBlock(-136302855, true, new ErrorBanner(11, page.viewModel.error.getValue(), page.viewModel)), 3);
+                CoroutineScopeHolder.item(scope, null, new ComposableBlock(-136302855, true, new SeriesPageItem(11, page.viewModel.error.getValue(), page.viewModel)), 3);
             }
             return Unit.a;
         }
