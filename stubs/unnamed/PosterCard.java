@@ -60,6 +60,6 @@ public final class PosterCard {
     }
 
     /** Float's converter to a one-component animation vector and back. */
-    public static final VectorConverter floatConverter = new VectorConverter(value -> new CornerRadius1((Float) value),
-            vector -> ((CornerRadius1) vector).value);
+    public static final VectorConverter floatConverter = new VectorConverter(value -> new AnimationVector1D((Float) value),
+            vector -> ((AnimationVector1D) vector).value);
 }

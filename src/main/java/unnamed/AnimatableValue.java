@@ -26,11 +26,11 @@ public final class AnimatableValue {
         this.mutatorMutex = new MutationGuard();
         this.velocityState = new SpringAnimSpec(targetValue);
         ValueVector vector = this.state.velocityVector;
-        boolean z = vector instanceof ValueVector1;
+        boolean oneComponent = vector instanceof ValueVector1;
         // The default bounds match the vector size; any vector that is not size 1, 2 or 3 gets the
         // size-4 defaults.
-        this.defaultMin = z ? ComposeSupport.negInfinityRadius1 : vector instanceof ValueVector2 ? ComposeSupport.negInfinityRadius2 : vector instanceof ValueVector3 ? ComposeSupport.negInfinityRadius3 : ComposeSupport.negInfinityRadius4;
-        this.defaultMax = z ? ComposeSupport.posInfinityRadius1 : vector instanceof ValueVector2 ? ComposeSupport.posInfinityRadius2 : vector instanceof ValueVector3 ? ComposeSupport.posInfinityRadius3 : ComposeSupport.posInfinityRadius4;
+        this.defaultMin = oneComponent ? ComposeSupport.negInfinityVector1 : vector instanceof ValueVector2 ? ComposeSupport.negInfinityVector2 : vector instanceof ValueVector3 ? ComposeSupport.negInfinityVector3 : ComposeSupport.negInfinityVector4;
+        this.defaultMax = oneComponent ? ComposeSupport.posInfinityVector1 : vector instanceof ValueVector2 ? ComposeSupport.posInfinityVector2 : vector instanceof ValueVector3 ? ComposeSupport.posInfinityVector3 : ComposeSupport.posInfinityVector4;
         this.minBound = this.defaultMin;
         this.maxBound = this.defaultMax;
     }

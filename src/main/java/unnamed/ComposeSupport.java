@@ -34,17 +34,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public abstract class ComposeSupport {
     public static ImageVector cachedFavoriteBorderIcon;
     public static ImageVector cachedIcon;
-    public static final CornerRadius1 posInfinityRadius1 = new CornerRadius1(Float.POSITIVE_INFINITY);
-    public static final CornerRadius2 posInfinityRadius2 = new CornerRadius2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final CornerRadius3 posInfinityRadius3 = new CornerRadius3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector1D posInfinityVector1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D posInfinityVector2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D posInfinityVector3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final CornerRadius4 posInfinityRadius4 = new CornerRadius4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector4D posInfinityVector4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final CornerRadius1 negInfinityRadius1 = new CornerRadius1(Float.NEGATIVE_INFINITY);
-    public static final CornerRadius2 negInfinityRadius2 = new CornerRadius2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final CornerRadius3 negInfinityRadius3 = new CornerRadius3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimationVector1D negInfinityVector1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D negInfinityVector2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D negInfinityVector3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final CornerRadius4 negInfinityRadius4 = new CornerRadius4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimationVector4D negInfinityVector4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ShapeKind defaultShapeKind = ShapeKind.CornerFull;
     public static final Shape shapeFactoryContent;
@@ -94,14 +94,14 @@ public abstract class ComposeSupport {
 
     /**
      * Returns a copy with only the value replaced. Velocity, both frame times and the running flag
-     * carry over. velocityVector must be a CornerRadius1, or the cast fails.
+     * carry over. velocityVector must be a AnimationVector1D, or the cast fails.
      */
     public static AnimState copyWithValue(AnimState state, float value) {
-        float velocity = ((CornerRadius1) state.velocityVector).value;
+        float velocity = ((AnimationVector1D) state.velocityVector).value;
         long lastFrameTimeNanos = state.lastFrameTime;
         long finishedTimeNanos = state.finishedTimeNanos;
         boolean running = state.isRunning;
-        return new AnimState(state.typeConverter, Float.valueOf(value), new CornerRadius1(velocity), lastFrameTimeNanos,
+        return new AnimState(state.typeConverter, Float.valueOf(value), new AnimationVector1D(velocity), lastFrameTimeNanos,
                 finishedTimeNanos, running);
     }
 
@@ -527,7 +527,7 @@ public abstract class ComposeSupport {
      */
     public static AnimState animationStateOf(int defaults, float velocity) {
         float initialVelocity = (defaults & 2) != 0 ? 0.0F : velocity;
-        return new AnimState(PosterCard.floatConverter, Float.valueOf(0.0F), new CornerRadius1(initialVelocity), Long.MIN_VALUE,
+        return new AnimState(PosterCard.floatConverter, Float.valueOf(0.0F), new AnimationVector1D(initialVelocity), Long.MIN_VALUE,
                 Long.MIN_VALUE, false);
     }
 

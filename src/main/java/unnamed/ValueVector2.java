@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The animation vectors of 2 components (CornerRadius2). */
+/** The animation vectors of 2 components (AnimationVector2D). */
 public abstract class ValueVector2 extends ValueVector {
 }

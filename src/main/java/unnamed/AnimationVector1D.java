@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A one-component animation vector; ComposeSupport keeps its infinite bounds. */
-public class CornerRadius1 extends ValueVector1 {
+public class AnimationVector1D extends ValueVector1 {
     public float value;
 
-    public CornerRadius1(float value) {
+    public AnimationVector1D(float value) {
         this.value = value;
     }
 
