@@ -22,8 +22,8 @@ public final class DetailsContent implements ComposableLambda {
     public final Object invoke(Object scope, Object composer, Object flags) {
         new SettingsScreen((AppSettings) model, configState, 0).invoke(composer, 0);
         UiHelpers.sectionTitle("Interface", (Composer) composer, 6);
-        UiHelpers.optionSelector(UiHelpers.listOf(new CategoryItems[]{new CategoryItems(DeviceProfile.Auto, "Auto"), new CategoryItems(DeviceProfile.Phone, "Téléphone"),
-                new CategoryItems(DeviceProfile.Tv, "TV")}), ((PlayerConfig) configState.getValue()).profile, new ListenerAdapter((AppSettings) model, 10), (Composer) composer, 6);
+        UiHelpers.optionSelector(UiHelpers.listOf(new ValuePair[]{new ValuePair(DeviceProfile.Auto, "Auto"), new ValuePair(DeviceProfile.Phone, "Téléphone"),
+                new ValuePair(DeviceProfile.Tv, "TV")}), ((PlayerConfig) configState.getValue()).profile, new ListenerAdapter((AppSettings) model, 10), (Composer) composer, 6);
         SettingsRows.h("S'applique au prochain démarrage.", (Composer) composer, 6);
         return Unit.instance;
     }

@@ -62,11 +62,11 @@ class EpgRepository(@JvmField val api: XtreamApi, @JvmField val module: AppModul
         @JvmStatic
         fun snapshot(): Long = System.currentTimeMillis()
 
-        /** The programme airing now on channel and the one after it (CategoryItems first/second), from what is held. */
+        /** The programme airing now on channel and the one after it (ValuePair first/second), from what is held. */
         @JvmStatic
-        fun currentAndNext(repo: EpgRepository, channel: LiveChannel): CategoryItems {
+        fun currentAndNext(repo: EpgRepository, channel: LiveChannel): ValuePair {
             val now = now()
-            return CategoryItems(repo.current(channel, now), repo.next(channel, now))
+            return ValuePair(repo.current(channel, now), repo.next(channel, now))
         }
     }
 }

@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements l41 {
                 ((Float) obj).getClass();
                 return qb4.a;
             case 14:
-                CategoryItems categoryItems = (CategoryItems) obj;
+                ValuePair categoryItems = (ValuePair) obj;
                 categoryItems.getClass();
                 return categoryItems.count;
             case 15:
@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements l41 {
                 return maskedValue3.parts().get(1) + "***";
             case 27:
                 obj.getClass();
-                Codec codec = CodecKeys.defaultCodec;
+                Codec codec = ResourceFileSystem.defaultCodec;
                 return Encoder2.encode(((ByteHolder) obj).bytes);
             case 28:
                 // Each call wraps the given map in a new BundleSaver.

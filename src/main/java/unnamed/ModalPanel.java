@@ -212,8 +212,8 @@ public final class ModalPanel {
             CardComposables.infoRow("Format d'image", state.aspectRatio, null, cc, 0);
             CardComposables.infoRow("Vitesse", state.speed + "x", null, cc, 0);
             for (Object r : stats) {
-                Object first = r instanceof kotlin.Pair ? ((kotlin.Pair) r).getFirst() : ((CategoryItems) r).first;
-                Object second = r instanceof kotlin.Pair ? ((kotlin.Pair) r).getSecond() : ((CategoryItems) r).second;
+                Object first = r instanceof kotlin.Pair ? ((kotlin.Pair) r).getFirst() : ((ValuePair) r).first;
+                Object second = r instanceof kotlin.Pair ? ((kotlin.Pair) r).getSecond() : ((ValuePair) r).second;
                 CardComposables.infoRow(String.valueOf(first), String.valueOf(second), null, cc, 0);
             }
             return kotlin.Unit.INSTANCE;

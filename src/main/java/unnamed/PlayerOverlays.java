@@ -112,7 +112,7 @@ public final class PlayerOverlays {
                 PlayerOverlays.label(state.status, cc);
                 for (Object row : (java.util.List) vm.streamStats.getValue()) {
                     PlayerOverlays.label(row instanceof kotlin.Pair ? ((kotlin.Pair) row).getFirst() + " : " + ((kotlin.Pair) row).getSecond()
-                            : ((CategoryItems) row).first + " : " + ((CategoryItems) row).second, cc);
+                            : ((ValuePair) row).first + " : " + ((ValuePair) row).second, cc);
                 }
             }
             return Unit.INSTANCE;

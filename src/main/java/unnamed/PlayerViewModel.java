@@ -61,7 +61,7 @@ public final class PlayerViewModel extends BaseViewModel {
     public String pendingUrl;
     public JobHolder autoNextJob;
     public JobHolder sleepTimerJob;
-    public CategoryItems previousChannel;
+    public ValuePair previousChannel;
     public final LayoutDirectionState infoRows;
     public final LayoutDirectionState sleepTimer;
     public final LayoutDirectionState channelInput;
@@ -554,7 +554,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 // Remember the channel list being left for a later return
                 if(current == null || current.id != ((LiveChannel)list.get(index)).id) {
                     List items = session.items;
-                    this.previousChannel = new CategoryItems(items, Integer.valueOf(session.itemIndex));
+                    this.previousChannel = new ValuePair(items, Integer.valueOf(session.itemIndex));
                 }
             }
 
@@ -653,7 +653,7 @@ public final class PlayerViewModel extends BaseViewModel {
             if(channel != null) {
                 // Uses what the repository already holds. With no current programme, a background
                 // lookup for the channel is started.
-                CategoryItems programs = EpgRepository.currentAndNext(this.epgRepository, channel);
+                ValuePair programs = EpgRepository.currentAndNext(this.epgRepository, channel);
                 EpgProgram current = (EpgProgram)programs.first;
                 EpgProgram next = (EpgProgram)programs.second;
                 this.currentProgram.setValue(current);
@@ -685,7 +685,7 @@ public final class PlayerViewModel extends BaseViewModel {
         List rows = videoPlayer.getInfoRows();
         // The reconnect row is appended only after at least one reconnect.
         if(((Number)this.reconnectAttempts.getValue()).intValue() > 0) {
-            reconnectRows = Collections2.listOf(new CategoryItems("Reconnexions", String.valueOf(((Number)this.reconnectAttempts.
+            reconnectRows = Collections2.listOf(new ValuePair("Reconnexions", String.valueOf(((Number)this.reconnectAttempts.
                             getValue()).intValue())));
         }
         else {

@@ -64,7 +64,7 @@ public final class RunnableTask implements ActionProvider {
                     return VoidResult.INSTANCE;
                 }
                 case 6: {
-                    CodecKeys codecKeys = (CodecKeys) this.target;
+                    ResourceFileSystem codecKeys = (ResourceFileSystem) this.target;
                     ClassLoader classLoader = codecKeys.classLoader;
                     PathScope pathScope = codecKeys.fileSystem;
                     // Class path roots that are plain directories
@@ -109,7 +109,7 @@ public final class RunnableTask implements ActionProvider {
                             ZipFileSystem zipFileSystem = ZipFiles.openZip(
                                     PathFactory.fromFile(new File(URI.create(location.substring(4, separatorIndex)))),
                                     pathScope, new EntryPredicate(27));
-                            FilePath zipRoot = CodecKeys.ROOT;
+                            FilePath zipRoot = ResourceFileSystem.ROOT;
                             root = new Placement(zipFileSystem, zipRoot);
                         } else {
                             root = null;

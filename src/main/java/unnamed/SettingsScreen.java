@@ -59,7 +59,7 @@ public final class SettingsScreen implements TwoArgFunction {
                             }
                             label = "Anthracite";
                         }
-                        arrayList.add(new CategoryItems(themeMode, label));
+                        arrayList.add(new ValuePair(themeMode, label));
                     }
                     ThemeMode currentTheme = ((PlayerConfig) observableState.getValue()).themeMode;
                     AppSettings appSettings = this.settings;
@@ -101,7 +101,7 @@ public final class SettingsScreen implements TwoArgFunction {
                     UiHelpers.sectionTitle("Durée d'affichage du menu du lecteur", composer2, 6);
                     // Values are seconds, except 0, which is the entry labeled "Jusqu'à Retour"
                     // rather than a duration.
-                    List durations = UiHelpers.listOf(new CategoryItems[]{new CategoryItems(3, "3 s"), new CategoryItems(5, "5 s"), new CategoryItems(7, "7 s"), new CategoryItems(10, "10 s"), new CategoryItems(15, "15 s"), new CategoryItems(0, "Jusqu'à Retour")});
+                    List durations = UiHelpers.listOf(new ValuePair[]{new ValuePair(3, "3 s"), new ValuePair(5, "5 s"), new ValuePair(7, "7 s"), new ValuePair(10, "10 s"), new ValuePair(15, "15 s"), new ValuePair(0, "Jusqu'à Retour")});
                     Integer menuSeconds = ((PlayerConfig) observableState2.getValue()).menuDisplaySeconds;
                     AppSettings appSettings2 = this.settings;
                     // Remembered values are positional. Each section reads its slot in this fixed
@@ -126,7 +126,7 @@ public final class SettingsScreen implements TwoArgFunction {
                     CardComposables.settingRow("Épisode suivant automatique", str, (NoArgFunction) onToggle, null, null, composer2, 6, 24);
                     UiHelpers.sectionTitle("Taille des sous-titres", composer2, 6);
                     // Subtitle scale factors run from 0.8 to 1.5, with 1.0 as the normal size.
-                    List sizes = UiHelpers.listOf(new CategoryItems[]{new CategoryItems(Float.valueOf(0.8f), "Petits"), new CategoryItems(Float.valueOf(1.0f), "Normaux"), new CategoryItems(Float.valueOf(1.25f), "Grands"), new CategoryItems(Float.valueOf(1.5f), "Très grands")});
+                    List sizes = UiHelpers.listOf(new ValuePair[]{new ValuePair(Float.valueOf(0.8f), "Petits"), new ValuePair(Float.valueOf(1.0f), "Normaux"), new ValuePair(Float.valueOf(1.25f), "Grands"), new ValuePair(Float.valueOf(1.5f), "Très grands")});
                     Float subtitleScale = ((PlayerConfig) observableState2.getValue()).subtitleScale;
                     boolean sizeChanged = composer2.changedInstance(appSettings2);
                     Object onSizeSelected = composer2.rememberedValue();
@@ -136,7 +136,7 @@ public final class SettingsScreen implements TwoArgFunction {
                     }
                     UiHelpers.optionSelector(sizes, subtitleScale, (OneArgFunction) onSizeSelected, composer2, 6);
                     UiHelpers.sectionTitle("Langue audio préférée", composer2, 6);
-                    List audioLanguages = UiHelpers.listOf(new CategoryItems[]{new CategoryItems("fr", "Français"), new CategoryItems("en", "Anglais"), new CategoryItems("", "Auto")});
+                    List audioLanguages = UiHelpers.listOf(new ValuePair[]{new ValuePair("fr", "Français"), new ValuePair("en", "Anglais"), new ValuePair("", "Auto")});
                     String audioLanguage = ((PlayerConfig) observableState2.getValue()).preferredAudioLanguage;
                     boolean audioChanged = composer2.changedInstance(appSettings2);
                     Object onAudioSelected = composer2.rememberedValue();
@@ -146,7 +146,7 @@ public final class SettingsScreen implements TwoArgFunction {
                     }
                     UiHelpers.optionSelector(audioLanguages, audioLanguage, (OneArgFunction) onAudioSelected, composer2, 6);
                     UiHelpers.sectionTitle("Sous-titres préférés", composer2, 6);
-                    List subtitleLanguages = UiHelpers.listOf(new CategoryItems[]{new CategoryItems("", "Désactivés"), new CategoryItems("fr", "Français"), new CategoryItems("en", "Anglais")});
+                    List subtitleLanguages = UiHelpers.listOf(new ValuePair[]{new ValuePair("", "Désactivés"), new ValuePair("fr", "Français"), new ValuePair("en", "Anglais")});
                     String subtitleLanguage = ((PlayerConfig) observableState2.getValue()).preferredSubtitleLanguage;
                     boolean subtitleChanged = composer2.changedInstance(appSettings2);
                     Object onSubtitleSelected = composer2.rememberedValue();

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 
-/** Settings widgets: a section title and a row of choices (CategoryItems of value and label). */
+/** Settings widgets: a section title and a row of choices (ValuePair of value and label). */
 public final class UiHelpers {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
@@ -25,7 +25,7 @@ public final class UiHelpers {
     public static void optionSelector(List items, Object current, OneArgFunction onSelect, Composer composer, int changed) {
         CardComposables.flowRow(composer, (c, f) -> {
             for (Object o : items) {
-                CategoryItems item = (CategoryItems) o;
+                ValuePair item = (ValuePair) o;
                 chip((Composer) c, (String) item.second, Objects.equals(item.first, current), (NoArgFunction) () -> onSelect.invoke(item.first));
             }
             return kotlin.Unit.INSTANCE;
