@@ -2,7 +2,7 @@ package unnamed;
 
 // State checks (an assertion library's checkState).
 public final class Assertions {
-    public static void r(boolean ok) {
+    public static void checkState(boolean ok) {
         if (!ok) throw new IllegalStateException();
     }
 

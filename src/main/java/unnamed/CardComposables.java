@@ -315,12 +315,12 @@ public final class CardComposables {
     }
 
     /** A row of a title and its value (channelName, modifier, value, click). */
-    public static void F(String title, Object modifier, String value, j41 click, Composer composer, int changed) {
+    public static void valueRow(String title, Object modifier, String value, j41 click, Composer composer, int changed) {
         settingRow(title, value, click, null, modifier, composer, changed, 0);
     }
 
     /** A labelled text field (value, onValueChange, placeholder, modifier, label, ...); onValueChange gets the new text. */
-    public static void H(String value, l41 onValueChange, String placeholder, Object modifier, String label, boolean password, int imeAction, Object keyboard,
+    public static void labelledTextField(String value, l41 onValueChange, String placeholder, Object modifier, String label, boolean password, int imeAction, Object keyboard,
             Object trailing, int maxLines, Object colors, Composer composer, int changed, int changed1, int mask) {
         TextFields.textField(value, onValueChange, null, false, null, (Function2) (c, f) -> {
             label((Composer) c, label, 0);
@@ -329,17 +329,17 @@ public final class CardComposables {
     }
 
     /** A settings action row (label, click, ...). */
-    public static void i(String label, j41 click, Object icon, Object modifier, boolean b1, boolean b2, boolean b3, Composer composer, int changed, int mask) {
+    public static void actionRow(String label, j41 click, Object icon, Object modifier, boolean b1, boolean b2, boolean b3, Composer composer, int changed, int mask) {
         action(composer, label, click);
     }
 
     /** The primary button (same arguments as actionButton). */
-    public static void M(int changed, int mask, j41 click, Composer composer, Object icon, Object modifier, String text, boolean enabled) {
+    public static void primaryActionButton(int changed, int mask, j41 click, Composer composer, Object icon, Object modifier, String text, boolean enabled) {
         actionButton(changed, mask, click, composer, icon, (UiModifier) modifier, text, enabled);
     }
 
     /** The check mark a chosen row shows. */
-    public static VectorIcon e0() {
+    public static VectorIcon checkIcon() {
         return SettingsWidgets.checkIcon();
     }
 

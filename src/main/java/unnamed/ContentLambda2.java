@@ -186,7 +186,7 @@ public final class ContentLambda2 implements z41 {
             case 2: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                CardComposables.F((String)action5, (t92)onSubmit, (String)playerManager, (j41)playbackSystem, $composer, o91.F(1));
+                CardComposables.valueRow((String)action5, (t92)onSubmit, (String)playerManager, (j41)playbackSystem, $composer, o91.F(1));
                 return result;
             }
             case 3: {
@@ -309,7 +309,7 @@ public final class ContentLambda2 implements z41 {
                         // branch still opens an empty group so the p(false) stays paired.
                         if (name) {
                             $composer.W(-841428778);
-                            df1.a(CardComposables.e0(), null, null, state.j, $composer, 48, 4);
+                            df1.a(CardComposables.checkIcon(), null, null, state.j, $composer, 48, 4);
                         } else {
                             $composer.W(-314417226);
                         }
@@ -339,7 +339,7 @@ public final class ContentLambda2 implements z41 {
                         pendingUrl2 = new sc3(typedUrl, pendingUrl, 1);
                         $composer.g0(pendingUrl2);
                     }
-                    CardComposables.H(value3, (l41)pendingUrl2, "http://serveur:port", null, "Autre adresse", false, 5, null, null, 0, null, $composer, 1597872, 0, 1960);
+                    CardComposables.labelledTextField(value3, (l41)pendingUrl2, "http://serveur:port", null, "Autre adresse", false, 5, null, null, 0, null, $composer, 1597872, 0, 1960);
                     String pendingUrl3 = (String)pendingUrl.getValue();
                     // A null pendingUrl shows no message; otherwise its text is drawn in state.v.
                     if (pendingUrl3 != null) {
@@ -428,13 +428,13 @@ public final class ContentLambda2 implements z41 {
                     }
                     j41 fontSize = (j41)writes;
                     int value = 6;
-                    CardComposables.i("Vider le cache images", fontSize, null, null, false, false, false, $composer, value, 124);
+                    CardComposables.actionRow("Vider le cache images", fontSize, null, null, false, false, false, $composer, value, 124);
                     Object pinnedLogoIcon = $composer.K();
                     if (pinnedLogoIcon == cacheMarker) {
                         pinnedLogoIcon = new pi3(26, app);
                         $composer.g0(pinnedLogoIcon);
                     }
-                    CardComposables.i("Effacer l'historique et la reprise", (j41)pinnedLogoIcon, null, null, false, false, false, $composer, 54, 124);
+                    CardComposables.actionRow("Effacer l'historique et la reprise", (j41)pinnedLogoIcon, null, null, false, false, false, $composer, 54, 124);
                 } else {
                     $composer.Q();
                 }
@@ -466,7 +466,7 @@ public final class ContentLambda2 implements z41 {
                         j41 numberInput = (j41)resolution;
                         int $dirty = 54;
                         int onPickSubtitle = 12;
-                        CardComposables.M($dirty, onPickSubtitle, numberInput, $composer, null, counterText, "Mettre à jour", false);
+                        CardComposables.primaryActionButton($dirty, onPickSubtitle, numberInput, $composer, null, counterText, "Mettre à jour", false);
                         $composer.p(false);
                     } else if (onCategoryClick instanceof UpdateDownloaded) {
                         $composer.W(-1561392680);
@@ -480,7 +480,7 @@ public final class ContentLambda2 implements z41 {
                         }
                         j41 numberInput = (j41)title;
                         int x = 12;
-                        CardComposables.M(54, x, numberInput, $composer, null, counterText, "Installer", false);
+                        CardComposables.primaryActionButton(54, x, numberInput, $composer, null, counterText, "Installer", false);
                         $composer.p(false);
                     } else {
                         $composer.W(-1561388466);

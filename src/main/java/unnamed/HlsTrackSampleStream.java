@@ -128,7 +128,7 @@ public final class HlsTrackSampleStream implements SampleStream {
      * -2.
      */
     public final void bindSampleQueue() {
-        Assertions.r(this.sampleQueueIndex == -1);
+        Assertions.checkState(this.sampleQueueIndex == -1);
         HlsSampleStreamWrapper hlsSampleStreamWrapper = this.wrapper;
         hlsSampleStreamWrapper.l();
         hlsSampleStreamWrapper.V.getClass();
