@@ -16,6 +16,6 @@ public final class AddHistoryAction implements Function1<LibraryData, LibraryDat
 
     @Override
     public final LibraryData invoke(LibraryData data) {
-        return LibraryStore.withHistory((LibraryData) data, entry);
+        return LibraryStore.withHistory(data, entry);
     }
 }
