@@ -15,80 +15,78 @@ public final class CueTimeline implements CueSource {
     public final Serializable startEndTimes;
     public final Serializable sortedTimes;
 
-    public CueTimeline(ArrayList arrayList) {
+    public CueTimeline(ArrayList entries) {
         // Copied into an unmodifiable list, so later changes to the caller's list do not alter the
         // cues.
-        this.cues = Collections.unmodifiableList(new ArrayList(arrayList));
-        this.startEndTimes = new long[arrayList.size() * 2];
-        for (int i = 0; i < arrayList.size(); i++) {
-            CueEntry cueEntry = (CueEntry) arrayList.get(i);
-            int i3 = i * 2;
-            long[] jArr = (long[]) this.startEndTimes;
-            long j = cueEntry.startTime;
-            jArr[i3] = j;
-            long j2 = cueEntry.endTime;
-            jArr[i3 + 1] = j2;
+        this.cues = Collections.unmodifiableList(new ArrayList(entries));
+        this.startEndTimes = new long[entries.size() * 2];
+        for (int i = 0; i < entries.size(); i++) {
+            CueEntry cueEntry = (CueEntry) entries.get(i);
+            int startIndex = i * 2;
+            long[] times = (long[]) this.startEndTimes;
+            times[startIndex] = cueEntry.startTime;
+            times[startIndex + 1] = cueEntry.endTime;
         }
         // Two cues (0,1000) and (500,1500) give startEndTimes [0,1000,500,1500], which sorts to
         // [0,500,1000,1500].
-        long[] jArr2 = (long[]) this.startEndTimes;
-        this.sortedTimes = Arrays.copyOf(jArr2, jArr2.length);
+        long[] times = (long[]) this.startEndTimes;
+        this.sortedTimes = Arrays.copyOf(times, times.length);
         Arrays.sort((long[]) this.sortedTimes);
     }
 
     @Override
     public int nextEventIndex(long time) {
-        Serializable serializableF = this.sortedTimes;
-        int iBinarySearch = ListUtils2.binarySearch((long[]) serializableF, time, false);
+        long[] times = (long[]) this.sortedTimes;
+        int index = ListUtils2.binarySearch(times, time, false);
         // Returns -1 when the search index falls past the last stored time.
-        if (iBinarySearch < ((long[]) serializableF).length) {
-            return iBinarySearch;
+        if (index < times.length) {
+            return index;
         }
         return -1;
     }
 
     @Override
-    public long eventTime(int i) {
-        Serializable serializableF = this.sortedTimes;
-        Checks.checkArgument(i >= 0);
-        Checks.checkArgument(i < ((long[]) serializableF).length);
-        return ((long[]) serializableF)[i];
+    public long eventTime(int index) {
+        long[] times = (long[]) this.sortedTimes;
+        Checks.checkArgument(index >= 0);
+        Checks.checkArgument(index < times.length);
+        return times[index];
     }
 
     @Override
     public List cuesAt(long time) {
         List list = (List) this.cues;
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList result = new ArrayList();
+        ArrayList unsetLine = new ArrayList();
         int i = 0;
-        for (int i2 = 0; i2 < list.size(); i2++) {
-            long[] jArr = (long[]) this.startEndTimes;
-            int i3 = i2 * 2;
+        for (int entryIndex = 0; entryIndex < list.size(); entryIndex++) {
+            long[] times = (long[]) this.startEndTimes;
+            int startIndex = entryIndex * 2;
             // A cue is active on a half-open interval: from its start time up to, but not
             // including, its end time.
-            if (jArr[i3] <= time && time < jArr[i3 + 1]) {
-                CueEntry cueEntry = (CueEntry) list.get(i2);
+            if (times[startIndex] <= time && time < times[startIndex + 1]) {
+                CueEntry cueEntry = (CueEntry) list.get(entryIndex);
                 CueText cueText = cueEntry.cue;
                 // -Float.MAX_VALUE marks a cue whose line is unset. These are collected for line
                 // assignment, while the rest keep their own line.
-                if (cueText.line == -3.4028235E38f) {
-                    arrayList2.add(cueEntry);
+                if (cueText.line == -Float.MAX_VALUE) {
+                    unsetLine.add(cueEntry);
                 } else {
-                    arrayList.add(cueText);
+                    result.add(cueText);
                 }
             }
         }
-        Collections.sort(arrayList2, new CueComparator(23));
-        while (i < arrayList2.size()) {
-            CueBuilder cueBuilder = ((CueEntry) arrayList2.get(i)).cue.buildUpon();
+        Collections.sort(unsetLine, new CueComparator(23));
+        while (i < unsetLine.size()) {
+            CueBuilder cueBuilder = ((CueEntry) unsetLine.get(i)).cue.buildUpon();
             // Sorted unset cues get distinct lines -1, -2, ... in comparator order, so no two of
             // them share a line.
             cueBuilder.line = (-1) - i;
             cueBuilder.lineType = 1;
-            arrayList.add(cueBuilder.build());
+            result.add(cueBuilder.build());
             i++;
         }
-        return arrayList;
+        return result;
     }
 
     @Override
