@@ -3,8 +3,8 @@ package unnamed;
 public final class ClearTask implements DisposableResult {
     public final int state;
 
-    public ClearTask(int i) {
-        this.state = i;
+    public ClearTask(int state) {
+        this.state = state;
     }
 
     private final void emptyStepB() {
@@ -36,20 +36,20 @@ public final class ClearTask implements DisposableResult {
                 return;
             case 2:
                 _LocationCallbackWrapper.currentRequest = null;
-                PendingCallback xVar = _LocationCallbackWrapper.pendingCallback;
-                if (xVar != null) {
+                PendingCallback pending = _LocationCallbackWrapper.pendingCallback;
+                if (pending != null) {
                     // Cancel the queued callback while its reference is still held. Once the field
                     // is nulled, nothing is left to cancel it with.
-                    _LocationCallbackWrapper.handler.removeCallbacks(xVar);
+                    _LocationCallbackWrapper.handler.removeCallbacks(pending);
                 }
                 _LocationCallbackWrapper.pendingCallback = null;
                 _LocationCallbackWrapper.currentListener = null;
                 return;
             case 5:
                 _LocationCallbackWrapper.currentRequest = null;
-                PendingCallback xVar2 = _LocationCallbackWrapper.pendingCallback;
-                if (xVar2 != null) {
-                    _LocationCallbackWrapper.handler.removeCallbacks(xVar2);
+                PendingCallback queued = _LocationCallbackWrapper.pendingCallback;
+                if (queued != null) {
+                    _LocationCallbackWrapper.handler.removeCallbacks(queued);
                 }
                 _LocationCallbackWrapper.pendingCallback = null;
                 _LocationCallbackWrapper.currentListener = null;

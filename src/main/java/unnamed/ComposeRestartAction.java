@@ -10,26 +10,24 @@ public final class ComposeRestartAction implements ContentLambda3 {
     public final long param;
     public final int flags;
 
-    public ComposeRestartAction(int i, int i2, int i3, long j) {
-        this.kind = i3;
-        this.key = i;
-        this.param = j;
-        this.flags = i2;
+    public ComposeRestartAction(int key, int flags, int kind, long param) {
+        this.kind = kind;
+        this.key = key;
+        this.param = param;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        int iChangedFlags = Flags.changedFlags(this.flags | 1);
-        long j = this.param;
-        int i = this.key;
+        int changedFlags = Flags.changedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                BackgroundComposables.themedBackground(i, j, composer, iChangedFlags);
+                BackgroundComposables.themedBackground(this.key, this.param, composer, changedFlags);
                 break;
             default:
-                BackgroundComposables.themedBackground(i, j, composer, iChangedFlags);
+                BackgroundComposables.themedBackground(this.key, this.param, composer, changedFlags);
                 break;
         }
         return UnitValue.INSTANCE;
