@@ -13,37 +13,36 @@ public final class ContentBuilder implements ComposableLambda {
     /**
      * Uses kind 1: the panel state is the key and the flag allows scrolling.
      */
-    public ContentBuilder(PanelState panelState, boolean z, PanelInteractions panelInteractions) {
+    public ContentBuilder(PanelState panelState, boolean scrollEnabled, PanelInteractions panelInteractions) {
         this.kind = 1;
         this.titleOrKey = panelState;
-        this.flag = z;
+        this.flag = scrollEnabled;
         this.extra = panelInteractions;
     }
 
     /**
      * Uses kind 0: the flag picks between the "stop opening" and "always open" wording.
      */
-    public ContentBuilder(boolean z, String str, TvTabInfo tvTabInfo) {
+    public ContentBuilder(boolean pinned, String title, TvTabInfo tvTabInfo) {
         this.kind = 0;
-        this.flag = z;
-        this.titleOrKey = str;
+        this.flag = pinned;
+        this.titleOrKey = title;
         this.extra = tvTabInfo;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                String str = (String) this.titleOrKey;
+                String title = (String) this.titleOrKey;
                 TvTabInfo tvTabInfo = (TvTabInfo) this.extra;
-                ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = (Integer) obj3;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
                 // Runs when forced or when the change flags don't mark the input unchanged, and
                 // skips otherwise.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String info = StringConcat.concat(this.flag ? "Ne plus ouvrir l'onglet TV sur \u00ab "
-                            : "Ouvrir toujours l'onglet TV sur \u00ab ", str, " \u00bb");
+                            : "Ouvrir toujours l'onglet TV sur \u00ab ", title, " \u00bb");
                     TypographyStyle style = ((TypographyHolder) composer.consume(LocalTypography.key)).bodyStyle;
                     TextComposables.Text(info, null, tvTabInfo.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
@@ -52,47 +51,46 @@ public final class ContentBuilder implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                PanelState playerPanel2 = (PanelState) this.titleOrKey;
-                LayoutDirectionState layoutDirection = playerPanel2.orientation;
+                PanelState panel = (PanelState) this.titleOrKey;
+                LayoutDirectionState layoutDirection = panel.orientation;
                 PanelInteractions interactions = (PanelInteractions) this.extra;
-                Modifier modifierA = (Modifier) obj;
-                ComposerImpl target2 = (ComposerImpl) obj2;
-                target2.startReplaceGroup(-2137546592);
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                composer.startReplaceGroup(-2137546592);
                 // Scrolling keeps its normal direction for vertical panels and for left-to-right
                 // layouts. Only horizontal right-to-left reverses it.
-                int isRtl = target2.consume(OptionsKey.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+                int isRtl = composer.consume(OptionsKey.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
                 boolean directionNormal = (Orientation) layoutDirection.getValue() == Orientation.Vertical || isRtl == 0;
-                boolean panelChanged = target2.changed(playerPanel2);
-                Object deltaValue = target2.rememberedValue();
+                boolean panelChanged = composer.changed(panel);
+                Object deltaValue = composer.rememberedValue();
                 EmptyValue empty = ComposerConstants.EMPTY;
                 if (panelChanged || deltaValue == empty) {
-                    deltaValue = new PanelStateLambda(10, playerPanel2);
-                    target2.updateRememberedValue(deltaValue);
+                    deltaValue = new PanelStateLambda(10, panel);
+                    composer.updateRememberedValue(deltaValue);
                 }
                 // The scrollable state is created once and reads the newest delta lambda through
                 // this state, so a new panel does not replace it.
-                MutableState deltaState = StateSupport.rememberUpdatedState((Function1) deltaValue, target2);
-                Object scrollableValue = target2.rememberedValue();
+                MutableState deltaState = StateSupport.rememberUpdatedState((Function1) deltaValue, composer);
+                Object scrollableValue = composer.rememberedValue();
                 if (scrollableValue == empty) {
                     DeltaCallback callback = new DeltaCallback(10, deltaState);
                     DeltaScrollableState created = new DeltaScrollableState(callback);
-                    target2.updateRememberedValue(created);
+                    composer.updateRememberedValue(created);
                     scrollableValue = created;
                 }
                 ScrollableStateBase targetState = (ScrollableStateBase) scrollableValue;
                 // The wrapper is rebuilt whenever either the scrollable state or the panel state
                 // changes.
-                boolean stateChanged = target2.changed(targetState) | target2.changed(playerPanel2);
-                Object panelScrollValue = target2.rememberedValue();
+                boolean stateChanged = composer.changed(targetState) | composer.changed(panel);
+                Object panelScrollValue = composer.rememberedValue();
                 if (stateChanged || panelScrollValue == empty) {
-                    panelScrollValue = new PanelScrollableState(targetState, playerPanel2);
-                    target2.updateRememberedValue(panelScrollValue);
+                    panelScrollValue = new PanelScrollableState(targetState, panel);
+                    composer.updateRememberedValue(panelScrollValue);
                 }
                 // Scrolling is enabled only when the flag is set and the drag range is nonzero. A
                 // zero maximum offset leaves nothing to scroll.
                 Modifier scrollModifier = ScrollableModifiers.scrollable((PanelScrollableState) panelScrollValue, (Orientation) layoutDirection.getValue(),
-                        this.flag && playerPanel2.dragOffset.maxValue() != 0.0F, directionNormal, interactions);
-                target2.endGroup(false);
+                        this.flag && panel.dragOffset.maxValue() != 0.0F, directionNormal, interactions);
+                composer.endGroup(false);
                 return scrollModifier;
             }
         }
