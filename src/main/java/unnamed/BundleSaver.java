@@ -21,7 +21,6 @@ public final class BundleSaver implements ItemBinder {
 
     public BundleSaver(Map restored) {
         this.values = restored;
-        long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
         this.keyCache = new KeyMap();
         this.isStorable = new KeyPredicate(24, this);
     }
@@ -62,7 +61,6 @@ public final class BundleSaver implements ItemBinder {
 
                 // The registry starts from whatever was saved under this key, if anything.
                 Map data = (Map) this.values.get(key);
-                ProvidableLocal registryLocal = SaveableRegistryLocal.LOCAL;
                 MapStateRegistry registry = new MapStateRegistry(data, predicate);
                 RegistryHolder holder = new RegistryHolder(registry);
                 composer.updateRememberedValue(holder);
@@ -74,9 +72,9 @@ public final class BundleSaver implements ItemBinder {
             ProvidedLocalValue registryValue = SaveableRegistryLocal.LOCAL.provides(saveableStateHolder);
             ProvidedLocalValue holderValue = StateHolderLocal.LOCAL.provides(saveableStateHolder);
 
-            ProvidedLocalValue[] ctxs = new ProvidedLocalValue[]{registryValue, holderValue};
+            ProvidedLocalValue[] provided = new ProvidedLocalValue[]{registryValue, holderValue};
             // Only content's dirty bits (mask 112) are forwarded, with 8 added.
-            CardComposables.provideLocals(ctxs, content, composer, (dirty & 112) | 8);
+            CardComposables.provideLocals(provided, content, composer, (dirty & 112) | 8);
 
             // Every check runs without short-circuit, so each comparison keeps its slot. The
             // dispose callback is rebuilt if any of the three changed.
@@ -112,11 +110,11 @@ public final class BundleSaver implements ItemBinder {
     }
 
     @Override
-    public final void unregister(Object obj) {
+    public final void unregister(Object key) {
         // A key present in keyCache is only removed from keyCache. values loses the key only when
         // keyCache held no entry for it.
-        if (this.keyCache.remove(obj) == null) {
-            this.values.remove(obj);
+        if (this.keyCache.remove(key) == null) {
+            this.values.remove(key);
         }
     }
 }
