@@ -14,12 +14,12 @@ public interface DensityConverter {
     }
 
     /**
-     * Only Sp values are accepted; others go to ArgumentErrors.fail. Below a font scale of 1.03
+     * Only Sp values are accepted; others go to Checks.fail. Below a font scale of 1.03
      * the result is linear: 20 at scale 0.9 gives 18.
      */
     default float spToDp(long sp) {
         if (!UnitTypes.same(Units.getType(sp), 4294967296L)) {
-            ArgumentErrors.fail("Only Sp can convert to Px");
+            Checks.fail("Only Sp can convert to Px");
         }
         // Large font scales use a non-linear curve when one is available
         if (getFontScale() >= 1.03F) {
@@ -40,7 +40,7 @@ public interface DensityConverter {
 
     default float spToPx(long sp) {
         if (!UnitTypes.same(Units.getType(sp), 4294967296L)) {
-            ArgumentErrors.fail("Only Sp can convert to Px");
+            Checks.fail("Only Sp can convert to Px");
         }
         return toPx(spToDp(sp));
     }

@@ -17,7 +17,7 @@ public abstract class PresetScales {
 
     static {
         if (100.0F < 0.0F || 100.0F > 100.0F) {
-            ArgumentChecks.fail("The percent should be in the range of [0, 100]");
+            Checks.fail("The percent should be in the range of [0, 100]");
         }
     }
 }
