@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An animation run of an AnimatableValue. This host draws no animation frames, so the run ends at once: the value
+ * An animation run of an AnimatableValue. No animation frames are drawn, so the run ends at once: the value
  * takes the (clamped) target, the velocity goes back to zero, and the end block sees the value.
  */
 public final class AnimateBlock implements Function1 {

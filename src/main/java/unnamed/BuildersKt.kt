@@ -15,7 +15,7 @@ object BuildersKt {
         return JobRef(scope.libraryLaunch(ctx) { run(block, this) })
     }
 
-    /** Runs a decompiled suspend block (Function2 of scope and continuation) with the app's scope and continuation names. */
+    /** Runs a suspend block (Function2 of scope and continuation) with the app's scope and continuation names. */
     @Suppress("UNCHECKED_CAST")
     suspend fun run(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { c ->
         if (block is yu3) block.start(scope, c)

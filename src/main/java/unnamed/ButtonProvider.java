@@ -22,7 +22,7 @@ public final class ButtonProvider implements Function0 {
         if (kind == 13) {
             return new CallFactoryNetworkClient((zt) ((Function0) arg).invoke());
         }
-        // Kind 1 (SharedDefaults' default value) comes with that file.
+        // No other kind has a value here (kind 1 is SharedDefaults' default value).
         throw new IllegalStateException("ButtonProvider kind " + kind);
     }
 }

@@ -44,7 +44,7 @@ public final class CardComposables {
                 ModifierCompanion.instance, body);
     }
 
-    /** A row that wraps onto new lines within the width (FlowRow, as the first commit's selectors), 8 dp apart. */
+    /** A row that wraps onto new lines within the width (FlowRow), 8 dp apart. */
     public static void flowRow(Composer composer, Function2 body) {
         NodeUpdates.emit(composer, new FlowPolicy(8.0F, 8.0F), ModifierCompanion.instance, body);
     }
@@ -201,7 +201,7 @@ public final class CardComposables {
         surfaceButton(composer, click, icon, modifier, text, (mask & 4) != 0 || enabled, colors.surface, colors.textPrimary, 1.0F);
     }
 
-    /** The same buttons and bar under the names the first-commit bodies call (the arguments in the same order). */
+    /** The same buttons and bar under the names the other bodies call (the arguments in the same order). */
     public static void PrimaryButton(int changed, int mask, ClickAction click, Composer composer, Object icon, UiModifier modifier, String text, boolean enabled) {
         primaryButton(changed, mask, click, composer, icon, modifier, text, enabled);
     }

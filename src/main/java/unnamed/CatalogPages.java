@@ -116,7 +116,7 @@ public final class CatalogPages {
     }
 
     /**
-     * A page of titles: the first commit's header (ContentLambda case 0: the title, else the fallback, "N titres", and
+     * A page of titles: a header (ContentLambda case 0: the title, else the fallback, "N titres", and
      * Favoris/Réglages when there is no back action), an optional row under it, then each title's card (MenuContentLambda
      * kind), or each channel's card with the programme on now.
      */
@@ -148,7 +148,7 @@ public final class CatalogPages {
     }
 
     /**
-     * Home: the first commit's home list (ScreenRenderer variant 0) over the account, the update check, the
+     * Home: the home list (ScreenRenderer variant 0) over the account, the update check, the
      * catalogue's load, the library and the home lists the settings keep in order.
      */
     static void home(Composer c, AppNavigator nav, boolean tv) {
@@ -220,7 +220,7 @@ public final class CatalogPages {
     }
 
     /**
-     * Réglages: the first commit's settings list (ScreenRenderer variant 1): account, look, home lists, player,
+     * Réglages: the settings list (ScreenRenderer variant 1): account, look, home lists, player,
      * history, poster cache, updates, advanced options.
      */
     static void settings(Composer c, AppNavigator nav) {

@@ -15,7 +15,7 @@ public final class CommonUtils {
 
     public static final RoundedShape rectangleShape = RoundedShapes.rectangle;
 
-    /** Runs a themed body: content under the theme's colours (the host has one palette, so content as it is). */
+    /** Runs a themed body: content under the theme's colours (the app has one palette, so content as it is). */
     public static void renderContent(ThemeHolder theme, Shape content, Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }
