@@ -101,19 +101,19 @@ public final class ContentLambda implements ComposableLambda {
                 Navigator colors = (Navigator) this.fifthValue;
                 UiComposer composer = (UiComposer) composer_;
                 // command must be a non-null Integer, because unboxing null throws.
-                int title = (Integer) command;
+                int changed = (Integer) command;
                 // The body runs only when shouldExecute allows it; otherwise skipToGroupEnd is
                 // called instead. The second argument is false only when bit 16 is set and bit 1
                 // is clear: command 16 gives 16 & 17 == 16, which is false, while 0 or 17 gives
                 // true. Every case below repeats this check.
-                if (composer.shouldExecute(title & 1, (title & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Falls back to the selection when entry is null.
-                    String secs = entry != null ? entry : selection;
+                    String title = entry != null ? entry : selection;
                     List favoriteMovies = (List) healthState.getValue();
                     // A null list gives no subtitle. Size 1 gives "1 titre", size 3 gives "3
                     // titres", and an empty list gives "0 titre".
-                    String responseSub = favoriteMovies == null ? null : favoriteMovies.size() + " titre" + ((favoriteMovies.size() > 1) ? "s" : "");
-                    CardComposables.titledCard(secs, null, responseSub, onStart, ComposeSupport.rememberComposableLambda(-74548418, new ComposeLambda(1, onStart, colors), composer), composer, 24576, 2);
+                    String subtitle = favoriteMovies == null ? null : favoriteMovies.size() + " titre" + ((favoriteMovies.size() > 1) ? "s" : "");
+                    CardComposables.titledCard(title, null, subtitle, onStart, ComposeSupport.rememberComposableLambda(-74548418, new ComposeLambda(1, onStart, colors), composer), composer, 24576, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ContentLambda implements ComposableLambda {
                 UiComposer composer3 = (UiComposer) composer_;
                 int i2 = (Integer) command;
                 if (composer3.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                    String str;
+                    String hint;
                     PaddingSpec padding = PaddingUtil.symmetric(20.0f, 0.0f, 2);
                     XErrorResponseGson3 arrangement = new XErrorResponseGson3(8.0f, new SpacingAlignment());
                     boolean changed = composer3.changedInstance(entry2) | composer3.changedInstance(selection2) | composer3.changedInstance(url) | composer3.changed(list3);
@@ -203,12 +203,12 @@ public final class ContentLambda implements ComposableLambda {
                         }
                         // For example, the favorites selection yields "L'onglet s'ouvre sur «
                         // Favoris ». Appui long sur une autre catégorie pour changer."
-                        str = InlineHelpers.concat("L'onglet s'ouvre sur « ", current, " ». Appui long sur une autre catégorie pour changer.");
+                        hint = InlineHelpers.concat("L'onglet s'ouvre sur « ", current, " ». Appui long sur une autre catégorie pour changer.");
                     } else {
-                        str = "Astuce : appui long sur une catégorie, ou dans la fiche d'une chaîne, pour que l'onglet s'ouvre toujours dessus.";
+                        hint = "Astuce : appui long sur une catégorie, ou dans la fiche d'une chaîne, pour que l'onglet s'ouvre toujours dessus.";
                     }
                     TypeStyle hintStyle = ((TypographyHolder) composer3.consume(TypographyLocal.current)).hintStyle;
-                    TextBlock.show(str, PaddingUtil.paddingXY(BaseModifier.INSTANCE, 20.0f, 4.0f), colors2.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 0, 0, 131064);
+                    TextBlock.show(hint, PaddingUtil.paddingXY(BaseModifier.INSTANCE, 20.0f, 4.0f), colors2.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 0, 0, 131064);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ContentLambda implements ComposableLambda {
             }
             case 3: {
                 String label = (String) this.firstValue;
-                ChannelInfo full = (ChannelInfo) this.secondValue;
+                ChannelInfo info = (ChannelInfo) this.secondValue;
                 TitleCatalog tv = (TitleCatalog) this.thirdValue;
                 LoadingState playlist = (LoadingState) this.fourthValue;
                 TvTabInfo colors3 = (TvTabInfo) this.fifthValue;
@@ -245,7 +245,7 @@ public final class ContentLambda implements ComposableLambda {
                     NodeUpdater.applyKey(composer4);
                     NodeUpdater.set(Spacing.setModifier, composer4, rowModifier);
                     // Without channel info the header gets no subtitle.
-                    ModalPanel.header(label, full != null ? full.subtitle : null, 112.0f, null, composer4, 384);
+                    ModalPanel.header(label, info != null ? info.subtitle : null, 112.0f, null, composer4, 384);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new XErrorResponseGson3(6.0f, new SpacingAlignment()), Spacing.startHorizontal, composer4, 0);
                     int columnKey = Long.hashCode(composer4.compoundKeyHash);
@@ -263,7 +263,7 @@ public final class ContentLambda implements ComposableLambda {
                     NodeUpdater.set(Spacing.setModifier, composer4, columnModifier);
                     // For example, 3 items and 1 extra give "4 titres disponibles", a total of 1
                     // gives "1 titre disponible", and 0 gives "Aucun titre disponible".
-                    int total2 = tv.items.size() + tv.extras.size();
+                    int total = tv.items.size() + tv.extras.size();
                     // The count is shown only when loading is false. The state must hold a
                     // non-null Boolean, or unboxing throws.
                     if (!(Boolean) playlist.loading.getValue()) {
@@ -271,26 +271,26 @@ public final class ContentLambda implements ComposableLambda {
                         // exists whether or not the count is shown. The loading branch leaves it
                         // empty.
                         composer4.startReplaceableGroup(754773333);
-                        String str3 = total2 == 0 ? "Aucun titre disponible" : total2 + " titre" + (total2 > 1 ? "s" : "") + " disponible" + (total2 > 1 ? "s" : "");
+                        String countText = total == 0 ? "Aucun titre disponible" : total + " titre" + (total > 1 ? "s" : "") + " disponible" + (total > 1 ? "s" : "");
                         TypeStyle bodyStyle = ((TypographyHolder) composer4.consume(TypographyLocal.current)).bodyStyle;
-                        TextBlock.show(str3, null, colors3.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                        TextBlock.show(countText, null, colors3.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceableGroup(755043374);
                         composer4.endGroup(false);
                     }
-                    // The known-for line appears only when full is non-null and has a non-null
+                    // The known-for line appears only when info is non-null and has a non-null
                     // knownFor.
-                    String knownFor = full != null ? full.knownFor : null;
+                    String knownFor = info != null ? info.knownFor : null;
                     // Each branch opens a group under a different key. The single endGroup after
                     // the if closes whichever one was opened.
                     if (knownFor == null) {
                         composer4.startReplaceableGroup(755086773);
                     } else {
                         composer4.startReplaceableGroup(755086774);
-                        String str4 = "Connu·e pour : ".concat(knownFor);
+                        String knownForText = "Connu·e pour : ".concat(knownFor);
                         TypeStyle captionStyle = ((TypographyHolder) composer4.consume(TypographyLocal.current)).captionStyle;
-                        TextBlock.show(str4, null, colors3.hintText, 0L, null, 0L, null, 0L, 2, false, 2, 0, captionStyle, composer4, 0, 24960, 110586);
+                        TextBlock.show(knownForText, null, colors3.hintText, 0L, null, 0L, null, 0L, 2, false, 2, 0, captionStyle, composer4, 0, 24960, 110586);
                     }
                     composer4.endGroup(false);
                     // Closes the column opened above, then the row. These two ends must stay in
