@@ -1059,7 +1059,7 @@ public abstract class ComposeSupport {
             Object[] saveKeys = new Object[0];
             Object rememberedInitializer = composer.rememberedValue();
             if (rememberedInitializer == empty) {
-                rememberedInitializer = new ContentProvider(27);
+                rememberedInitializer = new EmptyStateInitializer(27);
                 composer.updateRememberedValue(rememberedInitializer);
             }
             MutableState selectedCategoryState = (MutableState) StateHelpers.rememberSaveable(saveKeys,

@@ -258,7 +258,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                         // The TV list preview row appears only for live playback.
                         if (playbackItem.isLive()) {
                             final String s3 = tvSettings.tvPreviewEnabled ? "Activé" : "Désactivé";
-                            final ActionRow s4 = new ActionRow(m2, 1);
+                            final ToggleSettingAction s4 = new ToggleSettingAction(m2, 1);
                             c4.add(new SettingRow("Aperçu vidéo dans la liste TV", s3, null, s4));
                         }
                         final float scale = tvSettings.subtitleScale;
@@ -321,7 +321,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                             else {
                                 s9 = "Désactivé";
                             }
-                            final ActionRow s10 = new ActionRow(m2, 2);
+                            final ToggleSettingAction s10 = new ToggleSettingAction(m2, 2);
                             c4.add(new SettingRow("Épisode suivant automatique", s9, null, s10));
                         }
                         c4.add(new SettingRow("Problème de lecture ?", "Essayer l'autre lecteur", "image figée, son absent, format refusé", new PlayerAction(playerViewModel, 8)));

@@ -96,7 +96,7 @@ public final class UpdatePromptContent implements ComposableLambda {
                         // is still empty. The "later" action below has no inputs, so it is created
                         // only once.
                         if (changed || objK == empty) {
-                            objK = new ClickHandlerImpl(this.viewModel, 4);
+                            objK = new DownloadUpdateClick(this.viewModel, 4);
                             composer.updateRememberedValue(objK);
                         }
                         CardComposables.button(6, 12, (ClickAction) objK, composer, null, weight, "Télécharger", false);

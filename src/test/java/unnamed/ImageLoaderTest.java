@@ -33,7 +33,7 @@ public class ImageLoaderTest {
         server = XtreamServer.start(0, "stubs/standin/xtream-data.json");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageLoaderBuilder builder = new ImageLoaderBuilder(activity);
-        AppSetupHolder fetcherFactory = new AppSetupHolder(new ButtonProvider(13, new AppTaskHolder(5)));
+        AppSetupHolder fetcherFactory = new AppSetupHolder(new ButtonProvider(13, new ImageCallFactory(5)));
         ArrayList fetchers = new ArrayList();
         fetchers.add(new FieldMapper(11, fetcherFactory, ServiceLocator.of(PosterCard.class)));
         builder.components = new StatusWrapper(new ArrayList(), new ArrayList(), new ArrayList(), ImmutableLists.ofList(fetchers), new ArrayList());

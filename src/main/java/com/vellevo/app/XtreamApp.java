@@ -19,7 +19,7 @@ import unnamed.AppSettings;
 import unnamed.AppSetupHolder;
 import unnamed.AppState;
 import unnamed.AppStreams;
-import unnamed.AppTaskHolder;
+import unnamed.ImageCallFactory;
 import unnamed.ButtonProvider;
 import unnamed.CatalogRepo;
 import unnamed.DefaultNetworkCallback;
@@ -169,7 +169,7 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
         ArrayList fetchers = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
 
-        AppTaskHolder taskHolder = new AppTaskHolder(5);
+        ImageCallFactory taskHolder = new ImageCallFactory(5);
         AppSetupHolder fetcherFactory = new AppSetupHolder(new ButtonProvider(13, taskHolder));
         // Only this fetcher is registered. The interceptor, mapper, keyer and decoder lists stay
         // empty.

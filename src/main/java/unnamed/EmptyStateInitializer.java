@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An initializer by kind: 27 a saveable state that starts empty (the selected category). */
-public final class ContentProvider implements ClickAction {
+public final class EmptyStateInitializer implements ClickAction {
     public final int kind;
 
-    public ContentProvider(int kind) {
+    public EmptyStateInitializer(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Turns an on/off setting over: 1 the TV list preview, 2 the automatic next episode.
-public final class ActionRow implements ClickAction {
+public final class ToggleSettingAction implements ClickAction {
     public final SettingsStore settings;
     public final int kind;
 
-    public ActionRow(SettingsStore settings, int kind) {
+    public ToggleSettingAction(SettingsStore settings, int kind) {
         this.settings = settings;
         this.kind = kind;
     }

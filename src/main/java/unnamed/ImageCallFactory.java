@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
 // The image loader's call factory (kind 5): images go through the app's shared OkHttp client.
-public final class AppTaskHolder implements Function0 {
+public final class ImageCallFactory implements Function0 {
     public final int kind;
 
-    public AppTaskHolder(int kind) {
+    public ImageCallFactory(int kind) {
         this.kind = kind;
     }
 
