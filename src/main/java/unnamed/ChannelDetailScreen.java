@@ -6,45 +6,39 @@ import java.util.List;
 
 /**
  * Content of the channel detail screen: a column holding the header row, an optional replay hint,
- * the program area, an optional secondary button and the watch-live button. Several fields hold
- * something other than their name says: channelId is the channel, isLoading the color set, value
- * the favorite flag, and videoLabel the time handed to the program list.
+ * the program area, an optional secondary button (pinning the channel's category) and the watch-live button.
  */
 public final class ChannelDetailScreen implements a51 {
     public final List programs;
-    public final du1 audioInfo;
-    public final String channel;
-    public final LiveChannel channelId;
-    public final j41 contentType;
-    public final j41 id_;
-    public final mk4 isLoading;
-    public final boolean itemId;
-    public final qd2 onClick;
-    public final qd2 onError;
-    public final l41 title;
-    public final boolean value;
-    public final j41 videoInfo;
-    public final long videoLabel;
+    public final du1 listState;
+    public final String categoryName;
+    public final LiveChannel liveChannel;
+    public final j41 pinAction;
+    public final j41 onFavoriteClick;
+    public final mk4 colors;
+    public final boolean pinned;
+    public final qd2 opened;
+    public final qd2 programsState;
+    public final l41 onProgramClick;
+    public final boolean favorite;
+    public final j41 watchLive;
+    public final long now;
 
-    /**
-     * Parameters do not map to same-named fields: onWatchClick is stored in contentType, style in
-     * isLoading, and contentType in itemId.
-     */
-    public ChannelDetailScreen(LiveChannel channelId, mk4 style, j41 onWatchClick, String channel, j41 videoInfo, boolean value, j41 id_, List programs, du1 audioInfo, long videoLabel, l41 title, qd2 onError, qd2 onClick, boolean contentType) {
-        this.channelId = channelId;
-        this.isLoading = style;
-        this.contentType = onWatchClick;
-        this.channel = channel;
-        this.videoInfo = videoInfo;
-        this.value = value;
-        this.id_ = id_;
+    public ChannelDetailScreen(LiveChannel liveChannel, mk4 colors, j41 pinAction, String categoryName, j41 watchLive, boolean favorite, j41 onFavoriteClick, List programs, du1 listState, long now, l41 onProgramClick, qd2 programsState, qd2 opened, boolean pinned) {
+        this.liveChannel = liveChannel;
+        this.colors = colors;
+        this.pinAction = pinAction;
+        this.categoryName = categoryName;
+        this.watchLive = watchLive;
+        this.favorite = favorite;
+        this.onFavoriteClick = onFavoriteClick;
         this.programs = programs;
-        this.audioInfo = audioInfo;
-        this.videoLabel = videoLabel;
-        this.title = title;
-        this.onError = onError;
-        this.onClick = onClick;
-        this.itemId = contentType;
+        this.listState = listState;
+        this.now = now;
+        this.onProgramClick = onProgramClick;
+        this.programsState = programsState;
+        this.opened = opened;
+        this.pinned = pinned;
     }
 
     @Override
@@ -104,7 +98,7 @@ public final class ChannelDetailScreen implements a51 {
             o91.C(setLocals, composer, headerLocals);
             ErrorFactory.updateCompositeKeyHash(headerHash, composer, setKeyHash, composer);
             o91.C(setModifier, composer, headerMaterialized);
-            LiveChannel liveChannel = this.channelId;
+            LiveChannel liveChannel = this.liveChannel;
             String logoName = liveChannel.name;
             boolean hasReplay = liveChannel.hasReplay;
             int number = liveChannel.number;
@@ -127,7 +121,7 @@ public final class ChannelDetailScreen implements a51 {
             String displayName = liveChannel.name;
             sr3 typography = aa4.a;
             i04 nameStyle = ((x94) composer.j(typography)).g;
-            mk4 colors = this.isLoading;
+            mk4 colors = this.colors;
             qz3.b(displayName, null, colors.f, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             c93 badgePolicy = b93.a(new bh(6.0F, new l6()), e5.v, composer, 0);
             int badgeHash = Long.hashCode(composer.T);
@@ -168,14 +162,14 @@ public final class ChannelDetailScreen implements a51 {
             // Closes the badge row, then the info column.
             composer.p(true);
             composer.p(true);
-            // The favorite flag picks the icon, the label and the icon tint; id_ is the click
+            // The favorite flag picks the icon, the label and the icon tint; onFavoriteClick is the click
             // action.
-            boolean favorite = this.value;
+            boolean favorite = this.favorite;
             lg1 favoriteIcon = favorite ? c94.I() : to2.H();
             String favoriteLabel = favorite ? "Retirer des favoris" : "Ajouter aux favoris";
             long buttonColor = colors.d;
             long iconColor = favorite ? colors.v : colors.f;
-            s70.G(favoriteIcon, favoriteLabel, this.id_, null, buttonColor, iconColor, 0.0F, 0.0F, null, composer, 0, 456);
+            s70.G(favoriteIcon, favoriteLabel, this.onFavoriteClick, null, buttonColor, iconColor, 0.0F, 0.0F, null, composer, 0, 456);
             composer.p(true);
             if (hasReplay) {
                 composer.W(-2060224054);
@@ -208,8 +202,8 @@ public final class ChannelDetailScreen implements a51 {
             o91.C(setModifier, composer, boxMaterialized);
             // A null value shows the loading text. Once it is non-null, whether the empty message
             // or the list appears depends on programs, not on this value.
-            List loaded = (List) this.onError.getValue();
-            j41 watchLive = this.videoInfo;
+            List loaded = (List) this.programsState.getValue();
+            j41 watchLive = this.watchLive;
             j41 watchAction;
             if (loaded == null) {
                 composer.W(-466723672);
@@ -233,9 +227,9 @@ public final class ChannelDetailScreen implements a51 {
                     // The cached list content is rebuilt only when the list, channel, time, watch
                     // action or program callback changed, or when nothing is cached yet.
                     boolean listChanged = composer.h(programList) | composer.h(liveChannel);
-                    long now = this.videoLabel;
+                    long now = this.now;
                     boolean timeChanged = listChanged | composer.e(now) | composer.f(watchLive);
-                    l41 onProgram = this.title;
+                    l41 onProgram = this.onProgramClick;
                     boolean anyChanged = timeChanged | composer.f(onProgram);
                     Object remembered = composer.K();
                     if (!anyChanged && remembered != v50.a) {
@@ -243,23 +237,23 @@ public final class ChannelDetailScreen implements a51 {
                     } else {
                         // watchAction is assigned on every path, so the watch-live button below
                         // always has its action.
-                        remembered = new ProgramListContent(programList, watchAction = watchLive, onProgram, this.onClick, liveChannel, now);
+                        remembered = new ProgramListContent(programList, watchAction = watchLive, onProgram, this.opened, liveChannel, now);
                         composer.g0(remembered);
                     }
                     l41 listContent = (l41) remembered;
-                    b91.a(null, this.audioInfo, listPadding, listSpacing, null, null, false, null, listContent, composer, 0, 489);
+                    b91.a(null, this.listState, listPadding, listSpacing, null, null, false, null, listContent, composer, 0, 489);
                     composer.p(false);
                 }
             }
             // Closes the program area box.
             composer.p(true);
-            j41 secondaryAction = this.contentType;
+            j41 secondaryAction = this.pinAction;
             String secondaryLabel;
             // The secondary button appears only when both its action and its label are non-null.
-            if (secondaryAction != null && (secondaryLabel = this.channel) != null) {
+            if (secondaryAction != null && (secondaryLabel = this.categoryName) != null) {
                 composer.W(-2058157687);
                 cq.f(secondaryAction, y7.M(base, 12.0F, 0.0F, 2), false, null, null, null,
-                        to2.R(-716081891, new ActionButtonContent(this.itemId, secondaryLabel, colors), composer),
+                        to2.R(-716081891, new ActionButtonContent(this.pinned, secondaryLabel, colors), composer),
                         composer, 805306368, 508);
                 composer.p(false);
             } else {
