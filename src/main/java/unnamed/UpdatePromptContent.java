@@ -96,7 +96,7 @@ public final class UpdatePromptContent implements ComposableLambda {
                         // is still empty. The "later" action below has no inputs, so it is created
                         // only once.
                         if (changed || downloadAction == empty) {
-                            downloadAction = new ClickHandlerImpl(this.viewModel, 4);
+                            downloadAction = new DownloadUpdateClick(this.viewModel, 4);
                             composer.updateRememberedValue(downloadAction);
                         }
                         CardComposables.button(6, 12, (ClickAction) downloadAction, composer, null, weight, "Télécharger", false);
