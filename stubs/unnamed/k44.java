@@ -1,5 +1,5 @@
-// Stand-in for a state the layered box reads (a dr3 under another short name).
+// Stand-in for a state the layered box reads (an ObservableState under another short name).
 package unnamed;
 
-public interface k44 extends dr3 {
+public interface k44 extends ObservableState {
 }

@@ -61,8 +61,8 @@ public final class l50 implements ScrollCaptureCallback {
 
     // The helper made with variant 1 holds a flag state that is set while a capture runs.
     private void setCapturing(boolean capturing) {
-        if (helper.state instanceof qd2) {
-            ((qd2) helper.state).setValue(capturing);
+        if (helper.state instanceof MutableState) {
+            ((MutableState) helper.state).setValue(capturing);
         }
     }
 }

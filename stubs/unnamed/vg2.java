@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class vg2 implements l41 {
-    public final dr3 state;
+    public final ObservableState state;
     public final int kind;
 
-    public vg2(dr3 state, int kind) {
+    public vg2(ObservableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -21,8 +21,8 @@ public final class y81 {
     }
 
     // The whole root recomposes on any state change, so reading the calculation afresh is enough.
-    public static dr3 p(kotlin.jvm.functions.Function0 calculation) {
-        return new dr3() {
+    public static ObservableState p(kotlin.jvm.functions.Function0 calculation) {
+        return new ObservableState() {
             @Override
             public Object getValue() {
                 return calculation.invoke();

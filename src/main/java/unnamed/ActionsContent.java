@@ -16,13 +16,13 @@ public final class ActionsContent implements ComposableLambda {
     public final TvTabInfo colors;
     public final za0 scope;
     public final j41 clearCaches;
-    public final dr3 configState;
+    public final ObservableState configState;
     public final ScreenModel model;
-    public final qd2 cleared;
-    public final qd2 flag;
+    public final MutableState cleared;
+    public final MutableState flag;
     public final int kind;
 
-    public ActionsContent(Context context, TvTabInfo colors, za0 scope, j41 clearCaches, dr3 configState, ScreenModel model, qd2 cleared, qd2 flag,
+    public ActionsContent(Context context, TvTabInfo colors, za0 scope, j41 clearCaches, ObservableState configState, ScreenModel model, MutableState cleared, MutableState flag,
             int kind) {
         this.context = context;
         this.colors = colors;

@@ -71,7 +71,7 @@ public final class CatalogContent implements Callback1 {
                             result -> Unit.INSTANCE);
                 }
             }), action(() -> CatalogPages.play((AppNavigator) navigation, PlaybackFactory.fromChannel(channels.indexOf(channel), channels))),
-                    program -> new ProgramTapHandler(navigation, channel, (qd2) selectedChannelState, 0).invoke(program), (Composer) composer, 0);
+                    program -> new ProgramTapHandler(navigation, channel, (MutableState) selectedChannelState, 0).invoke(program), (Composer) composer, 0);
             return Unit.INSTANCE;
         }, 0);
         return Unit.INSTANCE;

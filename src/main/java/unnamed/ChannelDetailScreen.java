@@ -19,8 +19,8 @@ public final class ChannelDetailScreen implements a51 {
     public final j41 id_;
     public final mk4 isLoading;
     public final boolean itemId;
-    public final qd2 onClick;
-    public final qd2 onError;
+    public final MutableState onClick;
+    public final MutableState onError;
     public final l41 title;
     public final boolean value;
     public final j41 videoInfo;
@@ -30,7 +30,7 @@ public final class ChannelDetailScreen implements a51 {
      * Parameters do not map to same-named fields: onWatchClick is stored in contentType, style in
      * isLoading, and contentType in itemId.
      */
-    public ChannelDetailScreen(LiveChannel channelId, mk4 style, j41 onWatchClick, String channel, j41 videoInfo, boolean value, j41 id_, List programs, du1 audioInfo, long videoLabel, l41 title, qd2 onError, qd2 onClick, boolean contentType) {
+    public ChannelDetailScreen(LiveChannel channelId, mk4 style, j41 onWatchClick, String channel, j41 videoInfo, boolean value, j41 id_, List programs, du1 audioInfo, long videoLabel, l41 title, MutableState onError, MutableState onClick, boolean contentType) {
         this.channelId = channelId;
         this.isLoading = style;
         this.contentType = onWatchClick;

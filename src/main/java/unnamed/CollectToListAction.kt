@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import java.util.ArrayList
 
 class CollectToListAction(
     private val source: yk1,
-    private val state: qd2<Any?>,
+    private val state: MutableState<Any?>,
     private val kind: Int,
 ) : suspend (za0) -> Unit {
     override suspend fun invoke(

@@ -4,12 +4,12 @@ package unnamed;
  * Emits one container node whose properties are set before the wrapped content is invoked.
  */
 public final class ComposableContent implements BinaryFunction {
-    public final qd2 stateHolder;
+    public final MutableState stateHolder;
     public final fy3 viewModelStore;
     public final do2 onBack;
     public final o40 content;
 
-    public ComposableContent(qd2 stateHolder, fy3 viewModelStore, do2 onBack, o40 content) {
+    public ComposableContent(MutableState stateHolder, fy3 viewModelStore, do2 onBack, o40 content) {
         this.stateHolder = stateHolder;
         this.viewModelStore = viewModelStore;
         this.onBack = onBack;
@@ -24,7 +24,7 @@ public final class ComposableContent implements BinaryFunction {
         // content is not invoked.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             ComposeState base = gm.I(q92.b, "Container");
-            vx3 valueRef = new vx3(stateHolder, qd2.class, "value", "getValue()Ljava/lang/Object;", 0);
+            vx3 valueRef = new vx3(stateHolder, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             Object delegate = lb1.t(viewModelStore);
             ComposeState modifier = ViewModelScopes.v(base, new qc(valueRef, onBack, delegate, 14));
             i22 padding = oq.d(Spacing.m, true);

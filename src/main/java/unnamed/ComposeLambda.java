@@ -43,7 +43,7 @@ public final class ComposeLambda implements a51 {
         Object secondary = this.secondary;
         switch (kind) {
             case 0: {
-                qd2 mutableState = (qd2) primary;
+                MutableState mutableState = (MutableState) primary;
                 List list = (List) secondary;
                 rr1 scope = (rr1) obj1;
                 v51 composer = (v51) obj2;
@@ -193,7 +193,7 @@ public final class ComposeLambda implements a51 {
                 return unit;
             }
             case 4: {
-                dr3 observableState = (dr3) primary;
+                ObservableState observableState = (ObservableState) primary;
                 Navigator navigator = (Navigator) secondary;
                 js1 scope = (js1) obj1;
                 v51 composer = (v51) obj2;
@@ -277,7 +277,7 @@ public final class ComposeLambda implements a51 {
             }
             case 7: {
                 l41 action = (l41) primary;
-                dr3 configState = (dr3) secondary;
+                ObservableState configState = (ObservableState) secondary;
                 r01 scope = (r01) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -370,7 +370,7 @@ public final class ComposeLambda implements a51 {
                     remembered = y81.p(target);
                     composer.g0(remembered);
                 }
-                dr3 offsetState = (dr3) remembered;
+                ObservableState offsetState = (ObservableState) remembered;
                 Object rememberedAnimatable = composer.K();
                 // The animatable starts from the offset state's value at first composition and is
                 // never recreated afterwards.
@@ -480,7 +480,7 @@ public final class ComposeLambda implements a51 {
             }
             case 14: {
                 TvTabInfo tvTabInfo = (TvTabInfo) secondary;
-                qd2 mutableState = (qd2) primary;
+                MutableState mutableState = (MutableState) primary;
                 d93 columnScope = (d93) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -501,7 +501,7 @@ public final class ComposeLambda implements a51 {
             }
             case 15: {
                 TvTabInfo tvTabInfo = (TvTabInfo) primary;
-                dr3 observableState = (dr3) secondary;
+                ObservableState observableState = (ObservableState) secondary;
                 d93 columnScope = (d93) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -583,8 +583,8 @@ public final class ComposeLambda implements a51 {
                     rememberedState = y81.C(null);
                     composer.g0(rememberedState);
                 }
-                qd2 mutableState = (qd2) rememberedState;
-                qd2 updatedCallback = y81.L(callback, composer);
+                MutableState mutableState = (MutableState) rememberedState;
+                MutableState updatedCallback = y81.L(callback, composer);
 
                 boolean changed = composer.f(target);
                 Object rememberedEffect = composer.K();

@@ -20,7 +20,7 @@ public final class ContentLambda2 implements z41 {
      * caseIndex is fixed at 5, and the fields are filled out of parameter order so that case 5
      * finds portals in capturedC, typedUrl in capturedB and pendingUrl in capturedD.
      */
-    public ContentLambda2(TvTabInfo palette, qd2 portals, qd2 typedUrl, qd2 pendingUrl) {
+    public ContentLambda2(TvTabInfo palette, MutableState portals, MutableState typedUrl, MutableState pendingUrl) {
         this.caseIndex = 5;
         this.capturedA = palette;
         this.capturedC = portals;
@@ -42,11 +42,11 @@ public final class ContentLambda2 implements z41 {
     }
 
     /**
-     * Case 0 casts capturedA to t92, capturedB to qd2, capturedC to o40 and capturedD to jn,
+     * Case 0 casts capturedA to t92, capturedB to MutableState, capturedC to o40 and capturedD to jn,
      * whatever these parameter names say, so arguments of other types make invoke throw
      * ClassCastException.
      */
-    public ContentLambda2(Object tabInfo, Object innerVertical, Object boxModifier, qd2 errorState, int caseIndex) {
+    public ContentLambda2(Object tabInfo, Object innerVertical, Object boxModifier, MutableState errorState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedA = tabInfo;
         this.capturedC = innerVertical;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements z41 {
     /**
      * Fields are filled in parameter order. Case 1 reads them as j41, j41, TvTabInfo, String; case
      * 3 reads capturedB as j41 and capturedA as t92; the default case reads capturedA as za0 and
-     * capturedB as qd2.
+     * capturedB as MutableState.
      */
     public ContentLambda2(Object regularAction, Object longAction, Object tabInfo, Object meta, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements z41 {
                 v51 $composer = (v51)arg0;
                 int $changed7 = (Integer)arg1;
                 t92 modifier = (t92)onSubmit;
-                qd2 errorState = (qd2)action5;
+                MutableState errorState = (MutableState)action5;
                 o40 onDone = (o40)playerManager;
                 jn onClick = (jn)playbackSystem;
                 // The body runs only when N accepts bit 0 of $changed and whether the low two bits
@@ -209,9 +209,9 @@ public final class ContentLambda2 implements z41 {
                 v51 $composer = (v51)arg0;
                 int $changed8 = (Integer)arg1;
                 TvTabInfo state = (TvTabInfo)onSubmit;
-                dr3 portals = (dr3)playerManager;
-                qd2 typedUrl = (qd2)action5;
-                qd2 pendingUrl = (qd2)playbackSystem;
+                ObservableState portals = (ObservableState)playerManager;
+                MutableState typedUrl = (MutableState)action5;
+                MutableState pendingUrl = (MutableState)playbackSystem;
                 ho alignCenter = e5.y;
                 if ($composer.N($changed8 & 1, ($changed8 & 3) != 2)) {
                     t92 consumedWindowInsets = y7.d0(am3.f(companion, 0.0f, 460.0f, 1), y7.U($composer), true);
@@ -372,8 +372,8 @@ public final class ContentLambda2 implements z41 {
                 v51 $composer = (v51)arg0;
                 int $changed6 = (Integer)arg1;
                 Context context = (Context)onSubmit;
-                dr3 settings = (dr3)playerManager;
-                qd2 app = (qd2)action5;
+                ObservableState settings = (ObservableState)playerManager;
+                MutableState app = (MutableState)action5;
                 AppSettings settingsHolder = (AppSettings)playbackSystem;
                 if ($composer.N($changed6 & 1, ($changed6 & 3) != 2)) {
                     Object interval = $composer.K();
@@ -383,7 +383,7 @@ public final class ContentLambda2 implements z41 {
                         interval = y81.C(0);
                         $composer.g0(interval);
                     }
-                    qd2 preloadMinutes = (qd2)interval;
+                    MutableState preloadMinutes = (MutableState)interval;
                     Long check = Long.valueOf(-1);
                     Integer state = ((Number)preloadMinutes.getValue()).intValue();
                     ImageCacheSize total = ((PlayerConfig)settings.getValue()).imageCacheSize;
@@ -393,7 +393,7 @@ public final class ContentLambda2 implements z41 {
                         newItem = new yi3(context, null, 1);
                         $composer.g0(newItem);
                     }
-                    dr3 video = y81.G(check, state, total, (z41)newItem, $composer, 0);
+                    ObservableState video = y81.G(check, state, total, (z41)newItem, $composer, 0);
                     // The size value starts at -1, so any negative value shows "…"; e.g. -1 gives
                     // "…", and 0 or more is formatted by DateFormats.formatSize.
                     String remove = ((Number)video.getValue()).longValue() < 0 ? "…" : DateFormats.formatSize(((Number)video.getValue()).longValue());
@@ -446,8 +446,8 @@ public final class ContentLambda2 implements z41 {
                 za0 hasAutoLaunchApp = (za0)onSubmit;
                 AppUpdater snackbar = (AppUpdater)playerManager;
                 Context scope = (Context)playbackSystem;
-                // Declared as dr3 but cast to qd2.
-                dr3 state2 = (qd2)action5;
+                // Declared as ObservableState but cast to MutableState.
+                ObservableState state2 = (MutableState)action5;
                 if ($composer.N($changed9 & 1, ($changed9 & 3) != 2)) {
                     // UpdateAvailable shows "Mettre à jour" wired to ph3, UpdateDownloaded shows
                     // "Installer" wired to rh3, and any other state opens and closes an empty

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
 
 class DelayedResetAction(
-    private val flow: qd2<Any?>,
+    private val flow: MutableState<Any?>,
     private val kind: Int,
 ) : suspend (za0) -> Unit {
     override suspend fun invoke(

@@ -5,12 +5,12 @@ import android.content.Context;
 /** Kind 0: the settings list's look: theme and accent colour, then the device profile that MainActivity reads at start. */
 public final class DetailsContent implements ComposableLambda {
     public final TvTabInfo colors;
-    public final dr3 configState;
+    public final ObservableState configState;
     public final ScreenModel model;
     public final Context context;
     public final int kind;
 
-    public DetailsContent(TvTabInfo colors, dr3 configState, ScreenModel model, Context context, int kind) {
+    public DetailsContent(TvTabInfo colors, ObservableState configState, ScreenModel model, Context context, int kind) {
         this.colors = colors;
         this.configState = configState;
         this.model = model;

@@ -28,7 +28,7 @@ public final class EffectBlock extends yu3 implements Function2, SuspendBlock {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (new DelayedResetAction((qd2) this.visible, this.kind).invoke(this.scope, this) == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (new DelayedResetAction((MutableState) this.visible, this.kind).invoke(this.scope, this) == SuspendMarker.COROUTINE_SUSPENDED) {
                     return SuspendMarker.COROUTINE_SUSPENDED;
                 }
                 break;

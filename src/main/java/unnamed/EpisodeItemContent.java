@@ -25,9 +25,9 @@ public final class EpisodeItemContent implements a51 {
    public final SeriesItem seriesItem;
    public final TmdbEnrichment enrichment;
    public final mk4 styles;
-   public final qd2 libraryState;
+   public final MutableState libraryState;
 
-   public EpisodeItemContent(Episode episode, SeriesInfo seriesInfo, PlaybackProgress progress, mf2 actions, LibraryKey libraryKey, String sourceId, qg3 trailerState, SeriesItem seriesItem, TmdbEnrichment enrichment, mk4 styles, qd2 libraryState) {
+   public EpisodeItemContent(Episode episode, SeriesInfo seriesInfo, PlaybackProgress progress, mf2 actions, LibraryKey libraryKey, String sourceId, qg3 trailerState, SeriesItem seriesItem, TmdbEnrichment enrichment, mk4 styles, MutableState libraryState) {
       this.episode = episode;
       this.seriesInfo = seriesInfo;
       this.progress = progress;
@@ -223,7 +223,7 @@ public final class EpisodeItemContent implements a51 {
                composer.g0(trailerVisibleState);
             }
 
-            qd2 trailerVisible = (qd2)trailerVisibleState;
+            MutableState trailerVisible = (MutableState)trailerVisibleState;
             lg1 trailerIcon = z91.v();
             t92 trailerModifier = am3.c(modifier, 1.0F);
             // The open and close actions capture only the remembered state, so they are created

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class FilterStateSetter implements j41 {
     public final int kind;
-    public final qd2 typeState;
-    public final qd2 countState;
+    public final MutableState typeState;
+    public final MutableState countState;
 
-    public FilterStateSetter(qd2 typeState, qd2 countState, int kind) {
+    public FilterStateSetter(MutableState typeState, MutableState countState, int kind) {
         this.kind = kind;
         this.typeState = typeState;
         this.countState = countState;
@@ -18,8 +18,8 @@ public final class FilterStateSetter implements j41 {
     public final Object a() {
         int kind = this.kind;
         qb4 unit = qb4.a;
-        qd2 countState = this.countState;
-        qd2 typeState = this.typeState;
+        MutableState countState = this.countState;
+        MutableState typeState = this.typeState;
         switch (kind) {
             case 0:
                 // Cases 0 to 2 store Boolean.TRUE in countState, while cases 3 and 5 read it as a

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
@@ -25,9 +27,8 @@ class n23(val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
 
 // Kotlin cannot call the JVM accessors of a Kotlin property by name, so the app's Kotlin files read and
 // write its state names through these.
-@Suppress("UNCHECKED_CAST")
-fun <T> dr3<T>.getValue(): T = (this as androidx.compose.runtime.State<Any?>).value as T
+fun <T> State<T>.getValue(): T = value
 
-fun <T> qd2<T>.setValue(newValue: T) {
-    (this as androidx.compose.runtime.MutableState<Any?>).value = newValue
+fun <T> MutableState<T>.setValue(newValue: T) {
+    value = newValue
 }

@@ -10,10 +10,10 @@ import android.content.Context;
 public final class InfoContent implements ComposableLambda {
     public final TvTabInfo colors;
     public final Context context;
-    public final dr3 configState;
+    public final ObservableState configState;
     public final int kind;
 
-    public InfoContent(TvTabInfo colors, Context context, dr3 configState, int kind) {
+    public InfoContent(TvTabInfo colors, Context context, ObservableState configState, int kind) {
         this.colors = colors;
         this.context = context;
         this.configState = configState;

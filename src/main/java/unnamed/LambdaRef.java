@@ -35,7 +35,7 @@ public final class LambdaRef implements OneArgFunction {
         }
         if (kind == 19) {
             // The press handler's effect: leaving the target forgets the pressed position.
-            return (DisposableResult) () -> ((qd2) first).setValue(null);
+            return (DisposableResult) () -> ((MutableState) first).setValue(null);
         }
         // The accents' rows are StateSetterLambda 24's, over a state that reads the settings' accent and saves a
         // pick through the accent's adapter (ListenerAdapter 11).

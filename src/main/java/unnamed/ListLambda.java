@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
 public final class ListLambda implements l41 {
     public final int kind;
     public final List items;
-    public final qd2 state;
+    public final MutableState state;
 
-    public ListLambda(int kind, List items, qd2 state) {
+    public ListLambda(int kind, List items, MutableState state) {
         this.kind = kind;
         this.items = items;
         this.state = state;

@@ -1,5 +1,5 @@
 package unnamed;
 
 // A state the series page reads the library through (favourites, progress): the stand-in's MutableValue is one.
-public interface ListStateHolder extends qd2 {
+public interface ListStateHolder extends MutableState {
 }

@@ -13,12 +13,12 @@ import java.util.List;
  */
 public final class OptionsContent implements ComposableLambda {
     public final TvTabInfo colors;
-    public final dr3 configState;
+    public final ObservableState configState;
     public final ScreenModel model;
-    public final qd2 flag;
+    public final MutableState flag;
     public final int kind;
 
-    public OptionsContent(TvTabInfo colors, dr3 configState, ScreenModel model, qd2 flag, int kind) {
+    public OptionsContent(TvTabInfo colors, ObservableState configState, ScreenModel model, MutableState flag, int kind) {
         this.colors = colors;
         this.configState = configState;
         this.model = model;
@@ -26,7 +26,7 @@ public final class OptionsContent implements ComposableLambda {
         this.kind = kind;
     }
 
-    public OptionsContent(TvTabInfo colors, ScreenModel model, qd2 flag, dr3 configState, int kind) {
+    public OptionsContent(TvTabInfo colors, ScreenModel model, MutableState flag, ObservableState configState, int kind) {
         this(colors, configState, model, flag, kind);
     }
 

@@ -256,10 +256,10 @@ public final class PlayerScreen implements TwoArgFunction {
                 leave, context, buffering);
         body.panelContent = menu;
         // The first commit's resets: the toast goes after 2.6 s, a side or centre hint after 1.8 s, the lock hint after 2.5 s.
-        Effects.launched(new DelayedResetAction((qd2) vm.toast, 1), composer, vm.toast.getValue());
-        Effects.launched(new DelayedResetAction((qd2) vm.sideHint, 2), composer, vm.sideHint.getValue());
-        Effects.launched(new DelayedResetAction((qd2) vm.centerHint, 2), composer, vm.centerHint.getValue());
-        Effects.launched(new DelayedResetAction((qd2) vm.lockHintVisible, 3), composer, vm.lockHintVisible.getValue());
+        Effects.launched(new DelayedResetAction((MutableState) vm.toast, 1), composer, vm.toast.getValue());
+        Effects.launched(new DelayedResetAction((MutableState) vm.sideHint, 2), composer, vm.sideHint.getValue());
+        Effects.launched(new DelayedResetAction((MutableState) vm.centerHint, 2), composer, vm.centerHint.getValue());
+        Effects.launched(new DelayedResetAction((MutableState) vm.lockHintVisible, 3), composer, vm.lockHintVisible.getValue());
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         LayoutScope scope = new LayoutScope(ConstraintsFactory.of(0, metrics.widthPixels, 0, metrics.heightPixels),
                 (Density) composer.consume(CompositionLocals.density));

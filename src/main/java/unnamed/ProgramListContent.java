@@ -13,11 +13,11 @@ public final class ProgramListContent implements l41 {
     public final List programs;
     public final j41 watchLive;
     public final l41 onProgram;
-    public final qd2 opened;
+    public final MutableState opened;
     public final LiveChannel channel;
     public final long now;
 
-    public ProgramListContent(List programs, j41 watchLive, l41 onProgram, qd2 opened, LiveChannel channel, long now) {
+    public ProgramListContent(List programs, j41 watchLive, l41 onProgram, MutableState opened, LiveChannel channel, long now) {
         this.programs = programs;
         this.watchLive = watchLive;
         this.onProgram = onProgram;

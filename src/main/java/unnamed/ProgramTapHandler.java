@@ -10,10 +10,10 @@ import com.vellevo.app.data.xtream.LiveChannel;
 public final class ProgramTapHandler implements l41 {
     public final LiveChannel id;
     public final mf2 navigator;
-    public final qd2 onError;
+    public final MutableState onError;
     public final int title;
 
-    public ProgramTapHandler(mf2 navigator, LiveChannel channel, qd2 state, int selectedProgram) {
+    public ProgramTapHandler(mf2 navigator, LiveChannel channel, MutableState state, int selectedProgram) {
         this.title = selectedProgram;
         this.navigator = navigator;
         this.id = channel;
@@ -24,7 +24,7 @@ public final class ProgramTapHandler implements l41 {
     public final Object invoke(Object o) {
         int variant = this.title;
         qb4 unit = qb4.a;
-        qd2 state = this.onError;
+        MutableState state = this.onError;
         LiveChannel channel = this.id;
         mf2 navigator = this.navigator;
         EpgProgram program = (EpgProgram) o;

@@ -13,10 +13,16 @@ class RemoteKeyHandler(
     onSpeed: MutableState, onSubtitles: MutableState, dialog: ObservableState, onRetry: MutableState,
     onNextEpisode: MutableState, onCancelNext: MutableState, onClosePanel: MutableState, onSwitchEngine: MutableState,
 ) : suspend (dv3) -> Unit {
-    @JvmField val gesture = SwipeGestureAction(onBack as qd2<Boolean>, onSettings as qd2<Boolean>, bottomInsetPx, handle,
-        sheet as dr3<Long>, onSpeed as qd2<Boolean>, onSubtitles as qd2<Boolean>, dialog as dr3<Long>,
-        onRetry as qd2<(Long, Long) -> Unit>, onNextEpisode as qd2<(Float) -> Unit>, onCancelNext as qd2<(VolumeState) -> Unit>,
-        onClosePanel as qd2<(Long) -> Unit>, onSwitchEngine as qd2<() -> Unit>)
+    @JvmField val gesture = SwipeGestureAction(
+        onBack as androidx.compose.runtime.MutableState<Boolean>, onSettings as androidx.compose.runtime.MutableState<Boolean>,
+        bottomInsetPx, handle, sheet as androidx.compose.runtime.State<Long>,
+        onSpeed as androidx.compose.runtime.MutableState<Boolean>, onSubtitles as androidx.compose.runtime.MutableState<Boolean>,
+        dialog as androidx.compose.runtime.State<Long>,
+        onRetry as androidx.compose.runtime.MutableState<(Long, Long) -> Unit>,
+        onNextEpisode as androidx.compose.runtime.MutableState<(Float) -> Unit>,
+        onCancelNext as androidx.compose.runtime.MutableState<(VolumeState) -> Unit>,
+        onClosePanel as androidx.compose.runtime.MutableState<(Long) -> Unit>,
+        onSwitchEngine as androidx.compose.runtime.MutableState<() -> Unit>)
 
     override suspend fun invoke(scope: dv3) = gesture(scope)
 }

@@ -13,13 +13,13 @@ import java.util.Set;
 public final class ScreenContent implements l41 {
     public final int kind;
     public final Object payload;
-    public final qd2 queryState;
+    public final MutableState queryState;
     public final TvTabInfo navigator;
     public final Object channels;
-    public final qd2 listState;
+    public final MutableState listState;
     public final Object category;
-    public final qd2 selectionState;
-    public final qd2 loadingState;
+    public final MutableState selectionState;
+    public final MutableState loadingState;
     public final Object filterText;
     public final ObservableState resultsState;
     public final ObservableState guideState;
@@ -28,10 +28,10 @@ public final class ScreenContent implements l41 {
     public final mf2 callbacks;
 
     /**
-     * Builds kind 1. Here guideStatus is a qd2 read as Boolean, and collapsedState is a qd2
+     * Builds kind 1. Here guideStatus is a MutableState read as Boolean, and collapsedState is a MutableState
      * holding SearchResults.
      */
-    public ScreenContent(SearchFilters payload, qd2 queryState, q11 channels, TvTabInfo navigator, qd2 listState, ContentType category, qd2 selectionState, qd2 loadingState, qd2 filterText, qd2 resultsState, qd2 guideState, qd2 guideStatus, qd2 collapsedState, mf2 callbacks) {
+    public ScreenContent(SearchFilters payload, MutableState queryState, q11 channels, TvTabInfo navigator, MutableState listState, ContentType category, MutableState selectionState, MutableState loadingState, MutableState filterText, MutableState resultsState, MutableState guideState, MutableState guideStatus, MutableState collapsedState, mf2 callbacks) {
         kind = 1;
         this.payload = payload;
         this.queryState = queryState;
@@ -118,15 +118,15 @@ public final class ScreenContent implements l41 {
                     SearchFilters payloadSource = (SearchFilters) payload;
                     q11 channelList = (q11) channels;
                     ContentType categoryValue = (ContentType) category;
-                    qd2 filterTextState = (qd2) filterText;
-                    qd2 resultsStateRef = (qd2) resultsState;
-                    qd2 guideStateRef = (qd2) this.guideState;
-                    ObservableState guideStatusRef = (qd2) guideStatus;
-                    qd2 collapsedStateRef = (qd2) collapsedState;
+                    MutableState filterTextState = (MutableState) filterText;
+                    MutableState resultsStateRef = (MutableState) resultsState;
+                    MutableState guideStateRef = (MutableState) this.guideState;
+                    ObservableState guideStatusRef = (MutableState) guideStatus;
+                    MutableState collapsedStateRef = (MutableState) collapsedState;
                     CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
                     holder.getClass();
                     CoroutineScopeHolder.g0(holder, null, ProgressIndicatorHelper.headerSpacer, 3);
-                    qd2 queryState;
+                    MutableState queryState;
                     TvTabInfo navigator;
                     z71 searchBarLambda = new z71(6, queryState = this.queryState, channelList, navigator = this.navigator, false);
                     CoroutineScopeHolder.g0(holder, null, new o40(1997072189, true, searchBarLambda), 3);
@@ -178,7 +178,7 @@ public final class ScreenContent implements l41 {
     /**
      * Builds kind 0; guideStatus and collapsedState hold plain values here, not state holders.
      */
-    public ScreenContent(List payload, mf2 callbacks, String category, String filterText, qd2 queryState, List channels, TvTabInfo navigator, qd2 resultsState, za0 guideStatus, qd2 listState, Set collapsedState, qd2 guideState, qd2 selectionState, qd2 loadingState) {
+    public ScreenContent(List payload, mf2 callbacks, String category, String filterText, MutableState queryState, List channels, TvTabInfo navigator, MutableState resultsState, za0 guideStatus, MutableState listState, Set collapsedState, MutableState guideState, MutableState selectionState, MutableState loadingState) {
         kind = 0;
         this.payload = payload;
         this.callbacks = callbacks;

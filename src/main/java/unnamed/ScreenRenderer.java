@@ -17,17 +17,17 @@ public final class ScreenRenderer implements l41 {
 
     public final int variant;
     public final Navigator navigator;
-    public final dr3 headerState;
-    public final dr3 updateState;
-    public final dr3 selectionState;
-    public final qd2 configState;
+    public final ObservableState headerState;
+    public final ObservableState updateState;
+    public final ObservableState selectionState;
+    public final MutableState configState;
     public final za0 scope;
-    public final qd2 catalogState;
+    public final MutableState catalogState;
     public final TvTabInfo actions;
-    public final dr3 rowsState;
+    public final ObservableState rowsState;
     public final Object extra;
     public final Context context;
-    public final dr3 extraState;
+    public final ObservableState extraState;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -38,9 +38,9 @@ public final class ScreenRenderer implements l41 {
      * Sets variant 0. firstCapture to fifthCapture hold plain lists, and extra holds a state that
      * is read later.
      */
-    public ScreenRenderer(qd2 headerState, Navigator navigator, qd2 updateState, TvTabInfo actions, Context context, za0 scope,
-            qd2 selectionState, qd2 configState, List firstCapture, List secondCapture, List thirdCapture,
-            List fourthCapture, List fifthCapture, qd2 rowsState, qd2 extra, qd2 extraState, qd2 catalogState) {
+    public ScreenRenderer(MutableState headerState, Navigator navigator, MutableState updateState, TvTabInfo actions, Context context, za0 scope,
+            MutableState selectionState, MutableState configState, List firstCapture, List secondCapture, List thirdCapture,
+            List fourthCapture, List fifthCapture, MutableState rowsState, MutableState extra, MutableState extraState, MutableState catalogState) {
         this.variant = 0;
         this.headerState = headerState;
         this.navigator = navigator;
@@ -72,7 +72,7 @@ public final class ScreenRenderer implements l41 {
                 List favoriteChannels = (List) thirdCapture;
                 List favoriteChannels2 = (List) fourthCapture;
                 List favoriteEpisodes = (List) fifthCapture;
-                dr3 newItemCounts = (dr3) extra;
+                ObservableState newItemCounts = (ObservableState) extra;
                 st1 coroutineScopeHolder = (st1) obj;
                 Navigator navigator = this.navigator;
                 // The header item is always added first, before any status items.
@@ -177,12 +177,12 @@ public final class ScreenRenderer implements l41 {
                 // These casts rely on the second constructor, which stores a ScreenModel in extra
                 // and states in the capture fields.
                 ScreenModel model = (ScreenModel) extra;
-                qd2 extraMutable = (qd2) extraState;
-                qd2 firstMutable = (qd2) firstCapture;
+                MutableState extraMutable = (MutableState) extraState;
+                MutableState firstMutable = (MutableState) firstCapture;
                 j41 callback = (j41) secondCapture;
-                qd2 thirdMutable = (qd2) thirdCapture;
-                qd2 fourthMutable = (qd2) fourthCapture;
-                qd2 fifthMutable = (qd2) fifthCapture;
+                MutableState thirdMutable = (MutableState) thirdCapture;
+                MutableState fourthMutable = (MutableState) fourthCapture;
+                MutableState fifthMutable = (MutableState) fifthCapture;
                 st1 coroutineScopeHolder2 = (st1) obj;
                 // Variant 1 always adds the same ten items in this order, with no conditions and
                 // no keys.
@@ -204,9 +204,9 @@ public final class ScreenRenderer implements l41 {
     /**
      * Sets variant 1, and the default branch of invoke casts the fields to match.
      */
-    public ScreenRenderer(Navigator navigator, qd2 headerState, qd2 updateState, qd2 selectionState, qd2 configState, za0 scope,
-            qd2 catalogState, TvTabInfo actions, qd2 rowsState, ScreenModel extra, Context context, qd2 extraState,
-            qd2 firstCapture, j41 secondCapture, qd2 thirdCapture, qd2 fourthCapture, qd2 fifthCapture) {
+    public ScreenRenderer(Navigator navigator, MutableState headerState, MutableState updateState, MutableState selectionState, MutableState configState, za0 scope,
+            MutableState catalogState, TvTabInfo actions, MutableState rowsState, ScreenModel extra, Context context, MutableState extraState,
+            MutableState firstCapture, j41 secondCapture, MutableState thirdCapture, MutableState fourthCapture, MutableState fifthCapture) {
         this.variant = 1;
         this.navigator = navigator;
         this.headerState = headerState;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function4;
 public final class SectionStateContent implements ComposableLambda {
     public final SectionType type;
     public final Navigator navigator;
-    public final dr3 state;
+    public final ObservableState state;
     public final int kind;
 
-    public SectionStateContent(SectionType type, Navigator navigator, dr3 state, int kind) {
+    public SectionStateContent(SectionType type, Navigator navigator, ObservableState state, int kind) {
         this.type = type;
         this.navigator = navigator;
         this.state = state;

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class SelectionContent implements ComposableLambda {
     public final TvTabInfo colors;
-    public final dr3 configState;
-    public final dr3 loadState;
-    public final qd2 flag;
+    public final ObservableState configState;
+    public final ObservableState loadState;
+    public final MutableState flag;
     public final int kind;
 
-    public SelectionContent(TvTabInfo colors, dr3 configState, dr3 loadState, qd2 flag, int kind) {
+    public SelectionContent(TvTabInfo colors, ObservableState configState, ObservableState loadState, MutableState flag, int kind) {
         this.colors = colors;
         this.configState = configState;
         this.loadState = loadState;

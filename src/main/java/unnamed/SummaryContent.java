@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
 
 /** Kind 0: the settings list's account summary: the account, its subscription, the catalogue's counts and its reload. */
 public final class SummaryContent implements ComposableLambda {
-    public final dr3 userState;
-    public final dr3 updateState;
-    public final dr3 loadState;
-    public final qd2 configState;
+    public final ObservableState userState;
+    public final ObservableState updateState;
+    public final ObservableState loadState;
+    public final MutableState configState;
     public final za0 scope;
-    public final qd2 catalogState;
+    public final MutableState catalogState;
     public final int kind;
 
-    public SummaryContent(dr3 userState, dr3 updateState, dr3 loadState, qd2 configState, za0 scope, qd2 catalogState, int kind) {
+    public SummaryContent(ObservableState userState, ObservableState updateState, ObservableState loadState, MutableState configState, za0 scope, MutableState catalogState, int kind) {
         this.userState = userState;
         this.updateState = updateState;
         this.loadState = loadState;

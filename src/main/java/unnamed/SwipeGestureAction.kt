@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.Unit
 import android.provider.Settings
 
@@ -8,19 +10,19 @@ import android.provider.Settings
  * change brightness or volume.
  */
 class SwipeGestureAction(
-    private val gesturesLockedFlow: qd2<Boolean>,
-    private val gesturesEnabledFlow: qd2<Boolean>,
+    private val gesturesLockedFlow: MutableState<Boolean>,
+    private val gesturesEnabledFlow: MutableState<Boolean>,
     private val touchSlop: Float,
     private val deviceServices: PlayerHandle?,
-    private val seekPositionFlow: dr3<Long>,
-    private val horizontalSeekLockFlow: qd2<Boolean>,
-    private val swipeEnabledFlow: qd2<Boolean>,
-    private val durationFlow: dr3<Long>,
-    private val onSeekCallback: qd2<(Long, Long) -> Unit>,
-    private val onBrightnessChanged: qd2<(Float) -> Unit>,
-    private val onVolumeChanged: qd2<(VolumeState) -> Unit>,
-    private val onSeekEnd: qd2<(Long) -> Unit>,
-    private val onGestureEnd: qd2<() -> Unit>,
+    private val seekPositionFlow: State<Long>,
+    private val horizontalSeekLockFlow: MutableState<Boolean>,
+    private val swipeEnabledFlow: MutableState<Boolean>,
+    private val durationFlow: State<Long>,
+    private val onSeekCallback: MutableState<(Long, Long) -> Unit>,
+    private val onBrightnessChanged: MutableState<(Float) -> Unit>,
+    private val onVolumeChanged: MutableState<(VolumeState) -> Unit>,
+    private val onSeekEnd: MutableState<(Long) -> Unit>,
+    private val onGestureEnd: MutableState<() -> Unit>,
 ) : suspend (dv3) -> Unit {
 
     override suspend fun invoke(scope: dv3) {

@@ -7,10 +7,10 @@ package unnamed;
 public final class ToggleContent implements ComposableLambda {
     public final TvTabInfo colors;
     public final ScreenModel model;
-    public final dr3 configState;
+    public final ObservableState configState;
     public final int kind;
 
-    public ToggleContent(TvTabInfo colors, ScreenModel model, dr3 configState, int kind) {
+    public ToggleContent(TvTabInfo colors, ScreenModel model, ObservableState configState, int kind) {
         this.colors = colors;
         this.model = model;
         this.configState = configState;

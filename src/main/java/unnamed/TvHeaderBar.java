@@ -4,7 +4,7 @@ package unnamed;
 public final class TvHeaderBar implements ComposableLambda {
     public final ComposeLambda body;
 
-    public TvHeaderBar(int kind, dr3 userState, Navigator navigator) {
+    public TvHeaderBar(int kind, ObservableState userState, Navigator navigator) {
         this.body = new ComposeLambda(kind, userState, navigator);
     }
 

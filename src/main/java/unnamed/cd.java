@@ -7,11 +7,11 @@ import android.content.Context;
 public final class cd implements l41 {
     public final AppSettings settingsHolder;
     public final Context context;
-    public final dr3 settings;
-    public final qd2 counter;
+    public final ObservableState settings;
+    public final MutableState counter;
     public final int kind;
 
-    public cd(AppSettings settingsHolder, Context context, dr3 settings, qd2 counter, int kind) {
+    public cd(AppSettings settingsHolder, Context context, ObservableState settings, MutableState counter, int kind) {
         this.settingsHolder = settingsHolder;
         this.context = context;
         this.settings = settings;

@@ -3,9 +3,9 @@ package unnamed;
 /** Kind 3: the search list's line when an active search found nothing. */
 public final class hv implements a51 {
     public final int kind;
-    public final qd2 query;
+    public final MutableState query;
 
-    public hv(int kind, qd2 query) {
+    public hv(int kind, MutableState query) {
         this.kind = kind;
         this.query = query;
     }

@@ -5,11 +5,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /** The pointer-input block of a press handler (scope, pressed position, target, callback): this host sends it no pointer stream, so it ends at once. */
 public final class iy3 implements PointerInputEventHandler {
     public final za0 scope;
-    public final qd2 pressed;
+    public final MutableState pressed;
     public final sc2 target;
-    public final qd2 callback;
+    public final MutableState callback;
 
-    public iy3(za0 scope, qd2 pressed, sc2 target, qd2 callback) {
+    public iy3(za0 scope, MutableState pressed, sc2 target, MutableState callback) {
         this.scope = scope;
         this.pressed = pressed;
         this.target = target;

@@ -4,9 +4,9 @@ package unnamed;
 // whose dialog (ActionsContent) clears.
 public final class pi3 implements j41 {
     public final int kind;
-    public final qd2 state;
+    public final MutableState state;
 
-    public pi3(int kind, qd2 state) {
+    public pi3(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -12,16 +12,16 @@ import java.util.Set;
  * chips; a tap keeps or drops one (selection, a Set of keys "Vod:10" as CatalogEntry.getKey: Xtream numbers categories per type).
  */
 public final class qc3 implements a51 {
-    public final qd2 categories;
+    public final MutableState categories;
     public final ContentType type;
-    public final qd2 selection;
-    public final qd2 searching;
-    public final qd2 filterText;
-    public final qd2 results;
-    public final qd2 guide;
+    public final MutableState selection;
+    public final MutableState searching;
+    public final MutableState filterText;
+    public final MutableState results;
+    public final MutableState guide;
     public final int kind;
 
-    public qc3(qd2 categories, ContentType type, qd2 selection, qd2 searching, qd2 filterText, qd2 results, qd2 guide, int kind) {
+    public qc3(MutableState categories, ContentType type, MutableState selection, MutableState searching, MutableState filterText, MutableState results, MutableState guide, int kind) {
         this.categories = categories;
         this.type = type;
         this.selection = selection;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function4;
  * tap opens the page).
  */
 public final class rc3 implements a51 {
-    public final qd2 results;
+    public final MutableState results;
     public final Object navigator;
     public final int kind;
 
-    public rc3(qd2 results, mf2 navigator, int kind) {
+    public rc3(MutableState results, mf2 navigator, int kind) {
         this.results = results;
         this.navigator = navigator;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 // Picks a proposed portal (kind 14): its address becomes the typed one and the pending message goes.
 public final class sl implements j41 {
     public final Portal portal;
-    public final qd2 typedUrl;
-    public final qd2 pendingUrl;
+    public final MutableState typedUrl;
+    public final MutableState pendingUrl;
     public final int kind;
 
-    public sl(Portal portal, qd2 typedUrl, qd2 pendingUrl, int kind) {
+    public sl(Portal portal, MutableState typedUrl, MutableState pendingUrl, int kind) {
         this.portal = portal;
         this.typedUrl = typedUrl;
         this.pendingUrl = pendingUrl;

@@ -19,11 +19,11 @@ public final class vx1 implements Function4 {
     public final Set collapsed;
     public final mf2 navigator;
     public final ObservableState guide;
-    public final qd2 selection;
-    public final qd2 loading;
+    public final MutableState selection;
+    public final MutableState loading;
     public final TvTabInfo colors;
 
-    public vx1(List items, Set collapsed, mf2 navigator, ObservableState guide, qd2 selection, qd2 loading, TvTabInfo colors) {
+    public vx1(List items, Set collapsed, mf2 navigator, ObservableState guide, MutableState selection, MutableState loading, TvTabInfo colors) {
         this.items = items;
         this.collapsed = collapsed;
         this.navigator = navigator;

@@ -6,10 +6,10 @@ import android.content.Context;
 // caches, then bumps the counter so the shown cache size is read again.
 public final class xu1 implements j41 {
     public final Context context;
-    public final qd2 counter;
+    public final MutableState counter;
     public final int kind;
 
-    public xu1(Context context, qd2 counter, int kind) {
+    public xu1(Context context, MutableState counter, int kind) {
         this.context = context;
         this.counter = counter;
         this.kind = kind;

@@ -3,9 +3,9 @@ package unnamed;
 /** Click action on a Boolean state: kind 25 sets it (opens the trailer), kind 26 clears it (closes it). */
 public final class yb implements j41 {
     public final int kind;
-    public final qd2 state;
+    public final MutableState state;
 
-    public yb(int kind, qd2 state) {
+    public yb(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * draws lb1.b with m, n and o.
  */
 public final class yx3 implements a51 {
-    public final dr3 l;
+    public final ObservableState l;
     public final long m;
     public final i04 n;
     public final z41 o;
@@ -28,7 +28,7 @@ public final class yx3 implements a51 {
             changed |= composer.f(modifier) ? 4 : 2;
         }
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            dr3 state = this.l;
+            ObservableState state = this.l;
             boolean stateChanged = composer.f(state);
             Object block = composer.K();
             // The block is rebuilt only when state differs or nothing is cached.

@@ -8,9 +8,9 @@ import android.os.Build;
 public final class yy3 implements l41 {
     public final int l;
     public final ij0 m;
-    public final qd2 n;
+    public final MutableState n;
 
-    public yy3(ij0 density, qd2 state, int variant) {
+    public yy3(ij0 density, MutableState state, int variant) {
         l = variant;
         m = density;
         n = state;
@@ -19,7 +19,7 @@ public final class yy3 implements l41 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.l;
-        qd2 state = this.n;
+        MutableState state = this.n;
         ij0 density = this.m;
         switch (variant) {
             case 0:

@@ -3,11 +3,11 @@ package unnamed;
 /** Kind 6: the search list's field, holding the query (focus is its requester). */
 public final class z71 implements a51 {
     public final int kind;
-    public final qd2 query;
+    public final MutableState query;
     public final q11 focus;
     public final TvTabInfo colors;
 
-    public z71(int kind, qd2 query, q11 focus, TvTabInfo colors, boolean swapped) {
+    public z71(int kind, MutableState query, q11 focus, TvTabInfo colors, boolean swapped) {
         this.kind = kind;
         this.query = query;
         this.focus = focus;
