@@ -135,7 +135,7 @@ object lb1 {
 
     /** ProvideContentColorTextStyle(color, style, content): the colour becomes the content colour; the stand-in's Text takes style as an argument. */
     @JvmStatic
-    fun b(color: Long, style: i04?, content: z41, composer: Composer, changed: Int) {
+    fun b(color: Long, style: i04?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         CompositionLocals.provide(arrayOf(CompositionLocals.contentColor.provides(color)), content, composer, 0)
     }
 

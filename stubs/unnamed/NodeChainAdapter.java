@@ -3,9 +3,9 @@ package unnamed;
 
 public final class NodeChainAdapter extends ModifierNode {
     public final NodeState state;
-    public l41 block;
+    public Function1 block;
 
-    public NodeChainAdapter(NodeState state, l41 block) {
+    public NodeChainAdapter(NodeState state, Function1 block) {
         this.state = state;
         this.block = block;
     }

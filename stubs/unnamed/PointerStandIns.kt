@@ -75,7 +75,7 @@ object gw3 {
      * double tap, else a tap at the press place. A press whose moves another block consumed (a drag) is cancelled.
      */
     @JvmStatic
-    suspend fun g(scope: dv3, coroutineScope: za0, pressScope: wz2, onLongPress: l41?, onDoubleTap: l41?, onPress: a51, onTap: l41?) {
+    suspend fun g(scope: dv3, coroutineScope: za0, pressScope: wz2, onLongPress: Function1<Any?, Any?>?, onDoubleTap: Function1<Any?, Any?>?, onPress: a51, onTap: Function1<Any?, Any?>?) {
         val down = b(scope)
         down.a()
         press(coroutineScope, pressScope, onPress, down)

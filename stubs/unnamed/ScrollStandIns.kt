@@ -43,10 +43,10 @@ interface pf0 {
     suspend fun a(scope: kb3, initialVelocity: Float): Float
 }
 
-// Suspend blocks by kind (z41, so LaunchedEffect takes them too). Kind 20: the scroll block of
+// Suspend blocks by kind (Function2, so LaunchedEffect takes them too). Kind 20: the scroll block of
 // ScrollFlingController.runWithDispatcher: keeps the state's scope, then runs the block with a scope whose deltas go
 // through nested scrolling (scrollAndDispatch, source 1).
-class m(val owner: Any?, val block: Any?, completion: Continuation<*>?, val kind: Int) : z41 {
+class m(val owner: Any?, val block: Any?, completion: Continuation<*>?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = when (kind) {
         20 -> {
             val controller = owner as ScrollFlingController

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class cj1 {
     public final Object save;
-    public final l41 m;
+    public final Function1 m;
 
-    public cj1(Object save, l41 m) {
+    public cj1(Object save, Function1 m) {
         this.save = save;
         this.m = m;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class jo0 extends s92 {
-    public l41 z;
+    public Function1 z;
 }

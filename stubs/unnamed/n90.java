@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class n90 {
-    public static void b(Object key1, Object key2, l41 effect, Composer composer, int changed, int mask) {
+    public static void b(Object key1, Object key2, Function1 effect, Composer composer, int changed, int mask) {
         Effects.disposable(effect, composer, key1, key2);
     }
 }

@@ -2,7 +2,7 @@
 // the value reads true, back runs onBack, else it goes on to the delegate.
 package unnamed;
 
-public final class qc implements l41 {
+public final class qc implements Function1 {
     public final Object a, b, c;
     public final int kind;
 

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class s02 implements ModifierElement {
-    public final l41 sourceCenter;
-    public final l41 onSizeChanged;
+    public final Function1 sourceCenter;
+    public final Function1 onSizeChanged;
     public final ds2 platform;
 
-    public s02(l41 sourceCenter, l41 onSizeChanged, ds2 platform) {
+    public s02(Function1 sourceCenter, Function1 onSizeChanged, ds2 platform) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
         this.platform = platform;

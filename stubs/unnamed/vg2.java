@@ -1,7 +1,7 @@
 // Layer blocks over a state: kind 1 is the box's graphics layer, which follows the state's value.
 package unnamed;
 
-public final class vg2 implements l41 {
+public final class vg2 implements Function1 {
     public final ObservableState state;
     public final int kind;
 

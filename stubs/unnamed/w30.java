@@ -2,7 +2,7 @@
 // one-argument one (variant 5: the magnifier's source centre, read in the Density scope it is given).
 package unnamed;
 
-public final class w30 implements l41 {
+public final class w30 implements Function1 {
     public final j41 block;
     public final int variant;
 

@@ -1,5 +1,5 @@
 // Stand-in for a pointer handler's callback under its short name: what a press at a position (ak2) calls.
 package unnamed;
 
-public interface xe2 extends l41 {
+public interface xe2 extends Function1 {
 }

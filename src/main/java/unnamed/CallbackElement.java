@@ -1,9 +1,9 @@
 package unnamed;
 
 final class CallbackElement extends y92 {
-    public final l41 callback;
+    public final Function1 callback;
 
-    public CallbackElement(l41 callback) {
+    public CallbackElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +17,7 @@ final class CallbackElement extends y92 {
         if (this == o) {
             equal = true;
         } else if (o instanceof CallbackElement) {
-            l41 other = ((CallbackElement)o).callback;
+            Function1 other = ((CallbackElement)o).callback;
             equal = this.callback == other;
         } else {
             equal = false;

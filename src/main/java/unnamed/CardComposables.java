@@ -320,7 +320,7 @@ public final class CardComposables {
     }
 
     /** A labelled text field (value, onValueChange, placeholder, modifier, label, ...); onValueChange gets the new text. */
-    public static void H(String value, l41 onValueChange, String placeholder, Object modifier, String label, boolean password, int imeAction, Object keyboard,
+    public static void H(String value, Function1 onValueChange, String placeholder, Object modifier, String label, boolean password, int imeAction, Object keyboard,
             Object trailing, int maxLines, Object colors, Composer composer, int changed, int changed1, int mask) {
         TextFields.textField(value, onValueChange, null, false, null, (Function2) (c, f) -> {
             label((Composer) c, label, 0);

@@ -21,7 +21,7 @@ public final class ChannelDetailScreen implements a51 {
     public final boolean itemId;
     public final MutableState onClick;
     public final MutableState onError;
-    public final l41 title;
+    public final Function1 title;
     public final boolean value;
     public final j41 videoInfo;
     public final long videoLabel;
@@ -30,7 +30,7 @@ public final class ChannelDetailScreen implements a51 {
      * Parameters do not map to same-named fields: onWatchClick is stored in contentType, style in
      * isLoading, and contentType in itemId.
      */
-    public ChannelDetailScreen(LiveChannel channelId, mk4 style, j41 onWatchClick, String channel, j41 videoInfo, boolean value, j41 id_, List programs, du1 audioInfo, long videoLabel, l41 title, MutableState onError, MutableState onClick, boolean contentType) {
+    public ChannelDetailScreen(LiveChannel channelId, mk4 style, j41 onWatchClick, String channel, j41 videoInfo, boolean value, j41 id_, List programs, du1 audioInfo, long videoLabel, Function1 title, MutableState onError, MutableState onClick, boolean contentType) {
         this.channelId = channelId;
         this.isLoading = style;
         this.contentType = onWatchClick;
@@ -235,7 +235,7 @@ public final class ChannelDetailScreen implements a51 {
                     boolean listChanged = composer.h(programList) | composer.h(liveChannel);
                     long now = this.videoLabel;
                     boolean timeChanged = listChanged | composer.e(now) | composer.f(watchLive);
-                    l41 onProgram = this.title;
+                    Function1 onProgram = this.title;
                     boolean anyChanged = timeChanged | composer.f(onProgram);
                     Object remembered = composer.K();
                     if (!anyChanged && remembered != v50.a) {
@@ -246,7 +246,7 @@ public final class ChannelDetailScreen implements a51 {
                         remembered = new ProgramListContent(programList, watchAction = watchLive, onProgram, this.onClick, liveChannel, now);
                         composer.g0(remembered);
                     }
-                    l41 listContent = (l41) remembered;
+                    Function1 listContent = (Function1) remembered;
                     b91.a(null, this.audioInfo, listPadding, listSpacing, null, null, false, null, listContent, composer, 0, 489);
                     composer.p(false);
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Another name of OptionTypeLambda's content type by index, for the accent list.
-public final class ChoiceTypeLambda implements l41 {
+public final class ChoiceTypeLambda implements Function1 {
     public final int kind;
     public final qt0 options;
 

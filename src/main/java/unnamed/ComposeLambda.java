@@ -64,7 +64,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new ListLambda(11, list, mutableState);
                         composer.g0(remembered);
                     }
-                    b91.b(null, null, null, arrangement, null, null, false, null, (l41) remembered, composer, 0, 495);
+                    b91.b(null, null, null, arrangement, null, null, false, null, (Function1) remembered, composer, 0, 495);
                 }
                 else {
                     composer.Q();
@@ -120,7 +120,7 @@ public final class ComposeLambda implements a51 {
                 return unit;
             }
             case 2: {
-                l41 content = (l41) primary;
+                Function1 content = (Function1) primary;
                 j90 target = (j90) secondary;
                 z10 scope = (z10) obj1;
                 v51 composer = (v51) obj2;
@@ -217,7 +217,7 @@ public final class ComposeLambda implements a51 {
                 return unit;
             }
             case 5: {
-                l41 onClick = (l41) primary;
+                Function1 onClick = (Function1) primary;
                 List channels = (List) secondary;
                 LiveChannel liveChannel = (LiveChannel) obj1;
                 v51 composer = (v51) obj2;
@@ -276,7 +276,7 @@ public final class ComposeLambda implements a51 {
                 return unit;
             }
             case 7: {
-                l41 action = (l41) primary;
+                Function1 action = (Function1) primary;
                 ObservableState configState = (ObservableState) secondary;
                 r01 scope = (r01) obj1;
                 v51 composer = (v51) obj2;
@@ -331,7 +331,7 @@ public final class ComposeLambda implements a51 {
             }
             case 9: {
                 Long current = (Long) primary;
-                l41 onSelect = (l41) secondary;
+                Function1 onSelect = (Function1) secondary;
                 js1 scope = (js1) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -354,7 +354,7 @@ public final class ComposeLambda implements a51 {
                 return unit;
             }
             case 10: {
-                l41 modifierFactory = (l41) secondary;
+                Function1 modifierFactory = (Function1) secondary;
                 t92 modifier = (t92) obj1;
                 j41 target = (j41) primary;
                 v51 composer = (v51) obj2;
@@ -390,7 +390,7 @@ public final class ComposeLambda implements a51 {
                     rememberedEffect = new m(offsetState, animatable, null, 21);
                     composer.g0(rememberedEffect);
                 }
-                fd0.f((z41) rememberedEffect, composer, unit);
+                fd0.f((Function2) rememberedEffect, composer, unit);
                 oe state = animatable.c;
                 boolean stateChanged = composer.f(state);
                 Object rememberedValue = composer.K();
@@ -444,7 +444,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new NavRouteRegistrar((AppNavigator) navigator, 4);
                         composer.g0(remembered);
                     }
-                    ModalPanel.ItemList(items, (l41) remembered, null, composer, 0);
+                    ModalPanel.ItemList(items, (Function1) remembered, null, composer, 0);
                 }
                 else {
                     composer.Q();
@@ -471,7 +471,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new LambdaRef(11, seriesInfo, viewModel);
                         composer.g0(remembered);
                     }
-                    b91.b(null, null, contentPadding, arrangement, null, null, false, null, (l41) remembered, composer, 0, 491);
+                    b91.b(null, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 0, 491);
                 }
                 else {
                     composer.Q();
@@ -592,7 +592,7 @@ public final class ComposeLambda implements a51 {
                     rememberedEffect = new LambdaRef(19, mutableState, target);
                     composer.g0(rememberedEffect);
                 }
-                fd0.d(target, (l41) rememberedEffect, composer);
+                fd0.d(target, (Function1) rememberedEffect, composer);
                 // The handler is rebuilt when the scope, the target or the wrapped callback
                 // changes, so it never keeps a stale target.
                 boolean handlerChanged = composer.h(coroutineScope) | composer.f(target) | composer.f(updatedCallback);
@@ -621,7 +621,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new NavRouteRegistrar((AppNavigator) navigator, 6);
                         composer.g0(remembered);
                     }
-                    CardComposables.ItemRow(items, (l41) remembered, null, composer, 0);
+                    CardComposables.ItemRow(items, (Function1) remembered, null, composer, 0);
                 }
                 else {
                     composer.Q();
@@ -648,7 +648,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new LambdaRef(28, seriesInfo, viewModel);
                         composer.g0(remembered);
                     }
-                    b91.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (l41) remembered, composer, 24576, 490);
+                    b91.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24576, 490);
                 }
                 else {
                     composer.Q();
@@ -672,7 +672,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new NavRouteRegistrar((AppNavigator) navigator, 5);
                         composer.g0(remembered);
                     }
-                    CardComposables.ItemRow(items, (l41) remembered, null, composer, 0);
+                    CardComposables.ItemRow(items, (Function1) remembered, null, composer, 0);
                 }
                 else {
                     composer.Q();

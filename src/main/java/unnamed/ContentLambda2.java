@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several composable lambdas share this class; caseIndex selects the body and what the captured values hold.
-public final class ContentLambda2 implements z41 {
+public final class ContentLambda2 implements Function2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -83,7 +83,7 @@ public final class ContentLambda2 implements z41 {
      * Case 6 casts capturedB to List and case 7 casts it to String, so selection must match the
      * caseIndex chosen. The unused int is dropped.
      */
-    public ContentLambda2(List items, Object selection, l41 onSelect, j41 onAction, int unused, int caseIndex) {
+    public ContentLambda2(List items, Object selection, Function1 onSelect, j41 onAction, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedA = items;
         this.capturedB = selection;
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements z41 {
                         $composer.g0(iconDescription);
                     }
                     Object onCheckedChange = iconDescription;
-                    t92 selectedContentColor = to2.Q(modifier, (l41)onCheckedChange);
+                    t92 selectedContentColor = to2.Q(modifier, (Function1)onCheckedChange);
                     i22 nextTabIcon = oq.d(e5.m, true);
                     // Long.hashCode folds the two halves by xor, e.g. 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
@@ -339,7 +339,7 @@ public final class ContentLambda2 implements z41 {
                         pendingUrl2 = new sc3(typedUrl, pendingUrl, 1);
                         $composer.g0(pendingUrl2);
                     }
-                    CardComposables.H(value3, (l41)pendingUrl2, "http://serveur:port", null, "Autre adresse", false, 5, null, null, 0, null, $composer, 1597872, 0, 1960);
+                    CardComposables.H(value3, (Function1)pendingUrl2, "http://serveur:port", null, "Autre adresse", false, 5, null, null, 0, null, $composer, 1597872, 0, 1960);
                     String pendingUrl3 = (String)pendingUrl.getValue();
                     // A null pendingUrl shows no message; otherwise its text is drawn in state.v.
                     if (pendingUrl3 != null) {
@@ -359,13 +359,13 @@ public final class ContentLambda2 implements z41 {
             case 6: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                vd1.a((List)onSubmit, (List)action5, (l41)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
+                vd1.a((List)onSubmit, (List)action5, (Function1)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
                 return result;
             }
             case 7: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                vd1.c((List)onSubmit, (String)action5, (l41)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
+                vd1.c((List)onSubmit, (String)action5, (Function1)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
                 return result;
             }
             case 8: {
@@ -393,7 +393,7 @@ public final class ContentLambda2 implements z41 {
                         newItem = new yi3(context, null, 1);
                         $composer.g0(newItem);
                     }
-                    ObservableState video = y81.G(check, state, total, (z41)newItem, $composer, 0);
+                    ObservableState video = y81.G(check, state, total, (Function2)newItem, $composer, 0);
                     // The size value starts at -1, so any negative value shows "…"; e.g. -1 gives
                     // "…", and 0 or more is formatted by DateFormats.formatSize.
                     String remove = ((Number)video.getValue()).longValue() < 0 ? "…" : DateFormats.formatSize(((Number)video.getValue()).longValue());
@@ -418,7 +418,7 @@ public final class ContentLambda2 implements z41 {
                         locationProvider = new cd(settingsHolder, context, settings, preloadMinutes, 19);
                         $composer.g0(locationProvider);
                     }
-                    l41 onAutoLaunchChanged = (l41)locationProvider;
+                    Function1 onAutoLaunchChanged = (Function1)locationProvider;
                     SettingsRows.c(onRootMenu, manager, onAutoLaunchChanged, $composer, 0);
                     boolean captionFontScale = $composer.h(context);
                     Object writes = $composer.K();

@@ -17,7 +17,7 @@ import java.util.List;
  * A single function object whose behavior is chosen by variant. Each case expects its own argument
  * type, and passing another type throws ClassCastException.
  */
-public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
+public final class FieldMapper implements Function1, kotlin.jvm.functions.Function0 {
 
     public final int variant;
     // With a factory and a type (kind 11 in XtreamApp): the image loader's fetcher entry, see invoke().
@@ -64,7 +64,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 long colorBits = color.a;
                 Object sizeValue = list.get(1);
                 m04[] unitTypes = l04.b;
-                l41 unitRestore = qa3.v.m;
+                Function1 unitRestore = qa3.v.m;
                 pl1.p(sizeValue, Boolean.FALSE);
                 // Size and spacing (slot 7) share the same restore function, unitRestore.
                 if (sizeValue != null) {
@@ -75,7 +75,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 Object weightValue = list.get(2);
                 n31 weightMarker = n31.m;
                 cj1 weightSaver = qa3.m;
-                l41 weightRestore = (l41) weightSaver.m;
+                Function1 weightRestore = (Function1) weightSaver.m;
                 if (pl1.p(weightValue, Boolean.FALSE)) {
                     weightValue = null;
                 } else if (weightValue != null) {
@@ -83,7 +83,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 }
                 Object styleValue = list.get(3);
                 cj1 styleSaver = qa3.t;
-                l41 styleRestore = (l41) styleSaver.m;
+                Function1 styleRestore = (Function1) styleSaver.m;
                 if (pl1.p(styleValue, Boolean.FALSE)) {
                     styleValue = null;
                 } else if (styleValue != null) {
@@ -92,7 +92,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 j31 style = (j31) styleValue;
                 Object synthesisValue = list.get(4);
                 cj1 synthesisSaver = qa3.u;
-                l41 synthesisRestore = (l41) synthesisSaver.m;
+                Function1 synthesisRestore = (Function1) synthesisSaver.m;
                 if (pl1.p(synthesisValue, Boolean.FALSE)) {
                     synthesisValue = null;
                 } else if (synthesisValue != null) {
@@ -110,7 +110,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 long spacingBits = spacing.a;
                 Object shiftValue = list.get(8);
                 cj1 shiftSaver = qa3.n;
-                l41 shiftRestore = (l41) shiftSaver.m;
+                Function1 shiftRestore = (Function1) shiftSaver.m;
                 if (pl1.p(shiftValue, Boolean.FALSE)) {
                     shiftValue = null;
                 } else if (shiftValue != null) {
@@ -118,7 +118,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 }
                 Object transformValue = list.get(9);
                 cj1 transformSaver = qa3.k;
-                l41 transformRestore = (l41) transformSaver.m;
+                Function1 transformRestore = (Function1) transformSaver.m;
                 if (pl1.p(transformValue, Boolean.FALSE)) {
                     transformValue = null;
                 } else if (transformValue != null) {
@@ -127,7 +127,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 Object localeValue = list.get(10);
                 wy1 localeMarker = wy1.n;
                 cj1 localeSaver = qa3.y;
-                l41 localeRestore = (l41) localeSaver.m;
+                Function1 localeRestore = (Function1) localeSaver.m;
                 if (pl1.p(localeValue, Boolean.FALSE)) {
                     localeValue = null;
                 } else if (localeValue != null) {
@@ -146,7 +146,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 long backgroundBits = background.a;
                 Object decorationValue = list.get(12);
                 cj1 decorationSaver = qa3.j;
-                l41 decorationRestore = (l41) decorationSaver.m;
+                Function1 decorationRestore = (Function1) decorationSaver.m;
                 if (pl1.p(decorationValue, Boolean.FALSE)) {
                     decorationValue = null;
                 } else if (decorationValue != null) {
@@ -158,7 +158,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 dj3 shadow = null;
                 if (!pl1.p(shadowValue, Boolean.FALSE)) {
                     if (shadowValue != null) {
-                        shadow = (dj3) ((l41) shadowSaver.m).invoke(shadowValue);
+                        shadow = (dj3) ((Function1) shadowSaver.m).invoke(shadowValue);
                     }
                 }
                 // Arguments keep slot order 0 to 13, with the unread slot 5 passed as null.
@@ -174,7 +174,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 cj1 idSaver = c94.i;
                 ur0 id = null;
                 if (!pl1.p(idValue, Boolean.FALSE) && idValue != null) {
-                    id = (ur0) ((l41) idSaver.m).invoke(idValue);
+                    id = (ur0) ((Function1) idSaver.m).invoke(idValue);
                 }
                 return new gs2(id.a, flagState);
             }
@@ -189,7 +189,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 if (pl1.p(firstValue, Boolean.FALSE)) {
                     firstValue = null;
                 } else if (firstValue != null) {
-                    firstValue = (xz3) ((l41) firstSaver.m).invoke(firstValue);
+                    firstValue = (xz3) ((Function1) firstSaver.m).invoke(firstValue);
                 }
                 int firstId = ((xz3) firstValue).a;
                 // Slot 1 is cast and unboxed directly, with no FALSE check.

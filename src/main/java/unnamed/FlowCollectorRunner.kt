@@ -3,10 +3,10 @@ package unnamed
 class FlowCollectorRunner(
     val scope: za0,
     val flow: wz2,
-    val onStart: l41,
-    val onComplete: l41,
+    val onStart: Function1<Any?, Any?>,
+    val onComplete: Function1<Any?, Any?>,
     val block: a51,
-    val onError: l41
+    val onError: Function1<Any?, Any?>
 ) {
     /**
      * Passes collector and every constructor argument unchanged to gw3.g.

@@ -4,29 +4,29 @@ package unnamed;
  * Stores every argument of nb1.e and replays them on invoke. Constructor parameter names do not
  * match the fields they fill, so the field names give each slot.
  */
-public final class ForwardingLambda implements z41 {
+public final class ForwardingLambda implements Function2 {
     public final int flagsA;
     public final int flagsC;
-    public final z41 leadingSlot;
-    public final z41 actionSlot;
+    public final Function2 leadingSlot;
+    public final Function2 actionSlot;
     public final boolean singleLine;
     public final ModifierSet interactionSource;
     public final int maxLines;
     public final i04 textStyle;
     public final hp1 border;
     public final String label;
-    public final l41 content;
+    public final Function1 content;
     public final t92 modifier;
     public final boolean enabled;
-    public final z41 trailingSlot;
+    public final Function2 trailingSlot;
     public final tg4 colors;
-    public final z41 supportingSlot;
+    public final Function2 supportingSlot;
     public final ip1 shape;
     public final sx3 visualTransformation;
     public final int minLines;
     public final int flagsB;
 
-    public ForwardingLambda(String label, l41 role, t92 modifier, boolean enabled, i04 textStyle, z41 state, z41 interactionSource, z41 contentPadding, z41 onFocusChanged, tg4 screenWidthDp, ip1 colors, hp1 maxLines, boolean isReverse, int focusRequester, int actionBar, ModifierSet scrollToItem, sx3 visualTransformation, int contentColor, int bringIntoViewSpec, int modelClass) {
+    public ForwardingLambda(String label, Function1 role, t92 modifier, boolean enabled, i04 textStyle, Function2 state, Function2 interactionSource, Function2 contentPadding, Function2 onFocusChanged, tg4 screenWidthDp, ip1 colors, hp1 maxLines, boolean isReverse, int focusRequester, int actionBar, ModifierSet scrollToItem, sx3 visualTransformation, int contentColor, int bringIntoViewSpec, int modelClass) {
         this.label = label;
         this.content = role;
         this.modifier = modifier;

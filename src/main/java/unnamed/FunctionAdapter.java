@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Base of function objects: it is every function-type name at once (arity 0 to 3), so an instance passes
- * whichever cast a caller makes (ClickAction, j41, l41, Function1, z41, a51 ...) and also runs as a Kotlin
+ * whichever cast a caller makes (ClickAction, j41, Function1, Function2, a51 ...) and also runs as a Kotlin
  * lambda. A subclass overrides the invoke it has, or call(args) for all of them.
  */
 public abstract class FunctionAdapter implements j41, ClickAction, Action, ActionProvider, OneArgFunction, Lambda1,
-        l41, UnaryFunction, Callback1, ItemCallback, TwoArgFunction, BinaryFunction, ContentLambda3, z41, ContentSlot,
+        Function1, UnaryFunction, Callback1, ItemCallback, TwoArgFunction, BinaryFunction, ContentLambda3, Function2, ContentSlot,
         a51, ClickHandler, KFunction, oo1 {
     public final int arity;
     public final Object receiver;

@@ -110,7 +110,7 @@ public final class HeaderOverlay implements a51 {
                 composer.g0(ref);
                 scrubRef = ref;
             }
-            l41 onScrubChange = (l41) (oo1) scrubRef;
+            Function1 onScrubChange = (Function1) (oo1) scrubRef;
             boolean scrubFinishedChanged = composer.h(playerViewModel);
             Object scrubFinishedRef = composer.K();
             if (scrubFinishedChanged || scrubFinishedRef == emptyMarker) {
@@ -118,7 +118,7 @@ public final class HeaderOverlay implements a51 {
                 composer.g0(ref);
                 scrubFinishedRef = ref;
             }
-            l41 onScrubFinished = (l41) (oo1) scrubFinishedRef;
+            Function1 onScrubFinished = (Function1) (oo1) scrubFinishedRef;
             boolean resizeChanged = composer.h(playerViewModel);
             Object resizeRef = composer.K();
             if (resizeChanged || resizeRef == emptyMarker) {

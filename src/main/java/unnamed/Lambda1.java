@@ -1,5 +1,5 @@
 package unnamed;
 
 // Another name of Function1 (invoke(a)).
-public interface Lambda1 extends l41 {
+public interface Lambda1 extends Function1 {
 }

@@ -17,7 +17,7 @@ import java.util.Map;
  * A single function object whose behaviour is chosen by kind. Each case casts its argument to one
  * fixed type, so an argument of the wrong type throws ClassCastException.
  */
-public final class LambdaDispatcher implements l41 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
 
     // Instances built from a config always take kind 12.

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class LambdaModifierElement extends ModifierNodeFactory {
-    public final l41 factory;
+    public final Function1 factory;
 
-    public LambdaModifierElement(l41 factory) {
+    public LambdaModifierElement(Function1 factory) {
         this.factory = factory;
     }
 

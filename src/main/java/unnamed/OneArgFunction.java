@@ -1,5 +1,5 @@
 package unnamed;
 
 // Another name of Function1 (invoke(a)).
-public interface OneArgFunction extends l41 {
+public interface OneArgFunction extends Function1 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A list's content type by index (kind 2): the option's own type, so rows of one list share it.
-public final class OptionTypeLambda implements l41 {
+public final class OptionTypeLambda implements Function1 {
     public final int kind;
     public final qt0 options;
 

@@ -26,7 +26,7 @@ public final class PlaybackSelector implements ComposableLambda {
                 }
                 break;
             case 7:
-                new ComposeLambda(7, (l41) option -> {
+                new ComposeLambda(7, (Function1) option -> {
                     settings.set("live_format", ((ChoiceOption) option).value);
                     return UnitValue.INSTANCE;
                 }, state).c(scope, composer, 0);

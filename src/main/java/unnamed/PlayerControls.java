@@ -27,8 +27,8 @@ public final class PlayerControls {
 
     public static void content(PlaybackItem item, ProgressState2 progress, long seekPosition, AspectMode aspect,
             PlayerDimensions dimensions, boolean locked, EpgProgram current, EpgProgram next, long startTime, float alpha,
-            j41 onClick, j41 onToggleLock, j41 onTogglePlayback, j41 onStepBackward, j41 onStepForward, l41 onScrubChange,
-            l41 onScrubFinished, j41 onCycleResizeMode, j41 onOpenTracks, j41 onOpenSubtitles, j41 onOpenSettings,
+            j41 onClick, j41 onToggleLock, j41 onTogglePlayback, j41 onStepBackward, j41 onStepForward, Function1 onScrubChange,
+            Function1 onScrubFinished, j41 onCycleResizeMode, j41 onOpenTracks, j41 onOpenSubtitles, j41 onOpenSettings,
             j41 onOpenChannels, j41 onOpenDetails, j41 onOpenGuide, j41 onOpenMenu, boolean timerActive, j41 onOpenAlternatives,
             j41 onRecord, j41 onExternal, j41 onPictureInPicture, j41 onPreviousChannel, j41 onNextChannel, j41 onFavorite,
             boolean favorite, j41 onRestart, boolean restartShown, j41 onLive, boolean liveShown, boolean compact, boolean embedded,

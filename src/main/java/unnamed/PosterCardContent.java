@@ -2,19 +2,19 @@ package unnamed;
 
 import com.vellevo.app.data.xtream.LiveChannel;
 
-public final class PosterCardContent implements z41 {
+public final class PosterCardContent implements Function2 {
     public final LiveChannel channel;
     public final boolean selected;
     public final j41 onClick;
     public final j41 onLongClick;
-    public final l41 onFocusChange;
+    public final Function1 onFocusChange;
     public final j41 onMenu;
     public final String subtitle;
     public final boolean enabled;
     public final j41 onInfo;
     public final int bits;
 
-    public PosterCardContent(LiveChannel liveChannel, boolean selected, j41 onClick, j41 onLongClick, l41 onFocusChange, j41 onMenu, String subtitle, boolean enabled, j41 onInfo, int changed, int bits) {
+    public PosterCardContent(LiveChannel liveChannel, boolean selected, j41 onClick, j41 onLongClick, Function1 onFocusChange, j41 onMenu, String subtitle, boolean enabled, j41 onInfo, int changed, int bits) {
         this.channel = liveChannel;
         this.selected = selected;
         this.onClick = onClick;

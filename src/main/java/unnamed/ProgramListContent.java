@@ -9,15 +9,15 @@ import java.util.List;
 // title. A programme that is over and kept by the channel's replay says "Replay" and opens it through
 // onProgram; the one on air says "En cours" and watches live; any other row shows or hides its
 // description, the state holding the opened programme.
-public final class ProgramListContent implements l41 {
+public final class ProgramListContent implements Function1 {
     public final List programs;
     public final j41 watchLive;
-    public final l41 onProgram;
+    public final Function1 onProgram;
     public final MutableState opened;
     public final LiveChannel channel;
     public final long now;
 
-    public ProgramListContent(List programs, j41 watchLive, l41 onProgram, MutableState opened, LiveChannel channel, long now) {
+    public ProgramListContent(List programs, j41 watchLive, Function1 onProgram, MutableState opened, LiveChannel channel, long now) {
         this.programs = programs;
         this.watchLive = watchLive;
         this.onProgram = onProgram;

@@ -7,7 +7,7 @@ import com.vellevo.app.data.xtream.LiveChannel;
  * Opens replay for a tapped program. Both variant values behave the same: the state is cleared
  * first, then the replay route for this channel and program is pushed.
  */
-public final class ProgramTapHandler implements l41 {
+public final class ProgramTapHandler implements Function1 {
     public final LiveChannel id;
     public final mf2 navigator;
     public final MutableState onError;

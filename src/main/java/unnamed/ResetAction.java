@@ -2,10 +2,10 @@ package unnamed;
 
 /** Kind 0: the "Désactivé" row's tap: hands null (no value) to onSelect. */
 public final class ResetAction implements j41 {
-    public final l41 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public ResetAction(l41 onSelect, int kind) {
+    public ResetAction(Function1 onSelect, int kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }

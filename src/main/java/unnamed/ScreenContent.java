@@ -10,7 +10,7 @@ import java.util.Set;
  * SearchFilters constructor. Fields are typed Object because each kind stores different types in
  * them, and invoke casts them back.
  */
-public final class ScreenContent implements l41 {
+public final class ScreenContent implements Function1 {
     public final int kind;
     public final Object payload;
     public final MutableState queryState;

@@ -13,7 +13,7 @@ import java.util.Map;
  * fields hold different types per variant (extra is a state in one and a ScreenModel in the
  * other). invoke's casts therefore hold only for the matching constructor.
  */
-public final class ScreenRenderer implements l41 {
+public final class ScreenRenderer implements Function1 {
 
     public final int variant;
     public final Navigator navigator;

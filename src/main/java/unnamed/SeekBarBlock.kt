@@ -6,7 +6,7 @@ import kotlin.Unit
  * The controls bar's seek bar (a pointerInput block): a press and a drag along it scrub to that share of the
  * length (onScrubChange), letting go seeks there (onScrubFinished).
  */
-class SeekBarBlock(@JvmField val durationMs: Long, @JvmField val onScrubChange: l41, @JvmField val onScrubFinished: l41) :
+class SeekBarBlock(@JvmField val durationMs: Long, @JvmField val onScrubChange: Function1<Any?, Any?>, @JvmField val onScrubFinished: Function1<Any?, Any?>) :
     suspend (dv3) -> Unit {
     override suspend fun invoke(scope: dv3) {
         val down = gw3.b(scope)

@@ -35,7 +35,7 @@ public final class SettingsRows {
     }
 
     /** One chip per choice (pairs of value and label); the current value's chip is marked, a tap hands the value to onSelect. */
-    public static void c(java.util.List options, Object current, l41 onSelect, Composer composer, int changed) {
+    public static void c(java.util.List options, Object current, Function1 onSelect, Composer composer, int changed) {
         CardComposables.row(composer, (c, f) -> {
             for (Object o : options) {
                 ko2 option = (ko2) o;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many callbacks. caseId picks what the argument does to state, and the type held
  * in state differs by case.
  */
-public final class StateSetterLambda implements l41 {
+public final class StateSetterLambda implements Function1 {
     public final int caseId;
     public final MutableState state;
 

@@ -25,8 +25,8 @@ class TapGestureBlock(
     override suspend fun invoke(scope: dv3) = coroutineScope {
         val context = coroutineContext
         val pressScope = wz2()
-        val onLongPress = l41 { if (!locked) ViewModifier.run(onVolume.value); Unit }
-        val onDoubleTap = l41 { if (!locked) ViewModifier.call(viewport.value, ak2.x((it as ak2).a)); Unit }
+        val onLongPress = Function1<Any?, Any?> { if (!locked) ViewModifier.run(onVolume.value); Unit }
+        val onDoubleTap = Function1<Any?, Any?> { if (!locked) ViewModifier.call(viewport.value, ak2.x((it as ak2).a)); Unit }
         val onPress = object : a51 {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(p: Any?, at: Any?, c: Any?): Any? = (suspend {
@@ -34,7 +34,7 @@ class TapGestureBlock(
                 ViewModifier.run(onPlayPause.value)
             }).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
         }
-        val onTap = l41 { ViewModifier.run((if (locked) onSeek else onFullscreen).value); Unit }
+        val onTap = Function1<Any?, Any?> { ViewModifier.run((if (locked) onSeek else onFullscreen).value); Unit }
         FlowCollectorRunner(object : za0 {
             override val coroutineContext = context
         }, pressScope, onLongPress, onDoubleTap, onPress, onTap).invoke(scope)

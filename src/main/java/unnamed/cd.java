@@ -4,7 +4,7 @@ import android.content.Context;
 
 // The image cache size choice (kind 19): a new size is saved and given to the disk cache at once, then
 // the counter moves so the shown used size is read again.
-public final class cd implements l41 {
+public final class cd implements Function1 {
     public final AppSettings settingsHolder;
     public final Context context;
     public final ObservableState settings;

@@ -5,7 +5,7 @@ import com.vellevo.app.data.xtream.LiveChannel;
 import java.util.List;
 
 /** Kind 2: the live list's item key: the channel's id at an index, so a row keeps its state when the list changes. */
-public final class ox0 implements l41 {
+public final class ox0 implements Function1 {
     public final int kind;
     public final List items;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The free address field's change (kind 1): keeps the typed text and drops the pending message.
-public final class sc3 implements l41 {
+public final class sc3 implements Function1 {
     public final MutableState typedUrl;
     public final MutableState pendingUrl;
     public final int kind;

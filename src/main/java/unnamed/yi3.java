@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 // produceState's producer for the image cache's used size (kind 1): the disk cache's bytes, 0 without one.
-public final class yi3 implements z41 {
+public final class yi3 implements Function2 {
     public final Context context;
     public final p90 continuation;
     public final int kind;

@@ -8,9 +8,9 @@ public final class yx3 implements a51 {
     public final ObservableState l;
     public final long m;
     public final i04 n;
-    public final z41 o;
+    public final Function2 o;
 
-    public yx3(k44 l, long m, i04 n, z41 o) {
+    public yx3(k44 l, long m, i04 n, Function2 o) {
         this.l = l;
         this.m = m;
         this.n = n;
@@ -36,7 +36,7 @@ public final class yx3 implements a51 {
                 block = new vg2(state, 1);
                 composer.g0(block);
             }
-            t92 layered = cq.z(modifier, (l41) block);
+            t92 layered = cq.z(modifier, (Function1) block);
             i22 policy = oq.d(e5.m, false);
             int keyHash = c94.H(composer);
             oq2 locals = composer.l();

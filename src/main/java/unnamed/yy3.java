@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Variant 0 builds a magnifier modifier; variant 1 stores a measured size into state.
  */
-public final class yy3 implements l41 {
+public final class yy3 implements Function1 {
     public final int l;
     public final ij0 m;
     public final MutableState n;
