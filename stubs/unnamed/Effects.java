@@ -23,7 +23,7 @@ public abstract class Effects {
         }
 
         public void onRemembered() {
-            // The coroutine stand-in's launch runs the code's suspend blocks (yu3 or Function2) with the app's scope names.
+            // The coroutine stand-in's launch runs the code's suspend blocks (SuspendLambda or Function2) with the app's scope names.
             job = (Job) BuildersKt.launch(scope, null, block, 1);
         }
 
@@ -81,7 +81,7 @@ public abstract class Effects {
         return invalid;
     }
 
-    /** LaunchedEffect(keys) { block }: block is a suspend (CoroutineScope) lambda: a yu3 or a Function2. */
+    /** LaunchedEffect(keys) { block }: block is a suspend (CoroutineScope) lambda: a SuspendLambda or a Function2. */
     public static final void launched(Object block, Composer composer, Object... keys) {
         boolean invalid = keysChanged(composer, keys);
         Object remembered = composer.rememberedValue();

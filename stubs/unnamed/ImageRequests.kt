@@ -69,7 +69,7 @@ class PainterPolicy(@JvmField val target: ImageViewTarget) : MeasurePolicy {
 
 /** A request delegate: a awaits the lifecycle, c checks the target is still live, start registers it. */
 interface s63 {
-    fun a(continuation: a33): Any?
+    fun a(continuation: Resumable): Any?
 
     fun c()
 
@@ -94,7 +94,7 @@ interface vv1 {
 object rc1 {
     /** Waits until the lifecycle is started; the stand-in's lifecycles run from the start. */
     @JvmStatic
-    fun b(lifecycle: vv1, continuation: a33): Any? = qb4.a
+    fun b(lifecycle: vv1, continuation: Resumable): Any? = qb4.a
 
     private val settings by lazy {
         VectorIcon.of("Filled.Settings", 10f, 2f, 14f, 2f, 15f, 5f, 19f, 5f, 22f, 10f, 22f, 14f, 19f, 19f, 15f, 19f, 14f, 22f, 10f, 22f, 9f, 19f, 5f, 19f, 2f, 14f, 2f, 10f, 5f, 5f, 9f, 5f)

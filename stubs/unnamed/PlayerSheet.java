@@ -21,7 +21,7 @@ public final class PlayerSheet {
         composer.startReplaceGroup(1553432870);
         if (visible) {
             NodeUpdates.emit(composer, BoxLayouts.defaultPolicy, (UiModifier) modifier, (kotlin.jvm.functions.Function2) (c, f) -> {
-                ((kotlin.jvm.functions.Function3) content).invoke(he.INSTANCE, (Composer) c, 0);
+                ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScope.INSTANCE, (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's StructureKind under its short name: h is CLASS, as yx2's c() kind.
+// Stand-in for kotlinx-serialization's StructureKind under its short name: h is CLASS, as PluginGeneratedSerialDescriptor's c() kind.
 package unnamed;
 
 public final class vs3 {

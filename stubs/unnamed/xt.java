@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's descriptor under the short member names yx2 implements (a index of a name,
+// Stand-in for kotlinx-serialization's descriptor under the short member names PluginGeneratedSerialDescriptor implements (a index of a name,
 // b serial name, c kind, d element count, e element name, f all names, g nullable, h element annotations,
 // i element descriptor, j optional); each library name hands on to its short one.
 package unnamed;

@@ -1,4 +1,4 @@
-// The lazy parts of a yx2 descriptor by kind: 0 its element serializers, 1 its type parameters' descriptors,
+// The lazy parts of a PluginGeneratedSerialDescriptor descriptor by kind: 0 its element serializers, 1 its type parameters' descriptors,
 // 2 its hash (serial name, type parameters and element descriptors' names, the parts equals compares).
 package unnamed;
 
@@ -8,17 +8,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class xx2 implements kotlin.jvm.functions.Function0 {
-    public final yx2 descriptor;
+    public final PluginGeneratedSerialDescriptor descriptor;
     public final int kind;
 
-    public xx2(yx2 descriptor, int kind) {
+    public xx2(PluginGeneratedSerialDescriptor descriptor, int kind) {
         this.descriptor = descriptor;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        yx2 d = this.descriptor;
+        PluginGeneratedSerialDescriptor d = this.descriptor;
         switch (this.kind) {
             case 0:
                 return d.b == null ? new KSerializer[0] : d.b.childSerializers();

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class z91 {
-    public static jr1 A(Object mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyValue A(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return LazyValue.create(initializer);
     }
 

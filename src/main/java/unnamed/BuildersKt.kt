@@ -18,7 +18,7 @@ object BuildersKt {
     /** Runs a decompiled suspend block (Function2 of scope and continuation) with the app's scope and continuation names. */
     @Suppress("UNCHECKED_CAST")
     suspend fun run(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-        if (block is yu3) block.start(scope, c)
+        if (block is SuspendLambda) block.start(scope, c)
         else (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ScopeRef.of(scope), ResumableRef.of(c))
     }
 }

@@ -15,12 +15,12 @@ import java.util.List;
  * Coroutine body whose caseId selects one of five tasks. The two states hold different types per
  * case: a PlayerConfig and a CatalogSnapshot, two functions, or a string and a list.
  */
-public final class CatalogCollector extends yu3 implements Function2 {
+public final class CatalogCollector extends SuspendLambda implements Function2 {
     public final int caseId;
     public final MutableState catalogState;
     public final MutableState searchState;
 
-    @Override // unnamed.yu3
+    @Override // unnamed.SuspendLambda
     public final p90 create(Object obj, p90 continuation) {
         // Every run needs a fresh instance bound to the new continuation. The states keep the
         // constructor's order, search first.
@@ -38,7 +38,7 @@ public final class CatalogCollector extends yu3 implements Function2 {
         }
     }
 
-    @Override // unnamed.yu3
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ko2 categoryItems;
         int i = this.caseId;

@@ -192,7 +192,7 @@ public final class ContentLambda2 implements Function2 {
             case 3: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                TrackTypes.a((j41)action5, (t92)onSubmit, (ft1)playerManager, (xs1)playbackSystem, $composer, o91.F(1));
+                TrackTypes.a((j41)action5, (t92)onSubmit, (ft1)playerManager, (a51)playbackSystem, $composer, o91.F(1));
                 return result;
             }
             case 4: {
@@ -250,7 +250,7 @@ public final class ContentLambda2 implements Function2 {
                         // A row counts as selected when ss3.R matches its url against the typed
                         // URL after ls3.F0 with '/', with the third argument set to true.
                         boolean name = ss3.R(compactNumber, isSelected.url, true);
-                        t92 url = x12.p(am3.f(am3.c(companion, 1.0f), 48.0f, 0.0f, 2), v83.a(12.0f));
+                        t92 url = x12.p(am3.f(am3.c(companion, 1.0f), 48.0f, 0.0f, 2), RoundedShapes.rounded(12.0f));
                         long url2;
                         // The selected row takes its background from state.b() and the others from
                         // state.d.
@@ -260,7 +260,7 @@ public final class ContentLambda2 implements Function2 {
                             url2 = state.d;
                         }
                         url = ol1.p(url, url2, pl1.n);
-                        o83 orientation = new o83(3);
+                        Role orientation = new Role(3);
                         boolean hasPortals = $composer.h(isSelected);
                         Object portals2 = $composer.K();
                         // sl is rebuilt per row whenever h(isSelected) is true, so each row keeps
@@ -309,7 +309,7 @@ public final class ContentLambda2 implements Function2 {
                         // branch still opens an empty group so the p(false) stays paired.
                         if (name) {
                             $composer.W(-841428778);
-                            df1.a(CardComposables.e0(), null, null, state.j, $composer, 48, 4);
+                            IconView.Icon(CardComposables.e0(), null, null, state.j, $composer, 48, 4);
                         } else {
                             $composer.W(-314417226);
                         }
@@ -401,7 +401,7 @@ public final class ContentLambda2 implements Function2 {
                     String minus = DateFormats.formatSize(((PlayerConfig)settings.getValue()).imageCacheSize.maxBytes);
                     SettingsRows.g("Cache images", oy0.A(remove, " / ", minus), false, $composer, 6);
                     SettingsRows.h("Taille maximale des affiches et logos conservés hors ligne", $composer, 6);
-                    x0 deepCopy = ImageCacheSize.entries;
+                    EnumEntryList deepCopy = ImageCacheSize.entries;
                     ArrayList rootEntry = new ArrayList(w00.c0(deepCopy, 10));
                     for (ImageCacheSize supportsCallbacks : (Iterable<ImageCacheSize>)deepCopy) {
                         // Each ImageCacheSize entry is paired with its own label for the option

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // A library coroutine context under every context name the app's code takes.
-public final class ContextView implements DispatchContext, qa0, JobParent, ExecutionContext {
+public final class ContextView implements DispatchContext, ContextRef, JobParent, ExecutionContext {
     public final CoroutineContext context;
 
     public ContextView(CoroutineContext context) {

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
  * ShowAfterDelay's effect: once visible has lasted delayMillis, delayElapsed turns true; when not
  * visible it turns false at once. Relaunched on each change of visible, so a short flash never shows.
  */
-public final class DelayedFlag extends yu3 implements Function2, SuspendBlock {
+public final class DelayedFlag extends SuspendLambda implements Function2, SuspendBlock {
     public final boolean visible;
     public final long delayMillis;
     public final MutableState delayElapsed;
@@ -19,12 +19,12 @@ public final class DelayedFlag extends yu3 implements Function2, SuspendBlock {
         this.delayElapsed = delayElapsed;
     }
 
-    @Override // unnamed.yu3
+    @Override // unnamed.SuspendLambda
     public final p90 create(Object obj, p90 continuation) {
         return new DelayedFlag(this.visible, this.delayMillis, this.delayElapsed, continuation);
     }
 
-    @Override // unnamed.yu3
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:

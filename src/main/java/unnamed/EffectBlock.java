@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 /** The remote-control hint's effect: the first commit's DelayedResetAction of its kind (4: the hint hides after 6 s). */
-public final class EffectBlock extends yu3 implements Function2, SuspendBlock {
+public final class EffectBlock extends SuspendLambda implements Function2, SuspendBlock {
     public final ValueState visible;
     public final int kind;
     public int label;

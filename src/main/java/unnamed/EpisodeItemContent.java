@@ -138,7 +138,7 @@ public final class EpisodeItemContent implements a51 {
                o91.C(setLocalMap, composer, resumeLocalMap);
                oy0.r(resumeKeyHash, composer, setCompositeKeyHash, composer);
                o91.C(setModifier, composer, resumeModifier);
-               String positionText = u31.i(position);
+               String positionText = DateFormats.formatPosition(position);
                // The label is built from season, episode number and the formatted position.
                String resumeText = zc2.k(season, episodeNumber, "S", " E", " · reprendre à ").append(positionText).toString();
                i04 resumeStyle = ((x94)composer.j(aa4.a)).m;

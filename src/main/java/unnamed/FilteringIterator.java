@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Iterator;
 public final class FilteringIterator implements Iterator, IteratorMarker {
     public Object nextItem;
     public final int mode;
-    public final yf3 source;
+    public final Sequence source;
     public final Iterator sourceIterator;
     /**
      * -1 means nothing fetched yet, 1 means nextItem is buffered, and 0 means exhausted. Once 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Stateless command that sets both o and p of the buffer to -1. Every instance equals every other,
  * so the hash depends only on the class.
@@ -18,7 +20,7 @@ public final class FinishComposingTextCommand implements wq0 {
 
     @Override
     public final int hashCode() {
-        return f53.a(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

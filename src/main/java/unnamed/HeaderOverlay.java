@@ -42,7 +42,7 @@ public final class HeaderOverlay implements a51 {
     public final void salto(Object obj, v51 composer, int changed) {
         PlaybackItem playbackItem = this.item;
         List list = playbackItem.channels;
-        he scope = (he) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         // getClass() makes a null scope fail here with a NullPointerException.
         scope.getClass();
         // When N returns false, all of this is skipped and only composer.Q() runs.

@@ -6,7 +6,7 @@ public enum ImageCacheSize implements SizeOption {
     Normal("Normal", 256L << 20),
     Large("Grand", 1024L << 20);
 
-    public static final x0 entries = new x0(values());
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     public final String label;
     public final long size;

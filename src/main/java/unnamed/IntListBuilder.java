@@ -11,7 +11,7 @@ public final class IntListBuilder extends Builder {
     @Override // unnamed.Builder
     public final Object build() {
         // Copies only the first position values, dropping unused capacity.
-        return new na4(Arrays.copyOf(this.buffer, this.position));
+        return new UIntArray(Arrays.copyOf(this.buffer, this.position));
     }
 
     // Grows the buffer to at least twice its size when more room is needed.

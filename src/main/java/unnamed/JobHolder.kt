@@ -7,6 +7,6 @@ import kotlinx.coroutines.Job
 interface JobHolder : tm1
 
 // Wraps a library job under the app's job names.
-class JobRef(val job: Job) : mm1, Job by job {
+class JobRef(val job: Job) : JobHolder, Job by job {
     override fun c(cause: CancellationException?) = job.cancel(cause)
 }

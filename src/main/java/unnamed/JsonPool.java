@@ -16,10 +16,10 @@ public abstract class JsonPool {
             parsed = null;
          }
       } catch (Throwable e) {
-         parsed = new q73(e);
+         parsed = new ResultWrapper(e);
       }
 
-      Integer size = (Integer)(!(parsed instanceof q73) ? parsed : fallback);
+      Integer size = (Integer)(!(parsed instanceof ResultWrapper) ? parsed : fallback);
       poolSize = size != null ? size.intValue() : 2097152;
    }
 }

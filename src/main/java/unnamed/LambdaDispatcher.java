@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return arrayList;
             case 22:
-                lp1 transition = (lp1) obj;
+                KeyframesSpecConfig transition = (KeyframesSpecConfig) obj;
                 Float valueOf = Float.valueOf(90.0f);
                 // Values step by 90 up to 360. Each pair of times spans 1200 and starts 300 after
                 // the previous pair ends, so four steps of 1500 fill the 6000 set here.

@@ -8,8 +8,8 @@ public interface LazyValue extends kotlin.Lazy {
         return true;
     }
 
-    static jr1 create(kotlin.jvm.functions.Function0 initializer) {
-        return new jr1() {
+    static LazyValue create(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue() {
             private kotlin.jvm.functions.Function0 init = initializer;
             private Object value;
 

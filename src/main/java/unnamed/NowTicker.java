@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 /** The guide's clock: sets now (ms) every 30 s for as long as its effect runs. */
-public final class NowTicker extends yu3 implements Function2, SuspendBlock {
+public final class NowTicker extends SuspendLambda implements Function2, SuspendBlock {
     public final MutableState now;
     public int label;
 
@@ -12,12 +12,12 @@ public final class NowTicker extends yu3 implements Function2, SuspendBlock {
         this.now = now;
     }
 
-    @Override // unnamed.yu3
+    @Override // unnamed.SuspendLambda
     public final p90 create(Object obj, p90 continuation) {
         return new NowTicker(this.now, continuation, 0);
     }
 
-    @Override // unnamed.yu3
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.label == 1) {

@@ -97,7 +97,7 @@ class PortalCache(
 
     companion object {
         @JvmField
-        val keyBytes: ByteArray = "YOUR_16_BYTE_KEY".toByteArray(vy.b)
+        val keyBytes: ByteArray = "YOUR_16_BYTE_KEY".toByteArray(Charsets.UTF_8)
 
         @JvmField
         val digitHashes: Map<String, Char> = n12.j0(

@@ -6,6 +6,7 @@ import android.media.metrics.LogSessionId;
 import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.function.Consumer;
 
 /**
@@ -25,13 +26,13 @@ public final class ScrollCaptureHelper {
         }
     }
 
-    public void collectScrollTargets(j7 view, jf3 semanticsOwner, qa0 context, Consumer consumer) {
+    public void collectScrollTargets(j7 view, jf3 semanticsOwner, ContextRef context, Consumer consumer) {
         // Starts with room for 16 candidates. Only the first n slots are filled, which is why the
         // sort is bounded by n.
         sd2 candidates = new sd2(new db3[16]);
 
         y81.T(semanticsOwner.a(), 0, new cb3(1, 8, sd2.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
-        s20 comparator = n52.A(new FieldMapper(6), new FieldMapper(7));
+        Comparator comparator = n52.A(new FieldMapper(6), new FieldMapper(7));
         Arrays.sort(candidates.l, 0, candidates.n, comparator);
         int count = candidates.n;
         // After sorting by the two FieldMapper keys, the last entry is chosen. When nothing was

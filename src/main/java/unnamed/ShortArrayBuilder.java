@@ -11,7 +11,7 @@ public final class ShortArrayBuilder extends b03 {
         // Only the first size elements are copied out, so later writes to data don't reach the
         // result.
         short[] copy = Arrays.copyOf(this.data, this.size);
-        return new za4(copy);
+        return new UShortArray(copy);
     }
 
     @Override // unnamed.b03

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 // Releases a detached player surface's Surface in the view's scope (kind 0).
-public final class SurfaceReleaseTask extends yu3 implements Function2 {
+public final class SurfaceReleaseTask extends SuspendLambda implements Function2 {
     public final PlayerSurfaceView view;
     public final int kind;
 
@@ -13,12 +13,12 @@ public final class SurfaceReleaseTask extends yu3 implements Function2 {
         this.kind = kind;
     }
 
-    @Override // unnamed.yu3
+    @Override // unnamed.SuspendLambda
     public final p90 create(Object obj, p90 continuation) {
         return new SurfaceReleaseTask(this.view, continuation, this.kind);
     }
 
-    @Override // unnamed.yu3
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.view.getHolder().getSurface().release();

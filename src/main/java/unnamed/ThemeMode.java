@@ -7,5 +7,5 @@ public enum ThemeMode implements Item {
     Light,
     Anthracite;
 
-    public static final EnumEntryList entries = new x0(values());
+    public static final EnumEntryList entries = new EnumEntryList(values());
 }

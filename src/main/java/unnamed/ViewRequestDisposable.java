@@ -11,9 +11,9 @@ public final class ViewRequestDisposable implements s63, lg0 {
    public final dg1 request;
    public final j61 target;
    public final vv1 lifecycle;
-   public final mm1 job;
+   public final JobHolder job;
 
-   public ViewRequestDisposable(b33 imageLoader, dg1 request, j61 target, vv1 lifecycle, mm1 job) {
+   public ViewRequestDisposable(b33 imageLoader, dg1 request, j61 target, vv1 lifecycle, JobHolder job) {
       this.imageLoader = imageLoader;
       this.request = request;
       this.target = target;
@@ -22,7 +22,7 @@ public final class ViewRequestDisposable implements s63, lg0 {
    }
 
    @Override
-   public final Object a(a33 continuation) {
+   public final Object a(Resumable continuation) {
       vv1 lifecycle = this.lifecycle;
       if(lifecycle != null) {
          // Waits on the lifecycle when there is one. Otherwise returns at once.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 // Iterates a sequence (short name): a read-only view of its iterator.
 public final class d44 extends ReadOnlyIterator {
     public final Iterator source;
 
-    public d44(yf3 sequence) {
+    public d44(Sequence sequence) {
         this.source = sequence.iterator();
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Comparator;
+
 // Kotlin's compareBy(selectors) (short name).
 public final class n52 {
-    public static s20 A(kotlin.jvm.functions.Function1... selectors) {
+    public static Comparator A(kotlin.jvm.functions.Function1... selectors) {
         return (a, b) -> {
             for (kotlin.jvm.functions.Function1 selector : selectors) {
                 Comparable x = (Comparable) selector.invoke(a);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A result boxed as an object (Kotlin's Result; short name): l is the value, or a q73/ResultWrapper failure.
+// A result boxed as an object (Kotlin's Result; short name): l is the value, or a ResultWrapper failure.
 public final class r73 implements java.io.Serializable {
     public final Object l;
 

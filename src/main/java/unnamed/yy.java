@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
- * Extends rl0 with a parent and a method c taking a Throwable cause.
+ * Extends DisposableHandle with a parent and a method c taking a Throwable cause.
  */
-public interface yy extends rl0 {
-    mm1 getParent();
+public interface yy extends DisposableHandle {
+    JobHolder getParent();
 
     boolean c(Throwable cause);
 }

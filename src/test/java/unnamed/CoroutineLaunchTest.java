@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CoroutineLaunchTest {
-    static final class Ticker extends yu3 implements kotlin.jvm.functions.Function2 {
+    static final class Ticker extends SuspendLambda implements kotlin.jvm.functions.Function2 {
         final List<Integer> ticks;
 
         Ticker(List<Integer> ticks, p90 continuation) {

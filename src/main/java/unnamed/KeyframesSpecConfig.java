@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A keyframes animation spec being built: a is its duration in ms, a(value, time) adds a frame whose b is its easing. */
-public final class lp1 {
+public final class KeyframesSpecConfig {
     public int a = 300;
     public final ArrayList<Frame> frames = new ArrayList<>();
 

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
  * continuation. Subclasses write create with the app's names; the library calls the bridge below,
  * which hands them a za0 and a p90. The arity is kept for the subclasses' constructors only.
  */
-public abstract class yu3 extends ResumableImpl {
-    public yu3(int arity, Continuation completion) {
+public abstract class SuspendLambda extends ResumableImpl {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }
 
@@ -21,6 +21,6 @@ public abstract class yu3 extends ResumableImpl {
 
     // Starts a fresh run with this receiver, as the lambda's invoke does.
     public final Object start(Object receiver, Object completion) {
-        return ((yu3) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuspendLambda) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

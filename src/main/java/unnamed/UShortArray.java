@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Arrays;
 
-// An unsigned array value over its short[] storage (Kotlin's UShortArray).
-public final class za4 {
+// An unsigned array value over its short[] storage (as Kotlin's UShortArray).
+public final class UShortArray {
     public final short[] storage;
 
-    public za4(short[] storage) {
+    public UShortArray(short[] storage) {
         this.storage = storage;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof za4 && Arrays.equals(storage, ((za4) o).storage);
+        return o instanceof UShortArray && Arrays.equals(storage, ((UShortArray) o).storage);
     }
 
     @Override

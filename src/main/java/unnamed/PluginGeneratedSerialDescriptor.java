@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Descriptor whose elements are registered one by one through k, in index order, up to c elements.
  */
-public class yx2 implements SerialDescriptor, xt {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor, xt {
     public final String a;
     public final f61 b;
     public final int c;
@@ -21,11 +22,11 @@ public class yx2 implements SerialDescriptor, xt {
     public final List[] f;
     public final boolean[] g;
     public Map h;
-    public final jr1 i;
-    public final jr1 j;
-    public final jr1 k;
+    public final LazyValue i;
+    public final LazyValue j;
+    public final LazyValue k;
 
-    public yx2(String a, f61 b, int c) {
+    public PluginGeneratedSerialDescriptor(String a, f61 b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -42,7 +43,7 @@ public class yx2 implements SerialDescriptor, xt {
         g = new boolean[count];
         h = gs0.l;
         xx2 serializersInit = new xx2(this, 0);
-        ju1 mode = ju1.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.i = z91.A(mode, serializersInit);
         j = z91.A(mode, new xx2(this, 1));
         k = z91.A(mode, new xx2(this, 2));
@@ -83,11 +84,11 @@ public class yx2 implements SerialDescriptor, xt {
     @Override
     public boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof yx2) {
+            if (o instanceof PluginGeneratedSerialDescriptor) {
                 xt descriptor = (xt) o;
                 String name = descriptor.b();
                 if (a.equals(name)) {
-                    yx2 other = (yx2) o;
+                    PluginGeneratedSerialDescriptor other = (PluginGeneratedSerialDescriptor) o;
                     // Equal when the serial name, the j arrays, the element count and each element
                     // descriptor's b() and c() all match. Annotations and optional flags are not
                     // compared.

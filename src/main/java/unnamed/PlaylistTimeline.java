@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Concatenates child timelines. Child i's windows start at windowOffsets[i] and its periods at
  * periodOffsets[i]. Period uids are exposed as Pair(child uid, child period uid).
  */
-public final class wx2 extends MediaTimeline {
+public final class PlaylistTimeline extends MediaTimeline {
     public static final int DEFAULT_FLAGS;
     public final mk3 shuffleOrder;
     public final int childCount;
@@ -25,7 +25,7 @@ public final class wx2 extends MediaTimeline {
         DEFAULT_FLAGS = 0;
     }
 
-    public wx2(MediaTimeline[] timelines, Object[] uids, mk3 shuffleOrder) {
+    public PlaylistTimeline(MediaTimeline[] timelines, Object[] uids, mk3 shuffleOrder) {
         this.shuffleOrder = shuffleOrder;
         // childCount comes from the shuffle order, not from the timelines array, so both must have
         // the same length.
@@ -300,7 +300,7 @@ public final class wx2 extends MediaTimeline {
      * Builds both arrays from the same list in the same order, so index i pairs a timeline with
      * its uid.
      */
-    public wx2(ArrayList list, mk3 shuffleOrder) {
+    public PlaylistTimeline(ArrayList list, mk3 shuffleOrder) {
         this(timelinesOf(list), uidsOf(list), shuffleOrder);
     }
 

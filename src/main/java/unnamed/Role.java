@@ -1,10 +1,10 @@
 package unnamed;
 
 // An element's accessibility role by number (3: a radio button).
-public final class o83 {
+public final class Role {
     public final int a;
 
-    public o83(int role) {
+    public Role(int role) {
         this.a = role;
     }
 }

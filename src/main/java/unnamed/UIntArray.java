@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Arrays;
 
-// An unsigned array value over its int[] storage (Kotlin's UIntArray).
-public final class na4 {
+// An unsigned array value over its int[] storage (as Kotlin's UIntArray).
+public final class UIntArray {
     public final int[] storage;
 
-    public na4(int[] storage) {
+    public UIntArray(int[] storage) {
         this.storage = storage;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof na4 && Arrays.equals(storage, ((na4) o).storage);
+        return o instanceof UIntArray && Arrays.equals(storage, ((UIntArray) o).storage);
     }
 
     @Override

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Short name of LazyValue.
-public interface jr1 extends LazyValue {
-}
