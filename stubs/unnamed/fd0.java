@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class fd0 {
-    public static o90 a(Object context) {
+    public static za0 a(Object context) {
         CoroutineContext c = (CoroutineContext) context;
         return new ScopeRef(c.get(Job.Key) != null ? c : c.plus(JobKt.Job(null)));
     }

@@ -12,11 +12,11 @@ import java.util.function.Consumer;
 public final class l50 implements ScrollCaptureCallback {
     public final Object node;
     public final qk1 bounds;
-    public final o90 scope;
+    public final za0 scope;
     public final ScrollCaptureHelper helper;
     public final j7 view;
 
-    public l50(Object node, qk1 bounds, o90 scope, ScrollCaptureHelper helper, j7 view) {
+    public l50(Object node, qk1 bounds, za0 scope, ScrollCaptureHelper helper, j7 view) {
         this.node = node;
         this.bounds = bounds;
         this.scope = scope;

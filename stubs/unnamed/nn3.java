@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class nn3 {
-    public final ru b;
+    public final CancellableContinuationRef b;
 
-    public nn3(ru b) {
+    public nn3(CancellableContinuationRef b) {
         this.b = b;
     }
 
     // Dismiss: the waiting call gets Dismissed unless already resumed
     public void a() {
-        if (b.t() instanceof fj2) {
+        if (b.state() instanceof NotCompleted) {
             b.resumeWith(yn3.Dismissed);
         }
     }

@@ -192,7 +192,7 @@ public final class ContentLambda2 implements Function2 {
             case 3: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                TrackTypes.a((j41)action5, (t92)onSubmit, (ft1)playerManager, (a51)playbackSystem, $composer, o91.F(1));
+                TrackTypes.a((j41)action5, (t92)onSubmit, (ClickableSurfaceColors)playerManager, (a51)playbackSystem, $composer, o91.F(1));
                 return result;
             }
             case 4: {
@@ -359,13 +359,13 @@ public final class ContentLambda2 implements Function2 {
             case 6: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                vd1.a((List)onSubmit, (List)action5, (Function1)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
+                ChoiceChips.multiple((List)onSubmit, (List)action5, (Function1)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
                 return result;
             }
             case 7: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                vd1.c((List)onSubmit, (String)action5, (Function1)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
+                ChoiceChips.single((List)onSubmit, (String)action5, (Function1)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
                 return result;
             }
             case 8: {
@@ -378,7 +378,7 @@ public final class ContentLambda2 implements Function2 {
                 if ($composer.N($changed6 & 1, ($changed6 & 3) != 2)) {
                     Object interval = $composer.K();
                     if (interval == cacheMarker) {
-                        // The counter starts at 0 and is captured by both cd and xu1 below, as
+                        // The counter starts at 0 and is captured by both cd and ClearImageCacheAction below, as
                         // well as being read into y81.G.
                         interval = y81.C(0);
                         $composer.g0(interval);
@@ -423,7 +423,7 @@ public final class ContentLambda2 implements Function2 {
                     boolean captionFontScale = $composer.h(context);
                     Object writes = $composer.K();
                     if (captionFontScale || writes == cacheMarker) {
-                        writes = new xu1(context, preloadMinutes, 2);
+                        writes = new ClearImageCacheAction(context, preloadMinutes, 2);
                         $composer.g0(writes);
                     }
                     j41 fontSize = (j41)writes;
@@ -449,8 +449,8 @@ public final class ContentLambda2 implements Function2 {
                 // Declared as ObservableState but cast to MutableState.
                 ObservableState state2 = (MutableState)action5;
                 if ($composer.N($changed9 & 1, ($changed9 & 3) != 2)) {
-                    // UpdateAvailable shows "Mettre à jour" wired to ph3, UpdateDownloaded shows
-                    // "Installer" wired to rh3, and any other state opens and closes an empty
+                    // UpdateAvailable shows "Mettre à jour" wired to DownloadUpdateAction, UpdateDownloaded shows
+                    // "Installer" wired to InstallUpdateAction, and any other state opens and closes an empty
                     // group.
                     UpdateState onCategoryClick = (UpdateState)state2.getValue();
                     if (onCategoryClick instanceof UpdateAvailable) {
@@ -460,7 +460,7 @@ public final class ContentLambda2 implements Function2 {
                         boolean channel = $composer.h(snackbar);
                         Object resolution = $composer.K();
                         if (routine || channel || resolution == cacheMarker) {
-                            resolution = new ph3(hasAutoLaunchApp, snackbar, 4);
+                            resolution = new DownloadUpdateAction(hasAutoLaunchApp, snackbar, 4);
                             $composer.g0(resolution);
                         }
                         j41 numberInput = (j41)resolution;
@@ -475,7 +475,7 @@ public final class ContentLambda2 implements Function2 {
                         boolean pinch = $composer.h(scope);
                         Object title = $composer.K();
                         if (layoutHasAdult || pinch || title == cacheMarker) {
-                            title = new rh3(snackbar, scope, 2);
+                            title = new InstallUpdateAction(snackbar, scope, 2);
                             $composer.g0(title);
                         }
                         j41 numberInput = (j41)title;

@@ -43,7 +43,7 @@ public final class EpisodeGridContent implements kotlin.jvm.functions.Function4 
             String watched = p != null && p.episodeId != null && p.episodeId == e.id ? " · vu à " + Math.round(p.fraction() * 100) + " %" : "";
             composer.startMovableGroup(1650000105, e.id);
             CardComposables.action(composer, "E" + e.episodeNumber + " · " + e.title + watched,
-                    new kg3(this.navigator, this.seriesInfo, this.seriesInfo.episodes.indexOf(e), 0));
+                    new PlayEpisodeAction(this.navigator, this.seriesInfo, this.seriesInfo.episodes.indexOf(e), 0));
             composer.endGroup(false);
         }
         return Unit.a;

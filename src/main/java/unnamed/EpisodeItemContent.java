@@ -167,7 +167,7 @@ public final class EpisodeItemContent implements a51 {
             boolean playChanged = composer.h(actions) | composer.h(seriesInfo) | composer.d(episodeIndex);
             Object playAction = composer.K();
             if(playChanged || playAction == empty) {
-               playAction = new kg3(actions, seriesInfo, episodeIndex, 0);
+               playAction = new PlayEpisodeAction(actions, seriesInfo, episodeIndex, 0);
                composer.g0(playAction);
             }
 

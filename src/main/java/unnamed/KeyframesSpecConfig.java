@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A keyframes animation spec being built: a is its duration in ms, a(value, time) adds a frame whose b is its easing. */
+/** A keyframes animation spec being built: a is its duration in ms, a(value, time) adds a frame with its easing. */
 public final class KeyframesSpecConfig {
     public int a = 300;
     public final ArrayList<Frame> frames = new ArrayList<>();
@@ -16,7 +16,7 @@ public final class KeyframesSpecConfig {
     public static final class Frame {
         public final Object value;
         public final int time;
-        public Object b = ra2.b;
+        public Object easing = Easings.linear;
 
         public Frame(Object value, int time) {
             this.value = value;

@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Values step by 90 up to 360. Each pair of times spans 1200 and starts 300 after
                 // the previous pair ends, so four steps of 1500 fill the 6000 set here.
                 transition.a = 6000;
-                transition.a(valueOf, 300).b = ra2.b;
+                transition.a(valueOf, 300).easing = Easings.linear;
                 transition.a(valueOf, 1500);
                 Float valueOf2 = Float.valueOf(180.0f);
                 transition.a(valueOf2, 1800);

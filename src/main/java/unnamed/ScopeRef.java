@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
-// A za0 (and o90, ScopeHolder) over any scope of the coroutine library (the receiver it hands to a launched block).
-public final class ScopeRef implements o90, ScopeHolder {
+// A za0 (and ScopeHolder) over any scope of the coroutine library (the receiver it hands to a launched block).
+public final class ScopeRef implements za0, ScopeHolder {
     public final CoroutineContext context;
 
     public ScopeRef(CoroutineContext context) {

@@ -32,7 +32,7 @@ public final class ScrollCaptureHelper {
         sd2 candidates = new sd2(new db3[16]);
 
         y81.T(semanticsOwner.a(), 0, new cb3(1, 8, sd2.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
-        Comparator comparator = n52.A(new FieldMapper(6), new FieldMapper(7));
+        Comparator comparator = Comparisons.compareBy(new FieldMapper(6), new FieldMapper(7));
         Arrays.sort(candidates.l, 0, candidates.n, comparator);
         int count = candidates.n;
         // After sorting by the two FieldMapper keys, the last entry is chosen. When nothing was
@@ -42,7 +42,7 @@ public final class ScrollCaptureHelper {
             return;
         }
         qk1 bounds = candidate.c;
-        o90 scope = fd0.a(context);
+        za0 scope = fd0.a(context);
         l50 callback = new l50(candidate.a, bounds, scope, this, view);
         ti2 layoutCoordinates = candidate.d;
 

@@ -9,7 +9,7 @@ public final class TrackTypes {
     }
 
     /** A clickable surface (onClick, modifier, colours, content): the content in a box a tap runs onClick on. */
-    public static void a(j41 onClick, UiModifier modifier, ft1 colors, a51 content, Composer composer, int changed) {
+    public static void a(j41 onClick, UiModifier modifier, ClickableSurfaceColors colors, a51 content, Composer composer, int changed) {
         NodeUpdates.emit(composer, BoxLayouts.defaultPolicy, PosterCard.clickable(modifier, true, null, onClick, 0),
                 (kotlin.jvm.functions.Function2) (c, f) -> content.c(null, c, 0));
     }

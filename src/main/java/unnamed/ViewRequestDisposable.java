@@ -74,8 +74,8 @@ public final class ViewRequestDisposable implements s63, lg0 {
             pendingClear.c(null);
          }
 
-         s61 globalScope = s61.l;
-         fh0 dispatcher = gl0.a;
+         GlobalScope globalScope = GlobalScope.INSTANCE;
+         ForwardingDispatcher dispatcher = gl0.a;
          requestManager.n = y7.I(globalScope, w02.a.q, new sn(requestManager, null, 4), 2);
          requestManager.m = null;
       }

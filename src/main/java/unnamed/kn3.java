@@ -21,9 +21,9 @@ public final class kn3 implements j41 {
                 return Boolean.TRUE;
             }
             case 1: {
-                ru continuation = this.m.b;
+                CancellableContinuationRef continuation = this.m.b;
                 // Resume only while the continuation is still active
-                if (continuation.t() instanceof fj2) {
+                if (continuation.state() instanceof NotCompleted) {
                     continuation.resumeWith(yn3.ActionPerformed);
                 }
                 return qb4.a;

@@ -108,7 +108,7 @@ public class ImageLoaderTest {
         assertEquals(1, dir.listFiles().length);
         // The settings' "Vider le cache images" empties both caches and bumps the size counter.
         MutableValue counter = new MutableValue(0);
-        new xu1(activity, counter, 2).invoke();
+        new ClearImageCacheAction(activity, counter, 2).invoke();
         assertEquals(1, counter.getValue());
         assertEquals(0, dir.listFiles().length);
         assertEquals(null, loader.c().get(url));

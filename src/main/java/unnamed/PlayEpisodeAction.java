@@ -3,13 +3,13 @@ package unnamed;
 import com.vellevo.app.data.xtream.SeriesInfo;
 
 /** Click action: kind 0 plays the episode at index of the series' episodes, from its saved position. */
-public final class kg3 implements j41 {
+public final class PlayEpisodeAction implements j41 {
     public final mf2 navigator;
     public final SeriesInfo seriesInfo;
     public final int index;
     public final int kind;
 
-    public kg3(mf2 navigator, SeriesInfo seriesInfo, int index, int kind) {
+    public PlayEpisodeAction(mf2 navigator, SeriesInfo seriesInfo, int index, int kind) {
         this.navigator = navigator;
         this.seriesInfo = seriesInfo;
         this.index = index;

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 // Choice lists (items, selection, onSelect, onDone): a chip per item, the selected ones marked; a tap
-// hands the item to onSelect, "Fermer" runs onDone. a: several may be selected; c: one.
-public final class vd1 {
-    public static void a(List items, List selected, Function1 onSelect, j41 onDone, Composer composer, int changed) {
+// hands the item to onSelect, "Fermer" runs onDone. multiple: several may be selected; single: one.
+public final class ChoiceChips {
+    public static void multiple(List items, List selected, Function1 onSelect, j41 onDone, Composer composer, int changed) {
         chips(items, selected, onSelect, onDone, composer);
     }
 
-    public static void c(List items, String selected, Function1 onSelect, j41 onDone, Composer composer, int changed) {
+    public static void single(List items, String selected, Function1 onSelect, j41 onDone, Composer composer, int changed) {
         chips(items, java.util.Collections.singletonList(selected), onSelect, onDone, composer);
     }
 

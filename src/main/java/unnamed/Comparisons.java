@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Comparator;
 
-// Kotlin's compareBy(selectors) (short name).
-public final class n52 {
-    public static Comparator A(kotlin.jvm.functions.Function1... selectors) {
+// Kotlin's compareBy(selectors).
+public final class Comparisons {
+    public static Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
         return (a, b) -> {
             for (kotlin.jvm.functions.Function1 selector : selectors) {
                 Comparable x = (Comparable) selector.invoke(a);
@@ -16,6 +16,6 @@ public final class n52 {
         };
     }
 
-    private n52() {
+    private Comparisons() {
     }
 }

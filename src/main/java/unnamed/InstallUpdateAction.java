@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 // "Installer" (kind 2): hands the downloaded APK to the installer.
-public final class rh3 implements j41 {
+public final class InstallUpdateAction implements j41 {
     public final AppUpdater updater;
     public final Context context;
     public final int kind;
 
-    public rh3(AppUpdater updater, Context context, int kind) {
+    public InstallUpdateAction(AppUpdater updater, Context context, int kind) {
         this.updater = updater;
         this.context = context;
         this.kind = kind;

@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 // The global scope: work not bound to any screen.
-public final class s61 implements za0 {
-    public static final s61 l = new s61();
+public final class GlobalScope implements za0 {
+    public static final GlobalScope INSTANCE = new GlobalScope();
 
     @Override
     public CoroutineContext getCoroutineContext() {

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// A coroutine dispatcher under the app's short name, forwarding to one of the library's dispatchers.
-public final class fh0 extends CoroutineDispatcher {
+// A coroutine dispatcher that forwards to one of the library's dispatchers.
+public final class ForwardingDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher base;
 
-    public fh0(CoroutineDispatcher base) {
+    public ForwardingDispatcher(CoroutineDispatcher base) {
         this.base = base;
     }
 

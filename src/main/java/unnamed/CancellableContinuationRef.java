@@ -4,16 +4,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 
 // A cancellable continuation (from suspendCancellableCoroutine) as the app holds it.
-public final class ru implements Resumable {
+public final class CancellableContinuationRef implements Resumable {
     public final CancellableContinuation<Object> cont;
 
-    public ru(CancellableContinuation<Object> cont) {
+    public CancellableContinuationRef(CancellableContinuation<Object> cont) {
         this.cont = cont;
     }
 
-    // The state: fj2.ACTIVE until it is resumed or cancelled.
-    public Object t() {
-        return cont.isActive() ? fj2.ACTIVE : null;
+    // The state: NotCompleted.ACTIVE until it is resumed or cancelled.
+    public Object state() {
+        return cont.isActive() ? NotCompleted.ACTIVE : null;
     }
 
     @Override

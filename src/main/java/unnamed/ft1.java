@@ -1,5 +1,0 @@
-package unnamed;
-
-// A clickable surface's colours, as TrackTypes.a takes them.
-public interface ft1 {
-}
