@@ -247,7 +247,7 @@ public final class ChannelDetailScreen implements a51 {
                         composer.g0(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
-                    b91.a(null, this.audioInfo, listPadding, listSpacing, null, null, false, null, listContent, composer, 0, 489);
+                    b91.LazyColumn(null, this.audioInfo, listPadding, listSpacing, null, null, false, null, listContent, composer, 0, 489);
                     composer.p(false);
                 }
             }

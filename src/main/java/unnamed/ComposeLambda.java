@@ -64,7 +64,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new ListLambda(11, list, mutableState);
                         composer.g0(remembered);
                     }
-                    b91.b(null, null, null, arrangement, null, null, false, null, (Function1) remembered, composer, 0, 495);
+                    b91.LazyRow(null, null, null, arrangement, null, null, false, null, (Function1) remembered, composer, 0, 495);
                 }
                 else {
                     composer.Q();
@@ -471,7 +471,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new LambdaRef(11, seriesInfo, viewModel);
                         composer.g0(remembered);
                     }
-                    b91.b(null, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 0, 491);
+                    b91.LazyRow(null, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 0, 491);
                 }
                 else {
                     composer.Q();
@@ -648,7 +648,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new LambdaRef(28, seriesInfo, viewModel);
                         composer.g0(remembered);
                     }
-                    b91.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24576, 490);
+                    b91.LazyRow(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24576, 490);
                 }
                 else {
                     composer.Q();

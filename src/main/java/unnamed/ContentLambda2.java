@@ -250,7 +250,7 @@ public final class ContentLambda2 implements Function2 {
                         // A row counts as selected when ss3.R matches its url against the typed
                         // URL after ls3.F0 with '/', with the third argument set to true.
                         boolean name = ss3.R(compactNumber, isSelected.url, true);
-                        t92 url = x12.p(am3.f(am3.c(companion, 1.0f), 48.0f, 0.0f, 2), RoundedShapes.rounded(12.0f));
+                        t92 url = x12.clip(am3.f(am3.c(companion, 1.0f), 48.0f, 0.0f, 2), RoundedShapes.rounded(12.0f));
                         long url2;
                         // The selected row takes its background from state.b() and the others from
                         // state.d.

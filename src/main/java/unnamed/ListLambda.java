@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-/** Kind 11: a picker's items (lazy list content, a row through b91.b): each item's label, marked when the state holds it; a tap sets it. */
+/** Kind 11: a picker's items (lazy list content, a row through b91.LazyRow): each item's label, marked when the state holds it; a tap sets it. */
 public final class ListLambda implements Function1 {
     public final int kind;
     public final List items;

@@ -24,8 +24,8 @@ public abstract class b91 {
         return null;
     }
 
-    /** LazyRow under this name (the season strips; modifier, state, content padding, arrangement, alignment, fling, reverse, overscroll, content, ...). */
-    public static void b(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean reverse,
+    /** LazyRow (the season strips; modifier, state, content padding, arrangement, alignment, fling, reverse, overscroll, content, ...). */
+    public static void LazyRow(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean reverse,
             Object overscroll, Object content, Composer composer, int changed, int mask) {
         Sheets.sheet(modifier, state, contentPadding, arrangement, alignment, fling, reverse, overscroll, content, composer, changed, mask);
     }
@@ -34,7 +34,7 @@ public abstract class b91 {
     }
 
     /** LazyColumn (modifier, state, contentPadding, verticalArrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, flags, mask). */
-    public static void a(UiModifier modifier, du1 state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled,
+    public static void LazyColumn(UiModifier modifier, du1 state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled,
             Object overscroll, Object content, Composer composer, int changed, int mask) {
         LazyLists.LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, mask);
     }

@@ -12,7 +12,7 @@ public final class x12 {
         return Math.round(value);
     }
 
-    public static t92 p(UiModifier modifier, BasicShape shape) {
+    public static t92 clip(UiModifier modifier, BasicShape shape) {
         return ModifierExtras.clip(modifier, shape);
     }
 
