@@ -1,11 +1,11 @@
 // Layer blocks over a state: kind 1 is the box's graphics layer, which follows the state's value.
 package unnamed;
 
-public final class vg2 implements l41 {
-    public final dr3 state;
+public final class vg2 implements Function1 {
+    public final ObservableState state;
     public final int kind;
 
-    public vg2(dr3 state, int kind) {
+    public vg2(ObservableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

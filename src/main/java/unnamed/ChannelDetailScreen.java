@@ -17,14 +17,14 @@ public final class ChannelDetailScreen implements a51 {
     public final j41 onFavoriteClick;
     public final mk4 colors;
     public final boolean pinned;
-    public final qd2 opened;
-    public final qd2 programsState;
-    public final l41 onProgramClick;
+    public final MutableState opened;
+    public final MutableState programsState;
+    public final Function1 onProgramClick;
     public final boolean favorite;
     public final j41 watchLive;
     public final long now;
 
-    public ChannelDetailScreen(LiveChannel liveChannel, mk4 colors, j41 pinAction, String categoryName, j41 watchLive, boolean favorite, j41 onFavoriteClick, List programs, du1 listState, long now, l41 onProgramClick, qd2 programsState, qd2 opened, boolean pinned) {
+    public ChannelDetailScreen(LiveChannel liveChannel, mk4 colors, j41 pinAction, String categoryName, j41 watchLive, boolean favorite, j41 onFavoriteClick, List programs, du1 listState, long now, Function1 onProgramClick, MutableState programsState, MutableState opened, boolean pinned) {
         this.liveChannel = liveChannel;
         this.colors = colors;
         this.pinAction = pinAction;
@@ -229,7 +229,7 @@ public final class ChannelDetailScreen implements a51 {
                     boolean listChanged = composer.h(programList) | composer.h(liveChannel);
                     long now = this.now;
                     boolean timeChanged = listChanged | composer.e(now) | composer.f(watchLive);
-                    l41 onProgram = this.onProgramClick;
+                    Function1 onProgram = this.onProgramClick;
                     boolean anyChanged = timeChanged | composer.f(onProgram);
                     Object remembered = composer.K();
                     if (!anyChanged && remembered != v50.a) {
@@ -240,8 +240,8 @@ public final class ChannelDetailScreen implements a51 {
                         remembered = new ProgramListContent(programList, watchAction = watchLive, onProgram, this.opened, liveChannel, now);
                         composer.g0(remembered);
                     }
-                    l41 listContent = (l41) remembered;
-                    b91.a(null, this.listState, listPadding, listSpacing, null, null, false, null, listContent, composer, 0, 489);
+                    Function1 listContent = (Function1) remembered;
+                    b91.LazyColumn(null, this.listState, listPadding, listSpacing, null, null, false, null, listContent, composer, 0, 489);
                     composer.p(false);
                 }
             }

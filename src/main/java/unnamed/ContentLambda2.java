@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several composable lambdas share this class; caseIndex selects the body and what the captured values hold.
-public final class ContentLambda2 implements z41 {
+public final class ContentLambda2 implements Function2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -20,7 +20,7 @@ public final class ContentLambda2 implements z41 {
      * caseIndex is fixed at 5, and the fields are filled out of parameter order so that case 5
      * finds portals in capturedC, typedUrl in capturedB and pendingUrl in capturedD.
      */
-    public ContentLambda2(TvTabInfo palette, qd2 portals, qd2 typedUrl, qd2 pendingUrl) {
+    public ContentLambda2(TvTabInfo palette, MutableState portals, MutableState typedUrl, MutableState pendingUrl) {
         this.caseIndex = 5;
         this.capturedA = palette;
         this.capturedC = portals;
@@ -42,11 +42,11 @@ public final class ContentLambda2 implements z41 {
     }
 
     /**
-     * Case 0 casts capturedA to t92, capturedB to qd2, capturedC to o40 and capturedD to jn,
+     * Case 0 casts capturedA to t92, capturedB to MutableState, capturedC to o40 and capturedD to jn,
      * whatever these parameter names say, so arguments of other types make invoke throw
      * ClassCastException.
      */
-    public ContentLambda2(Object tabInfo, Object innerVertical, Object boxModifier, qd2 errorState, int caseIndex) {
+    public ContentLambda2(Object tabInfo, Object innerVertical, Object boxModifier, MutableState errorState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedA = tabInfo;
         this.capturedC = innerVertical;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements z41 {
     /**
      * Fields are filled in parameter order. Case 1 reads them as j41, j41, TvTabInfo, String; case
      * 3 reads capturedB as j41 and capturedA as t92; the default case reads capturedA as za0 and
-     * capturedB as qd2.
+     * capturedB as MutableState.
      */
     public ContentLambda2(Object regularAction, Object longAction, Object tabInfo, Object meta, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -83,7 +83,7 @@ public final class ContentLambda2 implements z41 {
      * Case 6 casts capturedB to List and case 7 casts it to String, so selection must match the
      * caseIndex chosen. The unused int is dropped.
      */
-    public ContentLambda2(List items, Object selection, l41 onSelect, j41 onAction, int unused, int caseIndex) {
+    public ContentLambda2(List items, Object selection, Function1 onSelect, j41 onAction, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedA = items;
         this.capturedB = selection;
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements z41 {
                 v51 $composer = (v51)arg0;
                 int $changed7 = (Integer)arg1;
                 t92 modifier = (t92)onSubmit;
-                qd2 errorState = (qd2)action5;
+                MutableState errorState = (MutableState)action5;
                 o40 onDone = (o40)playerManager;
                 jn onClick = (jn)playbackSystem;
                 // The body runs only when N accepts bit 0 of $changed and whether the low two bits
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements z41 {
                         $composer.g0(iconDescription);
                     }
                     Object onCheckedChange = iconDescription;
-                    t92 selectedContentColor = to2.Q(modifier, (l41)onCheckedChange);
+                    t92 selectedContentColor = to2.Q(modifier, (Function1)onCheckedChange);
                     i22 nextTabIcon = oq.d(e5.m, true);
                     // Long.hashCode folds the two halves by xor, e.g. 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
@@ -192,7 +192,7 @@ public final class ContentLambda2 implements z41 {
             case 3: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                TrackTypes.clickableSurface((j41)action5, (t92)onSubmit, (ft1)playerManager, (xs1)playbackSystem, $composer, o91.F(1));
+                TrackTypes.clickableSurface((j41)action5, (t92)onSubmit, (ClickableSurfaceColors)playerManager, (a51)playbackSystem, $composer, o91.F(1));
                 return result;
             }
             case 4: {
@@ -209,9 +209,9 @@ public final class ContentLambda2 implements z41 {
                 v51 $composer = (v51)arg0;
                 int $changed8 = (Integer)arg1;
                 TvTabInfo state = (TvTabInfo)onSubmit;
-                dr3 portals = (dr3)playerManager;
-                qd2 typedUrl = (qd2)action5;
-                qd2 pendingUrl = (qd2)playbackSystem;
+                ObservableState portals = (ObservableState)playerManager;
+                MutableState typedUrl = (MutableState)action5;
+                MutableState pendingUrl = (MutableState)playbackSystem;
                 ho alignCenter = e5.y;
                 if ($composer.N($changed8 & 1, ($changed8 & 3) != 2)) {
                     t92 consumedWindowInsets = y7.d0(am3.f(companion, 0.0f, 460.0f, 1), y7.U($composer), true);
@@ -250,7 +250,7 @@ public final class ContentLambda2 implements z41 {
                         // A row counts as selected when ss3.R matches its url against the typed
                         // URL after ls3.F0 with '/', with the third argument set to true.
                         boolean name = ss3.R(compactNumber, isSelected.url, true);
-                        t92 url = x12.p(am3.f(am3.c(companion, 1.0f), 48.0f, 0.0f, 2), v83.a(12.0f));
+                        t92 url = x12.clip(am3.f(am3.c(companion, 1.0f), 48.0f, 0.0f, 2), RoundedShapes.rounded(12.0f));
                         long url2;
                         // The selected row takes its background from state.b() and the others from
                         // state.d.
@@ -260,7 +260,7 @@ public final class ContentLambda2 implements z41 {
                             url2 = state.d;
                         }
                         url = ol1.p(url, url2, pl1.n);
-                        o83 orientation = new o83(3);
+                        Role orientation = new Role(3);
                         boolean hasPortals = $composer.h(isSelected);
                         Object portals2 = $composer.K();
                         // sl is rebuilt per row whenever h(isSelected) is true, so each row keeps
@@ -309,7 +309,7 @@ public final class ContentLambda2 implements z41 {
                         // branch still opens an empty group so the p(false) stays paired.
                         if (name) {
                             $composer.W(-841428778);
-                            df1.a(CardComposables.checkIcon(), null, null, state.j, $composer, 48, 4);
+                            IconView.Icon(CardComposables.checkIcon(), null, null, state.j, $composer, 48, 4);
                         } else {
                             $composer.W(-314417226);
                         }
@@ -339,7 +339,7 @@ public final class ContentLambda2 implements z41 {
                         pendingUrl2 = new sc3(typedUrl, pendingUrl, 1);
                         $composer.g0(pendingUrl2);
                     }
-                    CardComposables.labelledTextField(value3, (l41)pendingUrl2, "http://serveur:port", null, "Autre adresse", false, 5, null, null, 0, null, $composer, 1597872, 0, 1960);
+                    CardComposables.labelledTextField(value3, (Function1)pendingUrl2, "http://serveur:port", null, "Autre adresse", false, 5, null, null, 0, null, $composer, 1597872, 0, 1960);
                     String pendingUrl3 = (String)pendingUrl.getValue();
                     // A null pendingUrl shows no message; otherwise its text is drawn in state.v.
                     if (pendingUrl3 != null) {
@@ -359,31 +359,31 @@ public final class ContentLambda2 implements z41 {
             case 6: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                vd1.a((List)onSubmit, (List)action5, (l41)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
+                ChoiceChips.multiple((List)onSubmit, (List)action5, (Function1)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
                 return result;
             }
             case 7: {
                 v51 $composer = (v51)arg0;
                 ((Integer)arg1).getClass();
-                vd1.c((List)onSubmit, (String)action5, (l41)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
+                ChoiceChips.single((List)onSubmit, (String)action5, (Function1)playerManager, (j41)playbackSystem, $composer, o91.F(3073));
                 return result;
             }
             case 8: {
                 v51 $composer = (v51)arg0;
                 int $changed6 = (Integer)arg1;
                 Context context = (Context)onSubmit;
-                dr3 settings = (dr3)playerManager;
-                qd2 app = (qd2)action5;
+                ObservableState settings = (ObservableState)playerManager;
+                MutableState app = (MutableState)action5;
                 AppSettings settingsHolder = (AppSettings)playbackSystem;
                 if ($composer.N($changed6 & 1, ($changed6 & 3) != 2)) {
                     Object interval = $composer.K();
                     if (interval == cacheMarker) {
-                        // The counter starts at 0 and is captured by both cd and xu1 below, as
+                        // The counter starts at 0 and is captured by both cd and ClearImageCacheAction below, as
                         // well as being read into y81.G.
                         interval = y81.C(0);
                         $composer.g0(interval);
                     }
-                    qd2 preloadMinutes = (qd2)interval;
+                    MutableState preloadMinutes = (MutableState)interval;
                     Long check = Long.valueOf(-1);
                     Integer state = ((Number)preloadMinutes.getValue()).intValue();
                     ImageCacheSize total = ((PlayerConfig)settings.getValue()).imageCacheSize;
@@ -393,7 +393,7 @@ public final class ContentLambda2 implements z41 {
                         newItem = new yi3(context, null, 1);
                         $composer.g0(newItem);
                     }
-                    dr3 video = y81.G(check, state, total, (z41)newItem, $composer, 0);
+                    ObservableState video = y81.G(check, state, total, (Function2)newItem, $composer, 0);
                     // The size value starts at -1, so any negative value shows "…"; e.g. -1 gives
                     // "…", and 0 or more is formatted by DateFormats.formatSize.
                     String remove = ((Number)video.getValue()).longValue() < 0 ? "…" : DateFormats.formatSize(((Number)video.getValue()).longValue());
@@ -401,7 +401,7 @@ public final class ContentLambda2 implements z41 {
                     String minus = DateFormats.formatSize(((PlayerConfig)settings.getValue()).imageCacheSize.maxBytes);
                     SettingsRows.infoRow("Cache images", oy0.A(remove, " / ", minus), false, $composer, 6);
                     SettingsRows.hint("Taille maximale des affiches et logos conservés hors ligne", $composer, 6);
-                    x0 deepCopy = ImageCacheSize.entries;
+                    EnumEntryList deepCopy = ImageCacheSize.entries;
                     ArrayList rootEntry = new ArrayList(w00.c0(deepCopy, 10));
                     for (ImageCacheSize supportsCallbacks : (Iterable<ImageCacheSize>)deepCopy) {
                         // Each ImageCacheSize entry is paired with its own label for the option
@@ -418,12 +418,12 @@ public final class ContentLambda2 implements z41 {
                         locationProvider = new cd(settingsHolder, context, settings, preloadMinutes, 19);
                         $composer.g0(locationProvider);
                     }
-                    l41 onAutoLaunchChanged = (l41)locationProvider;
+                    Function1 onAutoLaunchChanged = (Function1)locationProvider;
                     SettingsRows.choiceRow(onRootMenu, manager, onAutoLaunchChanged, $composer, 0);
                     boolean captionFontScale = $composer.h(context);
                     Object writes = $composer.K();
                     if (captionFontScale || writes == cacheMarker) {
-                        writes = new xu1(context, preloadMinutes, 2);
+                        writes = new ClearImageCacheAction(context, preloadMinutes, 2);
                         $composer.g0(writes);
                     }
                     j41 fontSize = (j41)writes;
@@ -446,11 +446,11 @@ public final class ContentLambda2 implements z41 {
                 za0 hasAutoLaunchApp = (za0)onSubmit;
                 AppUpdater snackbar = (AppUpdater)playerManager;
                 Context scope = (Context)playbackSystem;
-                // Declared as dr3 but cast to qd2.
-                dr3 state2 = (qd2)action5;
+                // Declared as ObservableState but cast to MutableState.
+                ObservableState state2 = (MutableState)action5;
                 if ($composer.N($changed9 & 1, ($changed9 & 3) != 2)) {
-                    // UpdateAvailable shows "Mettre à jour" wired to ph3, UpdateDownloaded shows
-                    // "Installer" wired to rh3, and any other state opens and closes an empty
+                    // UpdateAvailable shows "Mettre à jour" wired to DownloadUpdateAction, UpdateDownloaded shows
+                    // "Installer" wired to InstallUpdateAction, and any other state opens and closes an empty
                     // group.
                     UpdateState onCategoryClick = (UpdateState)state2.getValue();
                     if (onCategoryClick instanceof UpdateAvailable) {
@@ -460,7 +460,7 @@ public final class ContentLambda2 implements z41 {
                         boolean channel = $composer.h(snackbar);
                         Object resolution = $composer.K();
                         if (routine || channel || resolution == cacheMarker) {
-                            resolution = new ph3(hasAutoLaunchApp, snackbar, 4);
+                            resolution = new DownloadUpdateAction(hasAutoLaunchApp, snackbar, 4);
                             $composer.g0(resolution);
                         }
                         j41 numberInput = (j41)resolution;
@@ -475,7 +475,7 @@ public final class ContentLambda2 implements z41 {
                         boolean pinch = $composer.h(scope);
                         Object title = $composer.K();
                         if (layoutHasAdult || pinch || title == cacheMarker) {
-                            title = new rh3(snackbar, scope, 2);
+                            title = new InstallUpdateAction(snackbar, scope, 2);
                             $composer.g0(title);
                         }
                         j41 numberInput = (j41)title;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 /** The remote-control hint's effect: the DelayedResetAction of its kind (4: the hint hides after 6 s). */
-public final class EffectBlock extends yu3 implements Function2, SuspendBlock {
+public final class EffectBlock extends SuspendLambda implements Function2, SuspendBlock {
     public final ValueState visible;
     public final int kind;
     public int label;
@@ -28,7 +28,7 @@ public final class EffectBlock extends yu3 implements Function2, SuspendBlock {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (new DelayedResetAction((qd2) this.visible, this.kind).invoke(this.scope, this) == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (new DelayedResetAction((MutableState) this.visible, this.kind).invoke(this.scope, this) == SuspendMarker.COROUTINE_SUSPENDED) {
                     return SuspendMarker.COROUTINE_SUSPENDED;
                 }
                 break;

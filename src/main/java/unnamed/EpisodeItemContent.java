@@ -25,9 +25,9 @@ public final class EpisodeItemContent implements a51 {
    public final SeriesItem seriesItem;
    public final TmdbEnrichment enrichment;
    public final mk4 styles;
-   public final qd2 libraryState;
+   public final MutableState libraryState;
 
-   public EpisodeItemContent(Episode episode, SeriesInfo seriesInfo, PlaybackProgress progress, mf2 actions, LibraryKey libraryKey, String sourceId, qg3 trailerState, SeriesItem seriesItem, TmdbEnrichment enrichment, mk4 styles, qd2 libraryState) {
+   public EpisodeItemContent(Episode episode, SeriesInfo seriesInfo, PlaybackProgress progress, mf2 actions, LibraryKey libraryKey, String sourceId, qg3 trailerState, SeriesItem seriesItem, TmdbEnrichment enrichment, mk4 styles, MutableState libraryState) {
       this.episode = episode;
       this.seriesInfo = seriesInfo;
       this.progress = progress;
@@ -138,7 +138,7 @@ public final class EpisodeItemContent implements a51 {
                o91.C(setLocalMap, composer, resumeLocalMap);
                oy0.r(resumeKeyHash, composer, setCompositeKeyHash, composer);
                o91.C(setModifier, composer, resumeModifier);
-               String positionText = u31.i(position);
+               String positionText = DateFormats.formatPosition(position);
                // The label is built from season, episode number and the formatted position.
                String resumeText = zc2.k(season, episodeNumber, "S", " E", " · reprendre à ").append(positionText).toString();
                i04 resumeStyle = ((x94)composer.j(aa4.a)).m;
@@ -167,7 +167,7 @@ public final class EpisodeItemContent implements a51 {
             boolean playChanged = composer.h(actions) | composer.h(seriesInfo) | composer.d(episodeIndex);
             Object playAction = composer.K();
             if(playChanged || playAction == empty) {
-               playAction = new kg3(actions, seriesInfo, episodeIndex, 0);
+               playAction = new PlayEpisodeAction(actions, seriesInfo, episodeIndex, 0);
                composer.g0(playAction);
             }
 
@@ -223,7 +223,7 @@ public final class EpisodeItemContent implements a51 {
                composer.g0(trailerVisibleState);
             }
 
-            qd2 trailerVisible = (qd2)trailerVisibleState;
+            MutableState trailerVisible = (MutableState)trailerVisibleState;
             lg1 trailerIcon = z91.v();
             t92 trailerModifier = am3.c(modifier, 1.0F);
             // The open and close actions capture only the remembered state, so they are created

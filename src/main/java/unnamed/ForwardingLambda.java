@@ -3,29 +3,29 @@ package unnamed;
 /**
  * Stores every argument of nb1.e and replays them on invoke.
  */
-public final class ForwardingLambda implements z41 {
+public final class ForwardingLambda implements Function2 {
     public final int flagsA;
     public final int flagsC;
-    public final z41 label;
-    public final z41 trailingIcon;
+    public final Function2 label;
+    public final Function2 trailingIcon;
     public final boolean singleLine;
     public final ModifierSet interactionSource;
     public final int maxLines;
     public final i04 textStyle;
     public final hp1 keyboardActions;
     public final String value;
-    public final l41 onValueChange;
+    public final Function1 onValueChange;
     public final t92 modifier;
     public final boolean enabled;
-    public final z41 placeholder;
+    public final Function2 placeholder;
     public final tg4 visualTransformation;
-    public final z41 leadingIcon;
+    public final Function2 leadingIcon;
     public final ip1 keyboardOptions;
     public final sx3 shape;
     public final int minLines;
     public final int flagsB;
 
-    public ForwardingLambda(String value, l41 onValueChange, t92 modifier, boolean enabled, i04 textStyle, z41 label, z41 placeholder, z41 leadingIcon, z41 trailingIcon, tg4 visualTransformation, ip1 keyboardOptions, hp1 keyboardActions, boolean singleLine, int maxLines, int minLines, ModifierSet interactionSource, sx3 shape, int flagsA, int flagsB, int flagsC) {
+    public ForwardingLambda(String value, Function1 onValueChange, t92 modifier, boolean enabled, i04 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, tg4 visualTransformation, ip1 keyboardOptions, hp1 keyboardActions, boolean singleLine, int maxLines, int minLines, ModifierSet interactionSource, sx3 shape, int flagsA, int flagsB, int flagsC) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -17,7 +17,7 @@ import java.util.Map;
  * A single function object whose behaviour is chosen by kind. Each case casts its argument to one
  * fixed type, so an argument of the wrong type throws ClassCastException.
  */
-public final class LambdaDispatcher implements l41 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
 
     // Instances built from a config always take kind 12.
@@ -159,12 +159,12 @@ public final class LambdaDispatcher implements l41 {
                 }
                 return arrayList;
             case 22:
-                lp1 transition = (lp1) obj;
+                KeyframesSpecConfig transition = (KeyframesSpecConfig) obj;
                 Float valueOf = Float.valueOf(90.0f);
                 // Values step by 90 up to 360. Each pair of times spans 1200 and starts 300 after
                 // the previous pair ends, so four steps of 1500 fill the 6000 set here.
                 transition.a = 6000;
-                transition.a(valueOf, 300).b = ra2.b;
+                transition.a(valueOf, 300).easing = Easings.linear;
                 transition.a(valueOf, 1500);
                 Float valueOf2 = Float.valueOf(180.0f);
                 transition.a(valueOf2, 1800);

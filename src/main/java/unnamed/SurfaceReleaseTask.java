@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 // Releases a detached player surface's Surface in the view's scope (kind 0).
-public final class SurfaceReleaseTask extends yu3 implements Function2 {
+public final class SurfaceReleaseTask extends SuspendLambda implements Function2 {
     public final PlayerSurfaceView view;
     public final int kind;
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 // The image cache size choice (kind 19): a new size is saved and given to the disk cache at once, then
 // the counter moves so the shown used size is read again.
-public final class cd implements l41 {
+public final class cd implements Function1 {
     public final AppSettings settingsHolder;
     public final Context context;
-    public final dr3 settings;
-    public final qd2 counter;
+    public final ObservableState settings;
+    public final MutableState counter;
     public final int kind;
 
-    public cd(AppSettings settingsHolder, Context context, dr3 settings, qd2 counter, int kind) {
+    public cd(AppSettings settingsHolder, Context context, ObservableState settings, MutableState counter, int kind) {
         this.settingsHolder = settingsHolder;
         this.context = context;
         this.settings = settings;

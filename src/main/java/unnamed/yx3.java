@@ -5,12 +5,12 @@ package unnamed;
  * draws lb1.b with m, n and o.
  */
 public final class yx3 implements a51 {
-    public final dr3 l;
+    public final ObservableState l;
     public final long m;
     public final i04 n;
-    public final z41 o;
+    public final Function2 o;
 
-    public yx3(k44 l, long m, i04 n, z41 o) {
+    public yx3(k44 l, long m, i04 n, Function2 o) {
         this.l = l;
         this.m = m;
         this.n = n;
@@ -28,7 +28,7 @@ public final class yx3 implements a51 {
             changed |= composer.f(modifier) ? 4 : 2;
         }
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            dr3 state = this.l;
+            ObservableState state = this.l;
             boolean stateChanged = composer.f(state);
             Object block = composer.K();
             // The block is rebuilt only when state differs or nothing is cached.
@@ -36,7 +36,7 @@ public final class yx3 implements a51 {
                 block = new vg2(state, 1);
                 composer.g0(block);
             }
-            t92 layered = cq.z(modifier, (l41) block);
+            t92 layered = cq.z(modifier, (Function1) block);
             i22 policy = oq.d(e5.m, false);
             int keyHash = c94.H(composer);
             oq2 locals = composer.l();
