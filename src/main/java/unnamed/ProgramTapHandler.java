@@ -8,24 +8,24 @@ import com.vellevo.app.data.xtream.LiveChannel;
  * first, then the replay route for this channel and program is pushed.
  */
 public final class ProgramTapHandler implements l41 {
-    public final LiveChannel id;
+    public final LiveChannel channel;
     public final mf2 navigator;
-    public final qd2 onError;
-    public final int title;
+    public final qd2 state;
+    public final int kind;
 
-    public ProgramTapHandler(mf2 navigator, LiveChannel channel, qd2 state, int selectedProgram) {
-        this.title = selectedProgram;
+    public ProgramTapHandler(mf2 navigator, LiveChannel channel, qd2 state, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
-        this.id = channel;
-        this.onError = state;
+        this.channel = channel;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object o) {
-        int variant = this.title;
+        int variant = this.kind;
         qb4 unit = qb4.a;
-        qd2 state = this.onError;
-        LiveChannel channel = this.id;
+        qd2 state = this.state;
+        LiveChannel channel = this.channel;
         mf2 navigator = this.navigator;
         EpgProgram program = (EpgProgram) o;
         switch (variant) {
