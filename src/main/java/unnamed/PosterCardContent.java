@@ -35,14 +35,14 @@ public final class PosterCardContent implements z41 {
     public final Object invoke(Object composer, Object integer) {
         v51 composerInstance = (v51) composer;
         ((Integer) integer).getClass();
-        salto(composerInstance);
+        render(composerInstance);
         return qb4.a;
     }
 
     /**
      * Passes o91.F(385) as the changed value along with the stored fields.
      */
-    public final void salto(v51 composer) {
+    public final void render(v51 composer) {
         int changed = o91.F(385);
         content(this.channel, this.selected, this.onClick, this.onLongClick, this.onFocusChange, this.onMenu, this.subtitle, this.enabled, this.onInfo, composer, changed, this.bits);
     }
