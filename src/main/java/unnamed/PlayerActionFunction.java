@@ -65,7 +65,7 @@ public final class PlayerActionFunction implements j41 {
                     return unit;
                 }
             case 7:
-                viewModel.handleFailure(PlayerPanel.Episodes);
+                viewModel.showPanel(PlayerPanel.Episodes);
                 return unit;
             case 8:
                 // Cases 8/9, 18/19 and 27/28 perform the same 10000 seek back or forward and
@@ -76,28 +76,28 @@ public final class PlayerActionFunction implements j41 {
                 viewModel.seekBy(10000L, false);
                 return unit;
             case 10:
-                viewModel.handleFailure(speed);
+                viewModel.showPanel(speed);
                 return unit;
             case 11:
-                viewModel.handleFailure(PlayerPanel.Subtitles);
+                viewModel.showPanel(PlayerPanel.Subtitles);
                 return unit;
             case 12:
-                viewModel.handleFailure(PlayerPanel.Audio);
+                viewModel.showPanel(PlayerPanel.Audio);
                 return unit;
             case 13:
-                viewModel.handleFailure(channels);
+                viewModel.showPanel(channels);
                 return unit;
             case 14:
                 // Channel info is requested before the guide panel is opened; case 25 does the
                 // same.
                 viewModel.requestChannelInfo();
-                viewModel.handleFailure(guide);
+                viewModel.showPanel(guide);
                 return unit;
             case 15:
-                viewModel.handleFailure(PlayerPanel.Info);
+                viewModel.showPanel(PlayerPanel.Info);
                 return unit;
             case 16:
-                viewModel.handleFailure(PlayerPanel.SleepTimer);
+                viewModel.showPanel(PlayerPanel.SleepTimer);
                 return unit;
             case 17:
                 viewModel.toggleControls();
@@ -162,14 +162,14 @@ public final class PlayerActionFunction implements j41 {
                     return unit;
                 }
             case 24:
-                viewModel.handleFailure(channels);
+                viewModel.showPanel(channels);
                 return unit;
             case 25:
                 viewModel.requestChannelInfo();
-                viewModel.handleFailure(guide);
+                viewModel.showPanel(guide);
                 return unit;
             case 26:
-                viewModel.handleFailure(PlayerPanel.Settings);
+                viewModel.showPanel(PlayerPanel.Settings);
                 return unit;
             case 27:
                 viewModel.seekBy(-10000L, false);
@@ -179,7 +179,7 @@ public final class PlayerActionFunction implements j41 {
                 return unit;
             // Any unlisted code opens the same panel as case 10.
             default:
-                viewModel.handleFailure(speed);
+                viewModel.showPanel(speed);
                 return unit;
         }
     }

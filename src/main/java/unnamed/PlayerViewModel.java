@@ -1086,11 +1086,6 @@ public final class PlayerViewModel extends BaseViewModel {
         ViewModelScopes.clear(this);
     }
 
-    /** The action table's name for opening a side panel. */
-    public final void handleFailure(PlayerPanel panel) {
-        this.showPanel(panel);
-    }
-
     public final PlayerUiState getUiState() {
         PlaybackItem session = this.getSession();
         ProgressState progress = this.getProgress();
