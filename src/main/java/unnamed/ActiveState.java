@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An update downloading (DownloadProgress). */
-public interface ActiveState extends PlayerConfigState {
+public interface ActiveState extends HomeUpdateState {
 }

@@ -290,7 +290,7 @@ public final class CardComposables {
                     SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), (Function2) (c, f) -> {
                         for (int i = first; i < first + 4; i++) {
                             String[] tab = tabs[i];
-                            Object click = (kotlin.jvm.functions.Function0) () -> new NavRouteRegistrar(navigator, 1).invoke(new NavRouteArgs(tab[0], tab[1]));
+                            Object click = (kotlin.jvm.functions.Function0) () -> new NavRouteRegistrar(navigator, 1).invoke(new TabRoute(tab[0], tab[1]));
                             NodeUpdates.emit((Composer) c, BoxLayouts.measurePolicy(Alignments.center, false),
                                     NodeUtils.paddingAll(PosterCard.clickable(new FillWeight(1.0F, true), true, tab[1], click, 0), 6.0F), (Function2) (c2, f2) -> {
                                         TextBlock.Text(tab[1], null, TvTabInfo.current().textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,

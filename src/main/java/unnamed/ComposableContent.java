@@ -28,7 +28,7 @@ public final class ComposableContent implements BinaryFunction {
             Object delegate = lb1.t(viewModelStore);
             ComposeState modifier = ViewModelScopes.v(base, new qc(valueRef, onBack, delegate, 14));
             i22 padding = oq.d(Spacing.m, true);
-            int groupKey = ModalPanel.H(composer);
+            int groupKey = ModalPanel.compositeKeyHash(composer);
             AttributeScope scope = composer.l();
             ComposeState posterModifier = PosterCard.I(composer, modifier);
             p50.c.getClass();

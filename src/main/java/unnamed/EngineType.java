@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Playback engine choice ("Moteur de lecture"). */
-public enum EngineType implements PanelType, PlaybackState {
+public enum EngineType implements EngineOption, PlaybackState {
     ExoPlayer("ExoPlayer"),
     Mpv("MPV");
 

@@ -37,7 +37,7 @@ public final class LambdaDispatcher implements l41 {
                 attributeScope.getClass();
                 Context context = (Context) ScopeLookup.lookup(attributeScope, contextKey);
                 ij0 density = (ij0) ScopeLookup.lookup(attributeScope, OptionsKey.densityKey);
-                ResultPair resultPair = (ResultPair) ScopeLookup.lookup(attributeScope, ResultKey.key);
+                SessionOffsets resultPair = (SessionOffsets) ScopeLookup.lookup(attributeScope, ResultKey.key);
                 // Returns null when the scope holds no result pair, so callers must handle a null
                 // session.
                 if (resultPair != null) {

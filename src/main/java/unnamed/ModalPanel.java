@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModalPanel {
     /** The current composite key hash (the group key a node is written under). */
-    public static int H(Composer composer) {
+    public static int compositeKeyHash(Composer composer) {
         return Long.hashCode(composer.T);
     }
 
@@ -71,7 +71,7 @@ public final class ModalPanel {
     public static void ItemList(java.util.List items, Object onClick, Object modifier, Composer composer, int changed) {
         CardComposables.row(composer, (c, f) -> {
             for (Object item : items) {
-                String name = item instanceof NavDeepLinkArgs ? ((NavDeepLinkArgs) item).name : String.valueOf(item);
+                String name = item instanceof PersonLink ? ((PersonLink) item).name : String.valueOf(item);
                 CardComposables.action((Composer) c, name, (kotlin.jvm.functions.Function0) () -> ViewModifier.call(onClick, item));
             }
             return kotlin.Unit.INSTANCE;

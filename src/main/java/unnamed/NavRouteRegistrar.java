@@ -54,7 +54,7 @@ public final class NavRouteRegistrar implements Lambda1 {
                 ComposeHelpers.addScreen(navGraphBuilder, "player/{requestId}", playerArgs, new ComposableBlock(106041829, true, new NavScreenContent(navigator, 6)), 252);
                 return unit;
             case 1:
-                NavRouteArgs navRouteArgs = (NavRouteArgs) obj;
+                TabRoute navRouteArgs = (TabRoute) obj;
                 navRouteArgs.getClass();
                 String route = navRouteArgs.name;
                 navigator.getClass();
@@ -80,19 +80,19 @@ public final class NavRouteRegistrar implements Lambda1 {
             // Cases 3 and 4 run the same code, as do cases 5 and 6. Separate kinds let each call
             // site keep its own instance.
             case 3:
-                NavDeepLinkArgs navDeepLinkArgs = (NavDeepLinkArgs) obj;
+                PersonLink navDeepLinkArgs = (PersonLink) obj;
                 navDeepLinkArgs.getClass();
                 Set routes = Link.routes;
                 AppNavigator.navigateTo(navigator, Link.build(navDeepLinkArgs.name, navDeepLinkArgs.tmdbId));
                 return unit;
             case 4:
-                NavDeepLinkArgs navDeepLinkArgs2 = (NavDeepLinkArgs) obj;
+                PersonLink navDeepLinkArgs2 = (PersonLink) obj;
                 navDeepLinkArgs2.getClass();
                 Set routes2 = Link.routes;
                 AppNavigator.navigateTo(navigator, Link.build(navDeepLinkArgs2.name, navDeepLinkArgs2.tmdbId));
                 return unit;
             case 5:
-                NavDeepLinkArgs navDeepLinkArgs3 = (NavDeepLinkArgs) obj;
+                PersonLink navDeepLinkArgs3 = (PersonLink) obj;
                 navDeepLinkArgs3.getClass();
                 String str = navDeepLinkArgs3.name;
                 Integer num = navDeepLinkArgs3.tmdbId;
@@ -104,7 +104,7 @@ public final class NavRouteRegistrar implements Lambda1 {
                 AppNavigator.navigateTo(navigator, "person/" + Uri.encode(str) + "?tmdbId=" + (num != null ? num.intValue() : 0));
                 return unit;
             case 6:
-                NavDeepLinkArgs navDeepLinkArgs4 = (NavDeepLinkArgs) obj;
+                PersonLink navDeepLinkArgs4 = (PersonLink) obj;
                 navDeepLinkArgs4.getClass();
                 String str2 = navDeepLinkArgs4.name;
                 Integer num2 = navDeepLinkArgs4.tmdbId;

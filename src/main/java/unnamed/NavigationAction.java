@@ -21,6 +21,6 @@ public final class NavigationAction implements ClickAction {
             TvTabs.chosen.setValue(route);
             return UnitValue.INSTANCE;
         }
-        return new NavRouteRegistrar((AppNavigator) navigator, 1).invoke(new NavRouteArgs(route, route));
+        return new NavRouteRegistrar((AppNavigator) navigator, 1).invoke(new TabRoute(route, route));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An update offered and not yet downloading (UpdateAvailable). */
-public interface PendingState extends PlayerConfigState {
+public interface PendingState extends HomeUpdateState {
 }

@@ -280,7 +280,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                         String s6;
                         // Only the Mpv engine gets the note that changing the size restarts
                         // playback.
-                        if (playerViewModel.engine() == PanelType.Mpv) {
+                        if (playerViewModel.engine() == EngineOption.Mpv) {
                             s6 = "relance la lecture";
                         }
                         else {
@@ -299,7 +299,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                         else {
                             s7 = "Auto";
                         }
-                        c4.add(new SettingRow("Langue audio préférée", s7, "appliqué à la fermeture du panneau", new People(m2, clickAction, k3, 0)));
+                        c4.add(new SettingRow("Langue audio préférée", s7, "appliqué à la fermeture du panneau", new LanguageCycleAction(m2, clickAction, k3, 0)));
                         final String k5 = tvSettings.preferredSubtitleLanguage;
                         String s8;
                         if (k5.equals("fr")) {
@@ -311,7 +311,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                         else {
                             s8 = "Désactivés";
                         }
-                        c4.add(new SettingRow("Sous-titres préférés", s8, "appliqué à la fermeture du panneau", new People(m2, clickAction, k4, 1)));
+                        c4.add(new SettingRow("Sous-titres préférés", s8, "appliqué à la fermeture du panneau", new LanguageCycleAction(m2, clickAction, k4, 1)));
                         // Auto next episode is offered only when the item has episodes.
                         if (!playbackItem.episodes.isEmpty()) {
                             String s9;

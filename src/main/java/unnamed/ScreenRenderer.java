@@ -77,7 +77,7 @@ public final class ScreenRenderer implements l41 {
                 Navigator navigator = this.navigator;
                 // The header item is always added first, before any status items.
                 st1.g0(coroutineScopeHolder, null, new o40(-412066367, true, new TvHeaderBar(4, headerState, navigator)), 3);
-                PlayerConfigState playerConfigState = (PlayerConfigState) updateState.getValue();
+                HomeUpdateState playerConfigState = (HomeUpdateState) updateState.getValue();
                 boolean z = playerConfigState instanceof PendingState;
                 TvTabInfo actions = this.actions;
                 za0 coroutineScope = this.scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The TV series page's view model: the series' own (its info, seasons and episodes); items is its cast (NavDeepLinkArgs). */
+/** The TV series page's view model: the series' own (its info, seasons and episodes); items is its cast (PersonLink). */
 public final class SeriesDetailViewModel {
     public final SeriesViewModel series;
     public final kotlinx.coroutines.flow.MutableStateFlow items;

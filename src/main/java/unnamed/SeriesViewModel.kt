@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * The series page: loads get_series_info for seriesId through the catalogue. isLoading and error follow the
  * load (load() again retries), season is the picked season, which starts on the resumed episode's season or
- * else the first; items is the cast (NavDeepLinkArgs) the person route opens, f the trailer's address.
+ * else the first; items is the cast (PersonLink) the person route opens, f the trailer's address.
  */
 class SeriesViewModel(@JvmField val seriesId: Int) : qg3() {
     @JvmField val info = MutableStateFlow<SeriesInfo?>(null)
@@ -32,7 +32,7 @@ class SeriesViewModel(@JvmField val seriesId: Int) : qg3() {
             try {
                 val loaded = withContext(Dispatchers.IO) { Spacing.catalog.seriesInfo(seriesId) }
                 if (season.value == null) season.value = firstSeason(loaded)
-                items.value = loaded.cast.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }.map { NavDeepLinkArgs(it, null) }
+                items.value = loaded.cast.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }.map { PersonLink(it, null) }
                 // A panel gives the trailer as a YouTube id, sometimes as a whole address.
                 f.value = loaded.trailer?.trim()?.ifEmpty { null }?.let { if (it.startsWith("http")) it else "https://www.youtube.com/watch?v=$it" }
                 info.value = loaded

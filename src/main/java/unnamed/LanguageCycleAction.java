@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 // The next preferred language: 0 audio, 1 subtitles; then onChange marks it to apply when the panel closes.
-public final class People implements ClickAction {
+public final class LanguageCycleAction implements ClickAction {
     public final SettingsStore settings;
     public final ClickAction onChange;
     public final List languages;
     public final int kind;
 
-    public People(SettingsStore settings, ClickAction onChange, List languages, int kind) {
+    public LanguageCycleAction(SettingsStore settings, ClickAction onChange, List languages, int kind) {
         this.settings = settings;
         this.onChange = onChange;
         this.languages = languages;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A settings option of the engine setting (ListenerAdapter); EngineType is its values. */
-public interface PanelType extends Item {
+public interface EngineOption extends Item {
     EngineType Mpv = EngineType.Mpv;
 }

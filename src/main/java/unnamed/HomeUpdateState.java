@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The update check's state as the home list reads it (every UpdateStatus is one). */
-public interface PlayerConfigState extends UpdateStateHolder {
+public interface HomeUpdateState extends UpdateStateHolder {
 }
