@@ -1096,7 +1096,7 @@ public abstract class ComposeSupport {
                 Iterable items = ((LibraryData) libraryState.getValue()).items;
                 ArrayList liveKeys = new ArrayList<>();
                 for (Object item : items) {
-                    if (((LibraryKey) item).type == MediaType.Live) {
+                    if (((LibraryKey) item).type == ContentType.Live) {
                         liveKeys.add(item);
                     }
                 }

@@ -47,7 +47,7 @@ public final class LayoutCacheKey {
                 return false;
             }
             LayoutCacheKey layoutCacheKey = (LayoutCacheKey) obj;
-            if (!Objects2.equals(this.name, layoutCacheKey.name)) {
+            if (!java.util.Objects.equals(this.name, layoutCacheKey.name)) {
                 return false;
             }
             if (!DimensionMath.areEqual(this.weightA, layoutCacheKey.weightA)) {

@@ -424,7 +424,7 @@ public final class PlayerControlsContent implements ComposableLambda {
                 String panelTitle;
                 // A null panel maps to an empty title. A panel missing from the mapping stops
                 // composition here.
-                switch (panel == null ? -1 : PlayerPanelMappings.$SwitchMap$unnamed$PlayerPanelType[panel.ordinal()]) {
+                switch (panel == null ? -1 : PlayerPanelSwitchMap.$SwitchMap$unnamed$PlayerPanel[panel.ordinal()]) {
                     case -1:
                         panelTitle = "";
                         break;

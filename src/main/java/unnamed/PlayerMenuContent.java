@@ -206,7 +206,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                 final PlayerPanel p2 = playerViewModel.currentPanel();
                 // A null panel maps to -1 and renders an empty group. An ordinal mapped to no
                 // listed case ends in the default branch.
-                switch ((p2 == null) ? -1 : MapHolder.SwitchMap[p2.ordinal()]) {
+                switch ((p2 == null) ? -1 : PlayerPanelSwitchMap.$SwitchMap$unnamed$PlayerPanel[p2.ordinal()]) {
                     case 9: {
                         // Settings panel: one row per player option
                         composer3.startReplaceGroup(753515812);

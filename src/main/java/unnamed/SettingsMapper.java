@@ -44,7 +44,7 @@ public final class SettingsMapper implements OneArgFunction {
             case 5:
                 // FALSE maps to the unspecified color. Any other value must be an Integer ARGB:
                 // null fails at getClass, and other types fail the cast.
-                if (ObjectUtil.areEqual(obj, Boolean.FALSE)) {
+                if (java.util.Objects.equals(obj, Boolean.FALSE)) {
                     color = new ColorValue(ColorValue.UNSPECIFIED);
                 } else {
                     obj.getClass();
