@@ -17,7 +17,7 @@ class AccountStore(@JvmField val prefs: Prefs, @JvmField val api: XtreamApi) {
 
     @JvmField
     val active: MutableStateFlow<XtreamAccount?> = MutableStateFlow(
-        accounts.value.getOrNull(prefs.m.getInt("active_account", 0)))
+        accounts.value.getOrNull(prefs.preferences.getInt("active_account", 0)))
 
     /** user_info of the last successful login of this run. */
     @JvmField
@@ -50,13 +50,13 @@ class AccountStore(@JvmField val prefs: Prefs, @JvmField val api: XtreamApi) {
             JsonObject(mapOf("name" to JsonPrimitive(it.name), "server" to JsonPrimitive(it.server),
                 "username" to JsonPrimitive(it.username), "password" to JsonPrimitive(it.password)))
         })
-        prefs.m.edit().putString("accounts", api.json.write(array)).putInt("active_account", activeIndex).apply()
+        prefs.preferences.edit().putString("accounts", api.json.write(array)).putInt("active_account", activeIndex).apply()
         accounts.value = list
         active.value = list.getOrNull(activeIndex)
     }
 
     private fun read(): List<XtreamAccount> {
-        val text = prefs.m.getString("accounts", null) ?: return emptyList()
+        val text = prefs.preferences.getString("accounts", null) ?: return emptyList()
         // Unreadable stored text counts as no accounts rather than failing at startup.
         val array = runCatching { api.json.parse(text) as JsonArray }.getOrNull() ?: return emptyList()
         return array.mapNotNull { e ->

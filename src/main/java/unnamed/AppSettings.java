@@ -25,7 +25,7 @@ public class AppSettings implements ScreenModel {
 
     /** The saved values, each key's default where none is saved. */
     public static HashMap<String, Object> load(Prefs prefs) {
-        SharedPreferences m = prefs.m;
+        SharedPreferences m = prefs.preferences;
         HashMap<String, Object> values = new HashMap<>();
         for (Map.Entry<String, Object> e : PlayerConfig.DEFAULTS.entrySet()) {
             String key = "setting." + e.getKey();
@@ -58,7 +58,7 @@ public class AppSettings implements ScreenModel {
 
     public final synchronized void set(String key, Object value) {
         PlayerConfig next = value().with(key, value);
-        SharedPreferences.Editor editor = prefs.m.edit();
+        SharedPreferences.Editor editor = prefs.preferences.edit();
         String k = "setting." + key;
         if (value instanceof Boolean) editor.putBoolean(k, (Boolean) value);
         else if (value instanceof Integer) editor.putInt(k, (Integer) value);

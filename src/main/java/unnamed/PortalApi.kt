@@ -29,7 +29,7 @@ class PortalApi(@JvmField val http: HttpClient, @JvmField val json: JsonCodec) {
     suspend fun refresh(prefs: Prefs, parse: (String) -> List<*>): List<*> {
         val text = fetchPortals(prefs)
         val list = parse(text)
-        prefs.m.edit().putString("portals_cache", text).apply()
+        prefs.preferences.edit().putString("portals_cache", text).apply()
         return list
     }
 }

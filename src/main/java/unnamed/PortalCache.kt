@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.SharedPreferences
 import java.net.URI
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +21,7 @@ class PortalCache(
             // A missing key or stored text that fails to parse falls back to fs0.l, so
             // construction never fails here.
             val persisted = runCatching {
-                (prefs.m as SharedPreferences).getString("portals_cache", null)?.let { parsePortals(it) }
+                prefs.preferences.getString("portals_cache", null)?.let { parsePortals(it) }
             }.getOrNull()
             persisted ?: fs0.l
         }
