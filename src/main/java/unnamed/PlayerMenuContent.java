@@ -90,23 +90,23 @@ public final class PlayerMenuContent implements BinaryFunction {
                 final String confirmLabel = (String)this.onConfirm;
                 final ClickAction confirmAction = (ClickAction)this.extra;
                 final Composer composer = (Composer)o;
-                int n = (Integer)o2;
+                int flags = (Integer)o2;
                 // Skip when the changed flags' low two bits are 2 and bit 0 does not force
                 // execution. The previous output is then kept as is.
-                if (!composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+                if (!composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 final ModifierOption option = new ModifierOption(3);
-                final ModifierCompanion m = ModifierCompanion.INSTANCE;
+                final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // Modifier order matters. Clip comes before background so the fill takes the
                 // 24-unit rounded shape. Padding comes after it so the 28 units of space sit
                 // inside the coloured area. Width is capped at 560.
-                final Modifier wrapContentSize = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.widthIn(PosterCard.applyOption(m, option), 0.0f, 560.0f, 1), RoundedShapes.rounded(24.0f)), tvTabInfo.backgroundColor, Checks.rectangleShape), 28.0f);
+                final Modifier wrapContentSize = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.widthIn(PosterCard.applyOption(modifier, option), 0.0f, 560.0f, 1), RoundedShapes.rounded(24.0f)), tvTabInfo.backgroundColor, Checks.rectangleShape), 28.0f);
                 final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, new DefaultAlignment()), Spacing.startAlignment, composer, 6);
                 final int hashCodeImpl = Long.hashCode(composer.compoundKeyHash);
                 final LocalMap locals = composer.currentLocals();
-                final Modifier r = PosterCard.materialize(composer, wrapContentSize);
+                final Modifier columnModifier = PosterCard.materialize(composer, wrapContentSize);
                 // Insert a new node on first composition, otherwise reuse the existing one. The
                 // setters below then update it in place.
                 composer.startReusableNode();
@@ -123,17 +123,17 @@ public final class PlayerMenuContent implements BinaryFunction {
                 final Integer hashValue = hashCodeImpl;
                 ComposerHelper.set(Spacing.setCompositeKeyHash, composer, hashValue);
                 ComposerHelper.finishSetup(composer);
-                ComposerHelper.set(Spacing.setModifier, composer, r);
-                final TextStyle e = ((TypographyHolder)composer.consume(TypographyKt.localTypography)).headline;
-                final long f = tvTabInfo.titleColor;
-                TextBlock.text(this.label, null, f, 0L, null, 0L, null, 0L, 0, false, 0, 0, e, composer, 0, 0, 131066);
-                final TextStyle j3 = ((TypographyHolder)composer.consume(TypographyKt.localTypography)).body;
-                TextBlock.text(message, null, tvTabInfo.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, j3, composer, 0, 0, 131066);
+                ComposerHelper.set(Spacing.setModifier, composer, columnModifier);
+                final TextStyle titleStyle = ((TypographyHolder)composer.consume(TypographyKt.localTypography)).headline;
+                final long titleColor = tvTabInfo.titleColor;
+                TextBlock.text(this.label, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                final TextStyle bodyStyle = ((TypographyHolder)composer.consume(TypographyKt.localTypography)).body;
+                TextBlock.text(message, null, tvTabInfo.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // Buttons are laid out in a row, 12 units apart and vertically centred.
                 final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new DefaultAlignment()), Spacing.centerVertically, composer, 6);
                 final int hashCodeImpl2 = Long.hashCode(composer.compoundKeyHash);
                 final LocalMap locals2 = composer.currentLocals();
-                final Modifier r2 = PosterCard.materialize(composer, m);
+                final Modifier rowModifier = PosterCard.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -144,9 +144,9 @@ public final class PlayerMenuContent implements BinaryFunction {
                 ComposerHelper.set(Spacing.setMeasurePolicy, composer, rowPolicy);
                 ComposerHelper.set(Spacing.setLocals, composer, locals2);
                 KeyHashHelper.setCompositeKeyHash(hashCodeImpl2, composer, Spacing.setCompositeKeyHash, composer);
-                ComposerHelper.set(Spacing.setModifier, composer, r2);
+                ComposerHelper.set(Spacing.setModifier, composer, rowModifier);
                 // Only the cancel button carries the focus requester.
-                DialogButtons.button("Annuler", dismissAction, ModalPanel.focusedBy(m, focus), null, false, false, false, composer, 6, 120);
+                DialogButtons.button("Annuler", dismissAction, ModalPanel.focusedBy(modifier, focus), null, false, false, false, composer, 6, 120);
                 // Each branch opens a replace group with its own key. This keeps the branch
                 // without a secondary button from reading that button's remembered slot.
                 if (secondaryLabel != null && secondaryAction != null) {
@@ -188,25 +188,25 @@ public final class PlayerMenuContent implements BinaryFunction {
             }
             default: {
                 final PlayerViewModel playerViewModel = (PlayerViewModel)this.scope;
-                final LayoutDirectionState l = playerViewModel.sleepTimer;
+                final LayoutDirectionState sleepTimer = playerViewModel.sleepTimer;
                 final PlaybackItem playbackItem = (PlaybackItem)this.state;
-                List h = playbackItem.channels;
-                final Set set = (Set)this.selected;
+                List channelList = playbackItem.channels;
+                final Set favoriteIds = (Set)this.selected;
                 final Callback focus = (Callback)this.action;
                 final ObservableState observableState = (MutableState)this.onConfirm;
                 final MutableState panelState = (MutableState)this.onDismiss;
                 final ObservableState observableState2 = (ObservableState)this.items;
                 final MutableState dialogState = (MutableState)this.extra;
                 final Composer composer3 = (Composer)o;
-                int n2 = (Integer)o2;
-                if (!composer3.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
+                int flags = (Integer)o2;
+                if (!composer3.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final PlayerPanel p2 = playerViewModel.currentPanel();
+                final PlayerPanel panel = playerViewModel.currentPanel();
                 // A null panel maps to -1 and renders an empty group. An ordinal mapped to no
                 // listed case ends in the default branch.
-                switch ((p2 == null) ? -1 : PlayerPanelSwitchMap.$SwitchMap$unnamed$PlayerPanel[p2.ordinal()]) {
+                switch ((panel == null) ? -1 : PlayerPanelSwitchMap.$SwitchMap$unnamed$PlayerPanel[panel.ordinal()]) {
                     case 9: {
                         // Settings panel: one row per player option
                         composer3.startReplaceGroup(753515812);
@@ -219,119 +219,119 @@ public final class PlayerMenuContent implements BinaryFunction {
                             composer3.updateRememberedValue(j3);
                         }
                         final ClickAction clickAction = (ClickAction)j3;
-                        final SettingsStore m2 = Spacing.settings;
+                        final SettingsStore settings = Spacing.settings;
                         // Settings must be initialised before this panel opens; otherwise this
                         // throws.
-                        if (m2 == null) {
+                        if (settings == null) {
                             Checks.throwUninitialized("settings");
                             throw null;
                         }
                         // Option lists that the rows cycle through, in this order. In the timeout
                         // list, 0 means the menu stays until Back. The empty string means Auto for
                         // audio and subtitles off for subtitles.
-                        final List K = Collections2.listOf(new Integer[] { 3, 5, 7, 10, 15, 0 });
-                        final List k2 = Collections2.listOf(new Float[] { 0.8f, 1.0f, 1.25f, 1.5f });
-                        final List k3 = Collections2.listOf(new String[] { "fr", "en", "" });
-                        final List k4 = Collections2.listOf(new String[] { "", "fr", "en" });
+                        final List timeouts = Collections2.listOf(new Integer[] { 3, 5, 7, 10, 15, 0 });
+                        final List subtitleScales = Collections2.listOf(new Float[] { 0.8f, 1.0f, 1.25f, 1.5f });
+                        final List audioLanguages = Collections2.listOf(new String[] { "fr", "en", "" });
+                        final List subtitleLanguages = Collections2.listOf(new String[] { "", "fr", "en" });
                         final String aspectRatio = playerViewModel.displayState().aspectRatio;
                         final SettingRow formatRow = new SettingRow("Format d'image", aspectRatio, null, new PlayerAction(playerViewModel, 5));
-                        final String timerLabel = (Long)l.getValue() != null ? "Actif" : "Désactivé";
+                        final String timerLabel = (Long)sleepTimer.getValue() != null ? "Actif" : "Désactivé";
                         final SettingRow timerRow = new SettingRow("Minuteur d'arrêt", timerLabel, null, new PlayerAction(playerViewModel, 6));
                         final SettingRow infoRow = new SettingRow("Informations du flux", "Ouvrir", null, new PlayerAction(playerViewModel, 7));
                         final int timeout = tvSettings.menuTimeoutSeconds;
-                        String s2;
+                        String timeoutLabel;
                         // A timeout of 0 shows the until-Back text. Any other value shows seconds,
                         // e.g. 10 gives "10 s".
                         if (timeout == 0) {
-                            s2 = "Jusqu'à Retour";
+                            timeoutLabel = "Jusqu'à Retour";
                         }
                         else {
-                            s2 = timeout + " s";
+                            timeoutLabel = timeout + " s";
                         }
                         // Fixed rows come first. The rows below are appended only when they apply.
                         final SettingRow[] rows = new SettingRow[4];
                         rows[0] = formatRow;
                         rows[1] = timerRow;
                         rows[2] = infoRow;
-                        rows[3] = new SettingRow("Durée d'affichage du menu", s2, null, new CycleOption(17, m2, K));
-                        final ArrayList c4 = Collections2.arrayListOf(rows);
+                        rows[3] = new SettingRow("Durée d'affichage du menu", timeoutLabel, null, new CycleOption(17, settings, timeouts));
+                        final ArrayList settingRows = Collections2.arrayListOf(rows);
                         // The TV list preview row appears only for live playback.
                         if (playbackItem.isLive()) {
-                            final String s3 = tvSettings.tvPreviewEnabled ? "Activé" : "Désactivé";
-                            final ActionRow s4 = new ActionRow(m2, 1);
-                            c4.add(new SettingRow("Aperçu vidéo dans la liste TV", s3, null, s4));
+                            final String previewLabel = tvSettings.tvPreviewEnabled ? "Activé" : "Désactivé";
+                            final ActionRow previewAction = new ActionRow(settings, 1);
+                            settingRows.add(new SettingRow("Aperçu vidéo dans la liste TV", previewLabel, null, previewAction));
                         }
                         final float scale = tvSettings.subtitleScale;
-                        String s5;
+                        String sizeLabel;
                         // Exact float comparison against the same literals as the size list. Any
                         // other value, including 1.0, shows the normal label.
                         if (scale == 0.8f) {
-                            s5 = "Petits";
+                            sizeLabel = "Petits";
                         }
                         else if (scale == 1.25f) {
-                            s5 = "Grands";
+                            sizeLabel = "Grands";
                         }
                         else if (scale == 1.5f) {
-                            s5 = "Très grands";
+                            sizeLabel = "Très grands";
                         }
                         else {
-                            s5 = "Normaux";
+                            sizeLabel = "Normaux";
                         }
-                        String s6;
+                        String sizeNote;
                         // Only the Mpv engine gets the note that changing the size restarts
                         // playback.
                         if (playerViewModel.engine() == EngineOption.Mpv) {
-                            s6 = "relance la lecture";
+                            sizeNote = "relance la lecture";
                         }
                         else {
-                            s6 = null;
+                            sizeNote = null;
                         }
-                        c4.add(new SettingRow("Taille des sous-titres", s5, s6, new SubtitleSizeOption(m2, playerViewModel, k2, 21)));
-                        final String j4 = tvSettings.preferredAudioLanguage;
-                        String s7;
+                        settingRows.add(new SettingRow("Taille des sous-titres", sizeLabel, sizeNote, new SubtitleSizeOption(settings, playerViewModel, subtitleScales, 21)));
+                        final String audioLanguage = tvSettings.preferredAudioLanguage;
+                        String audioLabel;
                         // Only "fr" and "en" get a language name. Any other code shows Auto.
-                        if (j4.equals("fr")) {
-                            s7 = "Français";
+                        if (audioLanguage.equals("fr")) {
+                            audioLabel = "Français";
                         }
-                        else if (j4.equals("en")) {
-                            s7 = "Anglais";
-                        }
-                        else {
-                            s7 = "Auto";
-                        }
-                        c4.add(new SettingRow("Langue audio préférée", s7, "appliqué à la fermeture du panneau", new LanguageCycleAction(m2, clickAction, k3, 0)));
-                        final String k5 = tvSettings.preferredSubtitleLanguage;
-                        String s8;
-                        if (k5.equals("fr")) {
-                            s8 = "Français";
-                        }
-                        else if (k5.equals("en")) {
-                            s8 = "Anglais";
+                        else if (audioLanguage.equals("en")) {
+                            audioLabel = "Anglais";
                         }
                         else {
-                            s8 = "Désactivés";
+                            audioLabel = "Auto";
                         }
-                        c4.add(new SettingRow("Sous-titres préférés", s8, "appliqué à la fermeture du panneau", new LanguageCycleAction(m2, clickAction, k4, 1)));
+                        settingRows.add(new SettingRow("Langue audio préférée", audioLabel, "appliqué à la fermeture du panneau", new LanguageCycleAction(settings, clickAction, audioLanguages, 0)));
+                        final String subtitleLanguage = tvSettings.preferredSubtitleLanguage;
+                        String subtitleLabel;
+                        if (subtitleLanguage.equals("fr")) {
+                            subtitleLabel = "Français";
+                        }
+                        else if (subtitleLanguage.equals("en")) {
+                            subtitleLabel = "Anglais";
+                        }
+                        else {
+                            subtitleLabel = "Désactivés";
+                        }
+                        settingRows.add(new SettingRow("Sous-titres préférés", subtitleLabel, "appliqué à la fermeture du panneau", new LanguageCycleAction(settings, clickAction, subtitleLanguages, 1)));
                         // Auto next episode is offered only when the item has episodes.
                         if (!playbackItem.episodes.isEmpty()) {
-                            String s9;
+                            String autoNextLabel;
                             if (tvSettings.autoNextEpisode) {
-                                s9 = "Activé";
+                                autoNextLabel = "Activé";
                             }
                             else {
-                                s9 = "Désactivé";
+                                autoNextLabel = "Désactivé";
                             }
-                            final ActionRow s10 = new ActionRow(m2, 2);
-                            c4.add(new SettingRow("Épisode suivant automatique", s9, null, s10));
+                            final ActionRow autoNextAction = new ActionRow(settings, 2);
+                            settingRows.add(new SettingRow("Épisode suivant automatique", autoNextLabel, null, autoNextAction));
                         }
-                        c4.add(new SettingRow("Problème de lecture ?", "Essayer l'autre lecteur", "image figée, son absent, format refusé", new PlayerAction(playerViewModel, 8)));
-                        ModalPanel.settingsList(c4, composer3, 0);
+                        settingRows.add(new SettingRow("Problème de lecture ?", "Essayer l'autre lecteur", "image figée, son absent, format refusé", new PlayerAction(playerViewModel, 8)));
+                        ModalPanel.settingsList(settingRows, composer3, 0);
                         composer3.end(false);
                         break;
                     }
                     case 8: {
                         composer3.startReplaceGroup(753512064);
-                        final Long o3 = (Long)l.getValue();
+                        final Long timerValue = (Long)sleepTimer.getValue();
                         // The method reference is recreated only when the view model instance
                         // changes. The same rule holds for the other panels below.
                         final boolean changed = composer3.changedInstance(playerViewModel);
@@ -340,7 +340,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                             j3 = new MethodReference(1, playerViewModel, PlayerViewModel.class, "setSleepTimer", "setSleepTimer(Ljava/lang/Integer;)V", 0, 23);
                             composer3.updateRememberedValue(j3);
                         }
-                        ModalPanel.sleepTimerPicker(o3, (UnaryFunction)j3, composer3, 0);
+                        ModalPanel.sleepTimerPicker(timerValue, (UnaryFunction)j3, composer3, 0);
                         composer3.end(false);
                         break;
                     }
@@ -352,62 +352,62 @@ public final class PlayerMenuContent implements BinaryFunction {
                     }
                     case 6: {
                         composer3.startReplaceGroup(753501661);
-                        final LiveChannel a = playbackItem.currentChannel();
-                        final List list2 = (List)playerViewModel.catchupPrograms.getValue();
-                        final long o4 = playerViewModel.currentTimeMs();
+                        final LiveChannel channel = playbackItem.currentChannel();
+                        final List programs = (List)playerViewModel.catchupPrograms.getValue();
+                        final long now = playerViewModel.currentTimeMs();
                         final boolean changed = composer3.changedInstance(playerViewModel);
                         Object j3 = composer3.rememberedValue();
                         if (changed || j3 == empty) {
                             j3 = new MethodReference(1, playerViewModel, PlayerViewModel.class, "playCatchup", "playCatchup(Lcom/vellevo/app/data/xtream/EpgProgram;)V", 0, 27);
                             composer3.updateRememberedValue(j3);
                         }
-                        ModalPanel.catchupList(a, list2, o4, (UnaryFunction)j3, (Boolean)playerViewModel.catchupLoading.getValue(), composer3, 0);
+                        ModalPanel.catchupList(channel, programs, now, (UnaryFunction)j3, (Boolean)playerViewModel.catchupLoading.getValue(), composer3, 0);
                         composer3.end(false);
                         break;
                     }
                     case 5: {
                         composer3.startReplaceGroup(753497797);
-                        final float g3 = playerViewModel.playbackState().speed;
+                        final float speed = playerViewModel.playbackState().speed;
                         final boolean changed = composer3.changedInstance(playerViewModel);
                         Object j3 = composer3.rememberedValue();
                         if (changed || j3 == empty) {
                             j3 = new MethodReference(1, playerViewModel, PlayerViewModel.class, "setSpeed", "setSpeed(F)V", 0, 26);
                             composer3.updateRememberedValue(j3);
                         }
-                        ModalPanel.speedPicker(g3, (UnaryFunction)j3, composer3, 0);
+                        ModalPanel.speedPicker(speed, (UnaryFunction)j3, composer3, 0);
                         composer3.end(false);
                         break;
                     }
                     case 4: {
                         composer3.startReplaceGroup(753491448);
-                        final List list3 = (List)playerViewModel.subtitleTracks.getValue();
+                        final List tracks = (List)playerViewModel.subtitleTracks.getValue();
                         final boolean changed = composer3.changedInstance(playerViewModel);
                         Object j3 = composer3.rememberedValue();
                         if (changed || j3 == empty) {
                             j3 = new MethodReference(1, playerViewModel, PlayerViewModel.class, "selectSubtitleTrack", "selectSubtitleTrack(I)V", 0, 25);
                             composer3.updateRememberedValue(j3);
                         }
-                        ModalPanel.trackList(list3, true, "Désactivés", "Aucun sous-titre dans ce flux", (UnaryFunction)j3, composer3, 3504);
+                        ModalPanel.trackList(tracks, true, "Désactivés", "Aucun sous-titre dans ce flux", (UnaryFunction)j3, composer3, 3504);
                         composer3.end(false);
                         break;
                     }
                     case 3: {
                         composer3.startReplaceGroup(753484950);
-                        final List list4 = (List)playerViewModel.audioTracks.getValue();
+                        final List tracks = (List)playerViewModel.audioTracks.getValue();
                         final boolean changed = composer3.changedInstance(playerViewModel);
                         Object j3 = composer3.rememberedValue();
                         if (changed || j3 == empty) {
                             j3 = new MethodReference(1, playerViewModel, PlayerViewModel.class, "selectAudioTrack", "selectAudioTrack(I)V", 0, 24);
                             composer3.updateRememberedValue(j3);
                         }
-                        ModalPanel.trackList(list4, false, "", "Aucune piste audio détectée pour l'instant", (UnaryFunction)j3, composer3, 3504);
+                        ModalPanel.trackList(tracks, false, "", "Aucune piste audio détectée pour l'instant", (UnaryFunction)j3, composer3, 3504);
                         composer3.end(false);
                         break;
                     }
                     case 2: {
                         composer3.startReplaceGroup(753474800);
-                        final List i = playbackItem.episodes;
-                        final int k6 = playbackItem.episodeIndex;
+                        final List episodes = playbackItem.episodes;
+                        final int episodeIndex = playbackItem.episodeIndex;
                         // Compared by equality rather than identity, so an equal new item keeps
                         // the existing action.
                         final boolean changed = composer3.changed(playbackItem);
@@ -416,14 +416,14 @@ public final class PlayerMenuContent implements BinaryFunction {
                             j3 = new EpisodeAction(playbackItem, 1);
                             composer3.updateRememberedValue(j3);
                         }
-                        final UnaryFunction function5 = (UnaryFunction)j3;
+                        final UnaryFunction episodeLabel = (UnaryFunction)j3;
                         final boolean changed2 = composer3.changedInstance(playerViewModel);
                         Object j4 = composer3.rememberedValue();
                         if (changed2 || j4 == empty) {
                             j4 = new PlayerCallback(playerViewModel, 8);
                             composer3.updateRememberedValue(j4);
                         }
-                        ModalPanel.episodeList(i, k6, function5, (UnaryFunction)j4, composer3, 0);
+                        ModalPanel.episodeList(episodes, episodeIndex, episodeLabel, (UnaryFunction)j4, composer3, 0);
                         composer3.end(false);
                         break;
                     }
@@ -431,10 +431,10 @@ public final class PlayerMenuContent implements BinaryFunction {
                         composer3.startReplaceGroup(1881630666);
                         final CatalogSnapshot value = (CatalogSnapshot)observableState.getValue();
                         final String label = this.label;
-                        final boolean f18 = composer3.changed(label);
+                        final boolean labelChanged = composer3.changed(label);
                         // The filtered list is recomputed when the category, the snapshot, the
                         // favourites set or the item's channel list changes.
-                        final boolean changed = composer3.changed(value) | f18 | composer3.changed(set) | composer3.changed(h);
+                        final boolean changed = composer3.changed(value) | labelChanged | composer3.changed(favoriteIds) | composer3.changed(channelList);
                         Object j3 = composer3.rememberedValue();
                         if (changed || j3 == empty) {
                             // Channels shown for the selected category: favourites, everything, or one category
@@ -446,20 +446,20 @@ public final class PlayerMenuContent implements BinaryFunction {
                                     // the favourites set.
                                     final Iterable channels = ((CatalogSnapshot)observableState.getValue()).liveChannels;
                                     final ArrayList filtered = new ArrayList<>();
-                                    h = filtered;
+                                    channelList = filtered;
                                     for (final Object next : channels) {
-                                        if (set.contains(((LiveChannel)next).streamId)) {
+                                        if (favoriteIds.contains(((LiveChannel)next).streamId)) {
                                             filtered.add(next);
                                         }
                                     }
                                 }
                                 else if (label.equals("__all__")) {
-                                    h = ((CatalogSnapshot)observableState.getValue()).liveChannels;
+                                    channelList = ((CatalogSnapshot)observableState.getValue()).liveChannels;
                                 }
                                 else {
                                     final Iterable channels = ((CatalogSnapshot)observableState.getValue()).liveChannels;
                                     final ArrayList filtered = new ArrayList<>();
-                                    h = filtered;
+                                    channelList = filtered;
                                     for (final Object next : channels) {
                                         if (Checks.areEqual(((LiveChannel)next).categoryId, label)) {
                                             filtered.add(next);
@@ -469,18 +469,18 @@ public final class PlayerMenuContent implements BinaryFunction {
                             }
                             // The result is stored in the slot so later compositions reuse it
                             // until a key changes.
-                            composer3.updateRememberedValue(h);
-                            j3 = h;
+                            composer3.updateRememberedValue(channelList);
+                            j3 = channelList;
                         }
-                        final List list5 = (List)j3;
+                        final List shownChannels = (List)j3;
                         // Position of the current channel in the shown list, or -1 when it is
                         // absent or nothing is playing. Example: if the current channel is third,
                         // the index is 2.
-                        final Iterator iterator = list5.iterator();
-                        int n5 = 0;
+                        final Iterator iterator = shownChannels.iterator();
+                        int currentIndex = 0;
                         while (true) {
                             if (!iterator.hasNext()) {
-                                n5 = -1;
+                                currentIndex = -1;
                                 break;
                             }
                             final LiveChannel channel = (LiveChannel)iterator.next();
@@ -488,7 +488,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                             if (current != null && channel.streamId == current.streamId) {
                                 break;
                             }
-                            n5++;
+                            currentIndex++;
                         }
                         final boolean changed2 = composer3.changedInstance(playerViewModel);
                         Object j4 = composer3.rememberedValue();
@@ -496,16 +496,16 @@ public final class PlayerMenuContent implements BinaryFunction {
                             j4 = new PlayerCallback(playerViewModel, 7);
                             composer3.updateRememberedValue(j4);
                         }
-                        final UnaryFunction function6 = (UnaryFunction)j4;
-                        final long o5 = playerViewModel.currentTimeMs();
+                        final UnaryFunction onSelect = (UnaryFunction)j4;
+                        final long now = playerViewModel.currentTimeMs();
                         // Rebuilt when the category, the view model or the list instance changes.
-                        final boolean changed3 = composer3.changed(label) | composer3.changedInstance(playerViewModel) | composer3.changedInstance(list5);
+                        final boolean changed3 = composer3.changed(label) | composer3.changedInstance(playerViewModel) | composer3.changedInstance(shownChannels);
                         Object j5 = composer3.rememberedValue();
                         if (changed3 || j5 == empty) {
-                            j5 = new ChannelSelectAction(label, playerViewModel, list5, panelState, 18);
+                            j5 = new ChannelSelectAction(label, playerViewModel, shownChannels, panelState, 18);
                             composer3.updateRememberedValue(j5);
                         }
-                        ModalPanel.channelList(list5, n5, function6, o5, (UnaryFunction)j5, null, focus, composer3, 100663296, 224);
+                        ModalPanel.channelList(shownChannels, currentIndex, onSelect, now, (UnaryFunction)j5, null, focus, composer3, 100663296, 224);
                         composer3.end(false);
                         break;
                     }
