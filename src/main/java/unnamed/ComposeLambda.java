@@ -319,7 +319,7 @@ public final class ComposeLambda implements a51 {
                     if (changed || remembered == composableSingletons) {
                         // Retry action bound to the view model's load(), rebuilt only when the
                         // view model instance changes.
-                        remembered = new MethodRef(0, viewModel, CatalogViewModel.class, "load", "load()V", 0, 5);
+                        remembered = new CallableRef(0, viewModel, CatalogViewModel.class, "load", "load()V", 0, 5);
                         composer.g0(remembered);
                     }
                     CardComposables.ErrorMessage(message, null, null, (j41) ((oo1) remembered), composer, 0);
@@ -418,7 +418,7 @@ public final class ComposeLambda implements a51 {
                     Object remembered = composer.K();
                     if (changed || remembered == composableSingletons) {
                         // Same retry pattern as kind 8, bound to SeriesViewModel.load().
-                        remembered = new MethodRef(0, viewModel, SeriesViewModel.class, "load", "load()V", 0, 17);
+                        remembered = new CallableRef(0, viewModel, SeriesViewModel.class, "load", "load()V", 0, 17);
                         composer.g0(remembered);
                     }
                     CardComposables.ErrorMessage(message, null, null, (j41) ((oo1) remembered), composer, 0);

@@ -72,9 +72,9 @@ public final class HeaderOverlay implements a51 {
             boolean lockChanged = composer.h(playerViewModel);
             Object lockRef = composer.K();
             if (lockChanged || lockRef == emptyMarker) {
-                // The first MethodRef argument matches the descriptor's parameter count: 0 for the
+                // The first CallableRef argument matches the descriptor's parameter count: 0 for the
                 // ()V methods and 1 for the (J)V scrub methods.
-                MethodRef ref = new MethodRef(0, playerViewModel, PlayerViewModel.class, "toggleLock", "toggleLock()V", 0, 7);
+                CallableRef ref = new CallableRef(0, playerViewModel, PlayerViewModel.class, "toggleLock", "toggleLock()V", 0, 7);
                 composer.g0(ref);
                 lockRef = ref;
             }
@@ -82,7 +82,7 @@ public final class HeaderOverlay implements a51 {
             boolean playbackChanged = composer.h(playerViewModel);
             Object playbackRef = composer.K();
             if (playbackChanged || playbackRef == emptyMarker) {
-                MethodRef ref = new MethodRef(0, playerViewModel, PlayerViewModel.class, "togglePlayback", "togglePlayback()V", 0, 9);
+                CallableRef ref = new CallableRef(0, playerViewModel, PlayerViewModel.class, "togglePlayback", "togglePlayback()V", 0, 9);
                 composer.g0(ref);
                 playbackRef = ref;
             }
@@ -122,7 +122,7 @@ public final class HeaderOverlay implements a51 {
             boolean resizeChanged = composer.h(playerViewModel);
             Object resizeRef = composer.K();
             if (resizeChanged || resizeRef == emptyMarker) {
-                MethodRef ref = new MethodRef(0, playerViewModel, PlayerViewModel.class, "cycleResizeMode", "cycleResizeMode()V", 0, 10);
+                CallableRef ref = new CallableRef(0, playerViewModel, PlayerViewModel.class, "cycleResizeMode", "cycleResizeMode()V", 0, 10);
                 composer.g0(ref);
                 resizeRef = ref;
             }
@@ -255,7 +255,7 @@ public final class HeaderOverlay implements a51 {
                 boolean previousChanged = composer.h(playerViewModel);
                 Object previousValue = composer.K();
                 if (previousChanged || previousValue == emptyMarker) {
-                    MethodRef ref = new MethodRef(0, playerViewModel, PlayerViewModel.class, "previousChannel", "previousChannel()V", 0, 6);
+                    CallableRef ref = new CallableRef(0, playerViewModel, PlayerViewModel.class, "previousChannel", "previousChannel()V", 0, 6);
                     composer.g0(ref);
                     previousValue = ref;
                 }
@@ -275,7 +275,7 @@ public final class HeaderOverlay implements a51 {
                 boolean nextChanged = composer.h(playerViewModel);
                 Object nextValue = composer.K();
                 if (nextChanged || nextValue == emptyMarker) {
-                    nextValue = new MethodRef(0, playerViewModel, PlayerViewModel.class, "nextChannel", "nextChannel()V", 0, 8);
+                    nextValue = new CallableRef(0, playerViewModel, PlayerViewModel.class, "nextChannel", "nextChannel()V", 0, 8);
                     composer.g0(nextValue);
                 }
                 nextRef = (oo1) nextValue;

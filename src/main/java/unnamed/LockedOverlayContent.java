@@ -20,7 +20,7 @@ public final class LockedOverlayContent implements TriFunction {
         PlayerOverlays.column(BoxAlign.INSTANCE.align(ModifierCompanion.instance, Alignments.topCenter), composer, (c, f) -> {
             Composer cc = (Composer) c;
             PlayerOverlays.label("Écran verrouillé", cc);
-            PlayerOverlays.button("Déverrouiller", new MethodRef(0, viewModel, PlayerViewModel.class, "toggleLock", "toggleLock()V", 0, 7), cc);
+            PlayerOverlays.button("Déverrouiller", new CallableRef(0, viewModel, PlayerViewModel.class, "toggleLock", "toggleLock()V", 0, 7), cc);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

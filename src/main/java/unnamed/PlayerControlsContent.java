@@ -348,14 +348,14 @@ public final class PlayerControlsContent implements ComposableLambda {
                         boolean playNowChanged = composerImpl.changedInstance(playerViewModel);
                         Object playNowRef = composerImpl.rememberedValue();
                         if (playNowChanged || playNowRef == empty) {
-                            playNowRef = new MethodRef(0, playerViewModel, PlayerViewModel.class, "playNextEpisodeNow", "playNextEpisodeNow()V", 0, 12);
+                            playNowRef = new CallableRef(0, playerViewModel, PlayerViewModel.class, "playNextEpisodeNow", "playNextEpisodeNow()V", 0, 12);
                             composerImpl.updateRememberedValue(playNowRef);
                         }
                         ClickAction playNow = (ClickAction) (KFunction) playNowRef;
                         boolean cancelChanged = composerImpl.changedInstance(playerViewModel);
                         Object cancelRef = composerImpl.rememberedValue();
                         if (cancelChanged || cancelRef == empty) {
-                            cancelRef = new MethodRef(0, playerViewModel, PlayerViewModel.class, "cancelNextEpisode", "cancelNextEpisode()V", 0, 13);
+                            cancelRef = new CallableRef(0, playerViewModel, PlayerViewModel.class, "cancelNextEpisode", "cancelNextEpisode()V", 0, 13);
                             composerImpl.updateRememberedValue(cancelRef);
                         }
                         // The horizontal padding adds 24 dp to the side inset. For example, a 32
@@ -381,14 +381,14 @@ public final class PlayerControlsContent implements ComposableLambda {
                     boolean retryChanged = composerImpl.changedInstance(playerViewModel);
                     Object retryRef = composerImpl.rememberedValue();
                     if (retryChanged || retryRef == empty) {
-                        retryRef = new MethodRef(0, playerViewModel, PlayerViewModel.class, "retry", "retry()V", 0, 14);
+                        retryRef = new CallableRef(0, playerViewModel, PlayerViewModel.class, "retry", "retry()V", 0, 14);
                         composerImpl.updateRememberedValue(retryRef);
                     }
                     ClickAction retry = (ClickAction) (KFunction) retryRef;
                     boolean switchChanged = composerImpl.changedInstance(playerViewModel);
                     Object switchRef = composerImpl.rememberedValue();
                     if (switchChanged || switchRef == empty) {
-                        switchRef = new MethodRef(0, playerViewModel, PlayerViewModel.class, "switchEngine", "switchEngine()V", 0, 15);
+                        switchRef = new CallableRef(0, playerViewModel, PlayerViewModel.class, "switchEngine", "switchEngine()V", 0, 15);
                         composerImpl.updateRememberedValue(switchRef);
                     }
                     PlayerOverlays.ErrorOverlay(errorMessage, retry, onEpisodeSelect, (ClickAction) (KFunction) switchRef, null, null, false, null, composerImpl, 24576, 480);
@@ -465,7 +465,7 @@ public final class PlayerControlsContent implements ComposableLambda {
                 boolean closeChanged = composerImpl.changedInstance(playerViewModel);
                 Object closeRef = composerImpl.rememberedValue();
                 if (closeChanged || closeRef == empty) {
-                    closeRef = new MethodRef(0, playerViewModel, PlayerViewModel.class, "closePanel", "closePanel()V", 0, 16);
+                    closeRef = new CallableRef(0, playerViewModel, PlayerViewModel.class, "closePanel", "closePanel()V", 0, 16);
                     composerImpl.updateRememberedValue(closeRef);
                 }
                 SidePanels.SidePanel(panelOpen, panelTitle, (ClickAction) (KFunction) closeRef, null, null, false, null, PlayerOverlays.composableLambda(469920399, panelContent, composerImpl), composerImpl,

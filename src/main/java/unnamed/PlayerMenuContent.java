@@ -337,7 +337,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                         final boolean changed = composer3.changedInstance(playerViewModel);
                         Object j3 = composer3.rememberedValue();
                         if (changed || j3 == empty) {
-                            j3 = new MethodReference(1, playerViewModel, PlayerViewModel.class, "setSleepTimer", "setSleepTimer(Ljava/lang/Integer;)V", 0, 23);
+                            j3 = new CallableRef(1, playerViewModel, PlayerViewModel.class, "setSleepTimer", "setSleepTimer(Ljava/lang/Integer;)V", 0, 23);
                             composer3.updateRememberedValue(j3);
                         }
                         ModalPanel.sleepTimerPicker(timerValue, (UnaryFunction)j3, composer3, 0);
@@ -358,7 +358,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                         final boolean changed = composer3.changedInstance(playerViewModel);
                         Object j3 = composer3.rememberedValue();
                         if (changed || j3 == empty) {
-                            j3 = new MethodReference(1, playerViewModel, PlayerViewModel.class, "playCatchup", "playCatchup(Lcom/vellevo/app/data/xtream/EpgProgram;)V", 0, 27);
+                            j3 = new CallableRef(1, playerViewModel, PlayerViewModel.class, "playCatchup", "playCatchup(Lcom/vellevo/app/data/xtream/EpgProgram;)V", 0, 27);
                             composer3.updateRememberedValue(j3);
                         }
                         ModalPanel.catchupList(channel, programs, now, (UnaryFunction)j3, (Boolean)playerViewModel.catchupLoading.getValue(), composer3, 0);
@@ -371,7 +371,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                         final boolean changed = composer3.changedInstance(playerViewModel);
                         Object j3 = composer3.rememberedValue();
                         if (changed || j3 == empty) {
-                            j3 = new MethodReference(1, playerViewModel, PlayerViewModel.class, "setSpeed", "setSpeed(F)V", 0, 26);
+                            j3 = new CallableRef(1, playerViewModel, PlayerViewModel.class, "setSpeed", "setSpeed(F)V", 0, 26);
                             composer3.updateRememberedValue(j3);
                         }
                         ModalPanel.speedPicker(speed, (UnaryFunction)j3, composer3, 0);
@@ -384,7 +384,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                         final boolean changed = composer3.changedInstance(playerViewModel);
                         Object j3 = composer3.rememberedValue();
                         if (changed || j3 == empty) {
-                            j3 = new MethodReference(1, playerViewModel, PlayerViewModel.class, "selectSubtitleTrack", "selectSubtitleTrack(I)V", 0, 25);
+                            j3 = new CallableRef(1, playerViewModel, PlayerViewModel.class, "selectSubtitleTrack", "selectSubtitleTrack(I)V", 0, 25);
                             composer3.updateRememberedValue(j3);
                         }
                         ModalPanel.trackList(tracks, true, "Désactivés", "Aucun sous-titre dans ce flux", (UnaryFunction)j3, composer3, 3504);
@@ -397,7 +397,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                         final boolean changed = composer3.changedInstance(playerViewModel);
                         Object j3 = composer3.rememberedValue();
                         if (changed || j3 == empty) {
-                            j3 = new MethodReference(1, playerViewModel, PlayerViewModel.class, "selectAudioTrack", "selectAudioTrack(I)V", 0, 24);
+                            j3 = new CallableRef(1, playerViewModel, PlayerViewModel.class, "selectAudioTrack", "selectAudioTrack(I)V", 0, 24);
                             composer3.updateRememberedValue(j3);
                         }
                         ModalPanel.trackList(tracks, false, "", "Aucune piste audio détectée pour l'instant", (UnaryFunction)j3, composer3, 3504);

@@ -258,7 +258,7 @@ public final class PlayerOverlayContent implements TriFunction {
                     boolean playNextChanged = composer.changedInstance(viewModel);
                     Object playNextRef = composer.rememberedValue();
                     if (playNextChanged || playNextRef == empty) {
-                        playNextRef = new NullaryMethodRef(0, viewModel, PlayerViewModel.class, "playNextEpisodeNow",
+                        playNextRef = new CallableRef(0, viewModel, PlayerViewModel.class, "playNextEpisodeNow",
                                 "playNextEpisodeNow()V", 0, 23);
                         composer.updateRememberedValue(playNextRef);
                     }
@@ -266,7 +266,7 @@ public final class PlayerOverlayContent implements TriFunction {
                     boolean cancelChanged = composer.changedInstance(viewModel);
                     Object cancelRef = composer.rememberedValue();
                     if (cancelChanged || cancelRef == empty) {
-                        cancelRef = new NullaryMethodRef(0, viewModel, PlayerViewModel.class, "cancelNextEpisode",
+                        cancelRef = new CallableRef(0, viewModel, PlayerViewModel.class, "cancelNextEpisode",
                                 "cancelNextEpisode()V", 0, 24);
                         composer.updateRememberedValue(cancelRef);
                     }
@@ -291,14 +291,14 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retryRef = composer.rememberedValue();
                 if (retryChanged || retryRef == empty) {
-                    retryRef = new NullaryMethodRef(0, viewModel, PlayerViewModel.class, "retry", "retry()V", 0, 25);
+                    retryRef = new CallableRef(0, viewModel, PlayerViewModel.class, "retry", "retry()V", 0, 25);
                     composer.updateRememberedValue(retryRef);
                 }
                 ClickAction retry = (ClickAction) (CallableRef) retryRef;
                 boolean switchChanged = composer.changedInstance(viewModel);
                 Object switchRef = composer.rememberedValue();
                 if (switchChanged || switchRef == empty) {
-                    NullaryMethodRef ref = new NullaryMethodRef(0, viewModel, PlayerViewModel.class, "switchEngine",
+                    CallableRef ref = new CallableRef(0, viewModel, PlayerViewModel.class, "switchEngine",
                             "switchEngine()V", 0, 26);
                     composer.updateRememberedValue(ref);
                     switchRef = ref;
@@ -394,7 +394,7 @@ public final class PlayerOverlayContent implements TriFunction {
             boolean closeChanged = composer.changedInstance(viewModel);
             Object closeRef = composer.rememberedValue();
             if (closeChanged || closeRef == empty) {
-                closeRef = new NullaryMethodRef(0, viewModel, PlayerViewModel.class, "closePanel", "closePanel()V", 0, 18);
+                closeRef = new CallableRef(0, viewModel, PlayerViewModel.class, "closePanel", "closePanel()V", 0, 18);
                 composer.updateRememberedValue(closeRef);
             }
             ClickAction closePanel = (ClickAction) (CallableRef) closeRef;
