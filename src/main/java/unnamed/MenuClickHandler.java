@@ -13,10 +13,10 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
      * kind picks the branch, and first and second are cast according to it, so callers must pass
      * types that match the kind.
      */
-    public MenuClickHandler(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MenuClickHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

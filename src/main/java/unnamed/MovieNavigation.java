@@ -2,8 +2,6 @@ package unnamed;
 
 import com.vellevo.app.data.xtream.VodItem;
 
-import java.util.Set;
-
 /**
  * All variants open the same movie. Variants 0–3 build the route through Routes, and the others
  * concatenate it.
@@ -13,29 +11,25 @@ public final class MovieNavigation implements NoArgFunction {
     public final RouteNavigator navigator;
     public final VodItem item;
 
-    public MovieNavigation(RouteNavigator navigator, VodItem vodItem, int i) {
-        this.variant = i;
+    public MovieNavigation(RouteNavigator navigator, VodItem item, int variant) {
+        this.variant = variant;
         this.navigator = navigator;
-        this.item = vodItem;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Set set = Routes.ROUTE_SET;
                 RouteNavigator.navigate(this.navigator, Routes.movieRoute(this.item.streamId));
                 return UnitValue.INSTANCE;
             case 1:
-                Set set1 = Routes.ROUTE_SET;
                 RouteNavigator.navigate(this.navigator, Routes.movieRoute(this.item.streamId));
                 return UnitValue.INSTANCE;
             case 2:
-                Set set2 = Routes.ROUTE_SET;
                 RouteNavigator.navigate(this.navigator, Routes.movieRoute(this.item.streamId));
                 return UnitValue.INSTANCE;
             case 3:
-                Set set3 = Routes.ROUTE_SET;
                 RouteNavigator.navigate(this.navigator, Routes.movieRoute(this.item.streamId));
                 return UnitValue.INSTANCE;
             case 4:

@@ -3,7 +3,6 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Lambda1 whose behaviour is picked by kind. Kinds 0 and default build a navigation graph, 1 and 2
@@ -14,17 +13,16 @@ public final class NavRouteRegistrar implements Lambda1 {
     public final int kind;
     public final AppNavigator navController;
 
-    public NavRouteRegistrar(AppNavigator navController, int i) {
-        this.kind = i;
+    public NavRouteRegistrar(AppNavigator navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         AppNavigator navigator = this.navController;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 navGraphBuilder.getClass();
@@ -82,13 +80,11 @@ public final class NavRouteRegistrar implements Lambda1 {
             case 3:
                 PersonLink navDeepLinkArgs = (PersonLink) obj;
                 navDeepLinkArgs.getClass();
-                Set routes = Link.routes;
                 AppNavigator.navigateTo(navigator, Link.build(navDeepLinkArgs.name, navDeepLinkArgs.tmdbId));
                 return unit;
             case 4:
                 PersonLink navDeepLinkArgs2 = (PersonLink) obj;
                 navDeepLinkArgs2.getClass();
-                Set routes2 = Link.routes;
                 AppNavigator.navigateTo(navigator, Link.build(navDeepLinkArgs2.name, navDeepLinkArgs2.tmdbId));
                 return unit;
             case 5:

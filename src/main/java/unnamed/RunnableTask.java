@@ -25,9 +25,9 @@ public final class RunnableTask implements ActionProvider {
     /**
      * The constructor does no checking; kind and target are only used together when run is called.
      */
-    public RunnableTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public RunnableTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -44,8 +44,7 @@ public final class RunnableTask implements ActionProvider {
                     ContentSource contentSource = (ContentSource) this.target;
                     return new ContentWrapper(contentSource);
                 case 3:
-                    float f = MathUtils.lerp(24.0f, 16.0f, ((ConfigSource) this.target).progress());
-                    return new DpValue(f);
+                    return new DpValue(MathUtils.lerp(24.0f, 16.0f, ((ConfigSource) this.target).progress()));
                 case 4:
                     return HostView.resolve((HostView) this.target);
                 case 5: {
@@ -81,7 +80,6 @@ public final class RunnableTask implements ActionProvider {
                         if (!Equality.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
-                            String separator = FilePath.SEPARATOR;
                             FilePath path = PathFactory.fromFile(new File(url.toURI()));
                             root = new Placement(pathScope, path);
                         }
@@ -102,7 +100,6 @@ public final class RunnableTask implements ActionProvider {
                         Placement root;
                         if (StringChecks.startsWith(location, "jar:file:", false)
                                 && (separatorIndex = StringSearch.lastIndexOf(location, 6, "!")) != -1) {
-                            String separator = FilePath.SEPARATOR;
                             // substring(4, separatorIndex) drops the "jar:" prefix and everything
                             // from "!" on. For example "jar:file:/a/b.jar!/META-INF/MANIFEST.MF"
                             // gives "file:/a/b.jar".
@@ -183,7 +180,7 @@ public final class RunnableTask implements ActionProvider {
                     OffsetState offsetState = pointerTracker.offsetState;
                     // Returns null when the offset equals this fixed packed value or fails the
                     // validity check; only other offsets are mapped.
-                    if (((Offset) offsetState.getValue()).packedValue == 9205357640488583168L || Offset.isInvalid(((Offset) offsetState.getValue()).packedValue)) {
+                    if (((Offset) offsetState.getValue()).packedValue == Offset.UNSPECIFIED || Offset.isInvalid(((Offset) offsetState.getValue()).packedValue)) {
                         return null;
                     }
                     return pointerTracker.mapper.mapOffset(((Offset) offsetState.getValue()).packedValue);
@@ -347,14 +344,14 @@ public final class RunnableTask implements ActionProvider {
                 }
                 case 25: {
                     LibraryEntry libraryEntry = (LibraryEntry) this.target;
-                    LibraryStore hv = Spacing.library;
-                    if (hv == null) {
+                    LibraryStore library = Spacing.library;
+                    if (library == null) {
                         // When the library is unset, open is never reached. The throw null covers
                         // the case where throwUninitialized returns.
                         Equality.throwUninitialized("library");
                         throw null;
                     }
-                    hv.open(libraryEntry.entryId);
+                    library.open(libraryEntry.entryId);
                     return VoidResult.INSTANCE;
                 }
                 case 26:
@@ -374,7 +371,7 @@ public final class RunnableTask implements ActionProvider {
                             keyedState = new KeyedState();
                             map.put(str, keyedState);
                         }
-                        return (KeyedState) (BaseViewModel) keyedState;
+                        return (KeyedState) keyedState;
                     }
                     return new KeyedState();
                 }
