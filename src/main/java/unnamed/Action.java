@@ -1,5 +1,5 @@
 package unnamed;
 
-// Another name of NoArgFunction (invoke()).
-public interface Action extends NoArgFunction {
+// Another name of Function0 (invoke()).
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

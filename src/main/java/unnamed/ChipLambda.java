@@ -25,7 +25,7 @@ public final class ChipLambda implements ComposableLambda {
             }
             int index = i;
             UiHelpers.chip((Composer) composer, (String) entry.m, Objects.equals(type == null ? null : type.name(), selected.getValue()),
-                    (NoArgFunction) () -> pick.invoke(index));
+                    (kotlin.jvm.functions.Function0) () -> pick.invoke(index));
         }
         return VoidResult.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// NoArgFunction whose implementers name the method invoke(), run() or get(): each default calls the next
+// Kotlin's Function0 whose implementers name the method invoke(), run() or get(): each default calls the next
 // (invoke -> run -> get -> invoke), so overriding any one of them makes all three work.
-public interface ClickAction extends NoArgFunction {
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
     @Override
     default Object invoke() {
         return run();

@@ -25,7 +25,7 @@ public final class LambdaRef implements OneArgFunction {
             java.util.List seasons = series.seasonNumbers((com.vellevo.app.data.xtream.SeriesInfo) first);
             CoroutineScopeHolder.items((CoroutineScopeHolder) scope, seasons.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, flags) -> {
                 int number = (Integer) seasons.get((Integer) index);
-                UiHelpers.chip((Composer) composer, "Saison " + number, Integer.valueOf(number).equals(series.season.getValue()), (NoArgFunction) () -> {
+                UiHelpers.chip((Composer) composer, "Saison " + number, Integer.valueOf(number).equals(series.season.getValue()), (kotlin.jvm.functions.Function0) () -> {
                     series.selectSeason(number);
                     return UnitValue.INSTANCE;
                 });

@@ -6,7 +6,7 @@ import com.vellevo.app.data.xtream.VodItem;
  * All variants open the same movie. Variants 0–3 build the route through Routes, and the others
  * concatenate it.
  */
-public final class MovieNavigation implements NoArgFunction {
+public final class MovieNavigation implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final RouteNavigator navigator;
     public final VodItem item;

@@ -19,7 +19,7 @@ public final class OptionRowLambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object option = options.get(((Integer) index).intValue());
         String label = kind == 3 ? ((ThemeAccent) option).label : new String[]{"Syst\u00e8me", "Sombre", "Clair", "Anthracite"}[((ThemeMode) option).ordinal()];
-        UiHelpers.chip((Composer) composer, label, option == state.getValue(), (NoArgFunction) () -> {
+        UiHelpers.chip((Composer) composer, label, option == state.getValue(), (kotlin.jvm.functions.Function0) () -> {
             state.setValue(option);
             return Unit.a;
         });

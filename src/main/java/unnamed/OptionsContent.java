@@ -40,7 +40,7 @@ public final class OptionsContent implements ComposableLambda {
             MutableValue type = CardComposables.state(c, null);
             MutableValue query = CardComposables.state(c, "");
             if ((Boolean) flag.getValue()) {
-                NoArgFunction close = () -> {
+                kotlin.jvm.functions.Function0 close = () -> {
                     flag.setValue(Boolean.FALSE);
                     query.setValue("");
                     return Unit.instance;

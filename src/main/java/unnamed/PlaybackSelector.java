@@ -22,7 +22,7 @@ public final class PlaybackSelector implements ComposableLambda {
         switch (variant) {
             case 6:
                 for (EngineType engine : EngineType.values()) {
-                    UiHelpers.chip(c, engine.label, config.defaultEngine == engine, (NoArgFunction) () -> new ListenerAdapter(settings, 9).invoke(engine));
+                    UiHelpers.chip(c, engine.label, config.defaultEngine == engine, (kotlin.jvm.functions.Function0) () -> new ListenerAdapter(settings, 9).invoke(engine));
                 }
                 break;
             case 7:
@@ -46,7 +46,7 @@ public final class PlaybackSelector implements ComposableLambda {
     }
 
     private void chip(Composer composer, String label, boolean selected, String key, Object value) {
-        UiHelpers.chip(composer, label, selected, (NoArgFunction) () -> {
+        UiHelpers.chip(composer, label, selected, (kotlin.jvm.functions.Function0) () -> {
             settings.set(key, value);
             return UnitValue.INSTANCE;
         });

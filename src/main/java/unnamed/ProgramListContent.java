@@ -38,11 +38,11 @@ public final class ProgramListContent implements l41 {
     final void row(Composer c, EpgProgram p) {
         String line = DateFormats.formatTime(p.start) + " \u2013 " + DateFormats.formatTime(p.end) + "  " + p.title;
         if (p.end <= now && channel.hasReplay) {
-            CardComposables.action(c, line + "  \u00b7 Replay", (NoArgFunction) () -> onProgram.invoke(p));
+            CardComposables.action(c, line + "  \u00b7 Replay", (kotlin.jvm.functions.Function0) () -> onProgram.invoke(p));
         } else if (p.start <= now && now < p.end) {
             CardComposables.action(c, line + "  \u00b7 En cours", watchLive);
         } else {
-            CardComposables.action(c, line, (NoArgFunction) () -> {
+            CardComposables.action(c, line, (kotlin.jvm.functions.Function0) () -> {
                 opened.setValue(p.equals(opened.getValue()) ? null : p);
                 return Unit.a;
             });

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settings row's click; kind 4 switches "Épisode suivant automatique". */
-public final class SettingsAction implements NoArgFunction {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
     public final AppSettings settings;
     public final int kind;
 

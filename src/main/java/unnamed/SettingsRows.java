@@ -39,7 +39,7 @@ public final class SettingsRows {
         CardComposables.row(composer, (c, f) -> {
             for (Object o : options) {
                 ko2 option = (ko2) o;
-                UiHelpers.chip((Composer) c, (String) option.m, java.util.Objects.equals(option.l, current), (NoArgFunction) () -> onSelect.invoke(option.l));
+                UiHelpers.chip((Composer) c, (String) option.m, java.util.Objects.equals(option.l, current), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option.l));
             }
             return kotlin.Unit.INSTANCE;
         });

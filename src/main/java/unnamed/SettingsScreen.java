@@ -123,7 +123,7 @@ public final class SettingsScreen implements TwoArgFunction {
                     }
                     // The row only displays the current on/off text. The click behaviour is in the
                     // remembered SettingsAction built with variant 4.
-                    CardComposables.settingRow("Épisode suivant automatique", str, (NoArgFunction) onToggle, null, null, composer2, 6, 24);
+                    CardComposables.settingRow("Épisode suivant automatique", str, (kotlin.jvm.functions.Function0) onToggle, null, null, composer2, 6, 24);
                     UiHelpers.sectionTitle("Taille des sous-titres", composer2, 6);
                     // Subtitle scale factors run from 0.8 to 1.5, with 1.0 as the normal size.
                     List sizes = UiHelpers.listOf(new CategoryItems[]{new CategoryItems(Float.valueOf(0.8f), "Petits"), new CategoryItems(Float.valueOf(1.0f), "Normaux"), new CategoryItems(Float.valueOf(1.25f), "Grands"), new CategoryItems(Float.valueOf(1.5f), "Très grands")});

@@ -43,7 +43,7 @@ public final class TabsLambda implements ItemCallback {
                 if (type == null || type.equals(t.name())) {
                     CoroutineScopeHolder.g0(holder, t.name() + ":" + category.id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                         CardComposables.action((Composer) composer, (t == ContentType.Vod ? "Films · " : "Séries · ") + category.name,
-                                (NoArgFunction) () -> ((ItemCallback) second).invoke(candidate));
+                                (kotlin.jvm.functions.Function0) () -> ((ItemCallback) second).invoke(candidate));
                         return VoidResult.INSTANCE;
                     }, 2);
                 }
@@ -69,7 +69,7 @@ public final class TabsLambda implements ItemCallback {
     private void chip(CoroutineScopeHolder holder, String id, String label, String current, Object state, String pinned) {
         CoroutineScopeHolder.g0(holder, id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             MutableValue offered = CardComposables.state((Composer) composer, Boolean.FALSE);
-            UiHelpers.chip((Composer) composer, label, id.equals(current), (NoArgFunction) () -> {
+            UiHelpers.chip((Composer) composer, label, id.equals(current), (kotlin.jvm.functions.Function0) () -> {
                 if (state instanceof MutableValue) {
                     ((MutableValue) state).setValue(id);
                 } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The trailer over the film and series pages: its address opens in the device's video app; "Fermer" or a tap outside closes it. */
 public final class TrailerDialog {
-    public static void show(String url, NoArgFunction onClose, Composer composer, int changed) {
+    public static void show(String url, Function0 onClose, Composer composer, int changed) {
         Dialogs.Dialog(onClose, null, (Function2) (c, f) -> {
             CardComposables.column((Composer) c, 16.0F, (c2, f2) -> {
                 CardComposables.label((Composer) c2, "Bande-annonce", 18.0F);

@@ -26,7 +26,7 @@ public final class UiHelpers {
         CardComposables.flowRow(composer, (c, f) -> {
             for (Object o : items) {
                 CategoryItems item = (CategoryItems) o;
-                chip((Composer) c, (String) item.second, Objects.equals(item.first, current), (NoArgFunction) () -> onSelect.invoke(item.first));
+                chip((Composer) c, (String) item.second, Objects.equals(item.first, current), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item.first));
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -16,7 +16,7 @@ public final class vd1 {
     static void chips(List items, List selected, l41 onSelect, j41 onDone, Composer composer) {
         CardComposables.row(composer, (c, f) -> {
             for (Object item : items) {
-                UiHelpers.chip((Composer) c, String.valueOf(item), selected.contains(item), (NoArgFunction) () -> onSelect.invoke(item));
+                UiHelpers.chip((Composer) c, String.valueOf(item), selected.contains(item), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item));
             }
             CardComposables.action((Composer) c, "Fermer", onDone);
             return kotlin.Unit.INSTANCE;
