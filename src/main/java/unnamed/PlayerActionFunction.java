@@ -117,7 +117,7 @@ public final class PlayerActionFunction implements j41 {
                     if (job != null) {
                         job.c(null);
                     }
-                    viewModel.pendingJob = BuildersKt.launch(ViewModelScopes.G(viewModel), null, new nx2(viewModel, null, 4), 3);
+                    viewModel.pendingJob = BuildersKt.launch(ViewModelScopes.G(viewModel), null, new PlayerCoroutine(viewModel, null, 4), 3);
                     return unit;
                 }
             case 21:
@@ -129,7 +129,7 @@ public final class PlayerActionFunction implements j41 {
                     if (job != null) {
                         job.c(null);
                     }
-                    viewModel.toggleJob = BuildersKt.launch(ViewModelScopes.G(viewModel), null, new nx2(viewModel, null, 7), 3);
+                    viewModel.toggleJob = BuildersKt.launch(ViewModelScopes.G(viewModel), null, new PlayerCoroutine(viewModel, null, 7), 3);
                     return unit;
                 }
             case 22:

@@ -25,7 +25,7 @@ abstract class PlayerTask : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
  * (positionOverride) after 3 s; 6: hides the controls; 7: hides the lock badge; 8: clears the seek badge;
  * 9: plays the typed channel number 2 s after the last digit.
  */
-open class PlayerCoroutine(@JvmField val vm: PlayerViewModel, c: Any?, @JvmField val kind: Int) : PlayerTask() {
+class PlayerCoroutine(@JvmField val vm: PlayerViewModel, c: Any?, @JvmField val kind: Int) : PlayerTask() {
     override suspend fun run() {
         when (kind) {
             0 -> { yield(); while (true) { delay(5000); vm.saveProgress(false) } }
@@ -164,6 +164,3 @@ class LoadStreamCoroutine(@JvmField val vm: PlayerViewModel, @JvmField val url: 
         vm.setError(null)
     }
 }
-
-/** The action table's name for the view model's jobs. */
-class nx2(vm: PlayerViewModel, c: Any?, kind: Int) : PlayerCoroutine(vm, c, kind)

@@ -44,7 +44,8 @@ public final class RunnableTask implements ActionProvider {
                     ContentSource contentSource = (ContentSource) this.target;
                     return new ContentWrapper(contentSource);
                 case 3:
-                    return new DpValue(MathUtils.lerp(24.0f, 16.0f, ((ConfigSource) this.target).progress()));
+                    float f = MathUtils.lerp(24.0f, 16.0f, ((ConfigSource) this.target).progress());
+                    return new DpValue(f);
                 case 4:
                     return HostView.resolve((HostView) this.target);
                 case 5: {
