@@ -4,9 +4,9 @@ public final class ResultSupplier implements ClickAction {
     public final int kind;
     public final ResultSource source;
 
-    public ResultSupplier(ResultSource source, int kind) {
-        this.kind = kind;
-        this.source = source;
+    public ResultSupplier(ResultSource resultSource, int i) {
+        this.kind = i;
+        this.source = resultSource;
     }
 
     @Override

@@ -37,8 +37,8 @@ public class ImageLoaderTest {
         ArrayList fetchers = new ArrayList();
         fetchers.add(new FieldMapper(11, fetcherFactory, ServiceLocator.of(PosterCard.class)));
         builder.components = new StatusWrapper(new ArrayList(), new ArrayList(), new ArrayList(), ImmutableLists.ofList(fetchers), new ArrayList());
-        builder.memoryCache = new RequestFlow(new MemoryCacheLoader(17, activity));
-        builder.diskCache = new RequestFlow(new DiskCacheFactory(activity, ImageCacheSize.Small.size, 1));
+        builder.memoryCache = new SynchronizedLazy(new MemoryCacheLoader(17, activity));
+        builder.diskCache = new SynchronizedLazy(new DiskCacheFactory(activity, ImageCacheSize.Small.size, 1));
         ((ExtrasBuilder) builder.extras).map.put(ImageExtras.transitionFactory, new FadeTransitionFactory(200));
         loader = (b33) builder.build();
         SingletonImageLoader.set(loader);

@@ -45,7 +45,7 @@ import unnamed.PortalApi;
 import unnamed.PortalCache;
 import unnamed.PosterCard;
 import unnamed.Prefs;
-import unnamed.RequestFlow;
+import unnamed.SynchronizedLazy;
 import unnamed.ResultWrapper;
 import unnamed.Results;
 import unnamed.ServiceLocator;
@@ -120,7 +120,7 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
             Spacing.xtreamApi = new XtreamApi(xtreamClient, (JsonCodec) Spacing.module().json);
             // One shared client backs the portal API, portal cache and player config. The Xtream
             // API gets its own client.
-            RequestFlow sharedClient = HttpClients.sharedClient;
+            SynchronizedLazy sharedClient = HttpClients.sharedClient;
             Spacing.portalApi = new PortalApi((HttpClient) sharedClient.getValue(), (JsonCodec) Spacing.module().json);
             Spacing.settings = new SettingsStore(Spacing.prefs);
             Spacing.accounts = new AccountStore(Spacing.prefs, Spacing.xtreamApi);
@@ -182,8 +182,8 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
                 ImmutableLists.ofList(decoders)
         );
 
-        builder.memoryCache = new RequestFlow(new MemoryCacheLoader(17, this));
-        builder.diskCache = new RequestFlow(new DiskCacheFactory(this, cache, 1));
+        builder.memoryCache = new SynchronizedLazy(new MemoryCacheLoader(17, this));
+        builder.diskCache = new SynchronizedLazy(new DiskCacheFactory(this, cache, 1));
 
         // The fade transition goes into the builder's extras map, so it applies by default to
         // requests from this loader.

@@ -5,10 +5,10 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 // Kotlin's synchronized lazy under the app's name: the value is made once, on the first getValue().
-public final class RequestFlow implements Lazy {
+public final class SynchronizedLazy implements Lazy {
     private final Lazy lazy;
 
-    public RequestFlow(Function0 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
