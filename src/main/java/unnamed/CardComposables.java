@@ -126,7 +126,7 @@ public final class CardComposables {
                     flowRow((Composer) c0, (c, f) -> {
                         label((Composer) c, title, 22.0F);
                         if (actions != null) {
-                            actions.invoke(MenuItemData.INSTANCE, c, 0);
+                            actions.invoke(ActionsRowScopeInstance.INSTANCE, c, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     });
@@ -350,7 +350,7 @@ public final class CardComposables {
             action(composer, "\u2190 Retour", click);
         }
         Header(title, null, subtitle, null, null, composer, 0, 0);
-        ((kotlin.jvm.functions.Function3) content).invoke(MenuItemData.INSTANCE, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(ActionsRowScopeInstance.INSTANCE, composer, 0);
     }
 
     /** A one-line search field (value, onValueChange, placeholder, ...); the placeholder is its label. */

@@ -151,7 +151,7 @@ public final class MenuContentLambda implements ComposableLambda {
                 return Unit.instance;
             }
             case 4: {
-                MenuItemData menuItemData = (MenuItemData) obj;
+                ActionsRowScopeInstance menuItemData = (ActionsRowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 menuItemData.getClass();
@@ -212,7 +212,7 @@ public final class MenuContentLambda implements ComposableLambda {
             case 6: {
                 // Three entries with three remembered actions, read in call order: guide,
                 // favourites, settings.
-                MenuItemData menuItemData = (MenuItemData) obj;
+                ActionsRowScopeInstance menuItemData = (ActionsRowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 menuItemData.getClass();
