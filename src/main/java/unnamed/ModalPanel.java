@@ -130,7 +130,7 @@ public final class ModalPanel {
             if (endsAt != null) {
                 CardComposables.label((Composer) c, "Arrêt dans " + Math.max(0L, (endsAt - System.currentTimeMillis()) / 60000L) + " min", 0.0F);
             }
-            // The "Désactivé" row is the first commit's ComposeLambda case 9.
+            // The "Désactivé" row is ComposeLambda case 9.
             new ComposeLambda(9, endsAt, onSelect).c(new js1() { }, c, 0);
             for (int minutes : new int[]{15, 30, 45, 60, 90, 120}) {
                 choice((Composer) c, false, minutes + " min", onSelect, minutes);

@@ -27,7 +27,7 @@ public final class PlayerScreen implements TwoArgFunction {
     public final MutableValue showInfo = StateFactory.create(Boolean.FALSE);
     public final RemoteKeys keys = new RemoteKeys(this);
 
-    // The phone route draws the first commit's phone body (PlayerControlsContent); leave pops the route.
+    // The phone route draws the phone body (PlayerControlsContent); leave pops the route.
     public boolean phone;
     public j41 leave;
     PlayerHandle handle;
@@ -255,7 +255,7 @@ public final class PlayerScreen implements TwoArgFunction {
                 StateSupport.rememberUpdatedState(onSeekEnd, composer), StateSupport.rememberUpdatedState(onGestureEnd, composer),
                 leave, context, buffering);
         body.panelContent = menu;
-        // The first commit's resets: the toast goes after 2.6 s, a side or centre hint after 1.8 s, the lock hint after 2.5 s.
+        // The resets: the toast goes after 2.6 s, a side or centre hint after 1.8 s, the lock hint after 2.5 s.
         Effects.launched(new DelayedResetAction((qd2) vm.toast, 1), composer, vm.toast.getValue());
         Effects.launched(new DelayedResetAction((qd2) vm.sideHint, 2), composer, vm.sideHint.getValue());
         Effects.launched(new DelayedResetAction((qd2) vm.centerHint, 2), composer, vm.centerHint.getValue());
@@ -298,7 +298,7 @@ public final class PlayerScreen implements TwoArgFunction {
         if (remembered == CompositionDefaults.EMPTY) {
             remembered = new PlayerScreen(new PlayerViewModel(PlaybackSessions.forRequest(String.valueOf(requestId)),
                     ((PlayerConfig) Spacing.SETTINGS.readers.state.getValue()).menuDisplaySeconds * 1000L));
-            // A request's address (a catch-up's) loads through the first commit's applyRequest, "Chargement…" meanwhile.
+            // A request's address (a catch-up's) loads through applyRequest, "Chargement…" meanwhile.
             ((PlayerScreen) remembered).viewModel.applyRequest(PlaybackRoutes.requests.get(String.valueOf(requestId)));
             composer.updateRememberedValue(remembered);
         }

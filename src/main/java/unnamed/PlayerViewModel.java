@@ -951,7 +951,7 @@ public final class PlayerViewModel extends BaseViewModel {
         this.scheduleHide();
     }
 
-    // Beside the first commit's members: what the player bodies and the engine host call.
+    // What the player bodies and the engine host call.
     public final LayoutDirectionState nextCountdown = StateFactory.create(null);
     public final LayoutDirectionState openPanel = StateFactory.create(null);
     public final LayoutDirectionState reopenKey = StateFactory.create(Integer.valueOf(0));

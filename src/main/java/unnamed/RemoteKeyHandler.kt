@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 
 /**
- * The phone body's drags on the picture: the first commit's SwipeGestureAction over what PlayerControlsContent
+ * The phone body's drags on the picture: SwipeGestureAction over what PlayerControlsContent
  * hands it (the lock, whether gestures and seeking swipes are on, the touch slop, the device's window and audio,
  * the position and duration, and the seek, brightness, volume, seek-end and gesture-end callbacks), per gesture.
  */
