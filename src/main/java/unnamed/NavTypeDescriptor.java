@@ -9,8 +9,8 @@ public final class NavTypeDescriptor implements Lambda1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        RouteArgument argument = (RouteArgument) obj;
+    public final Object invoke(Object arg) {
+        RouteArgument argument = (RouteArgument) arg;
         if (kind == 27) {
             argument.type = RouteArgument.INT;
             argument.defaultValue = 0;

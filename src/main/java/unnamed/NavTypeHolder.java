@@ -9,8 +9,8 @@ public final class NavTypeHolder implements Lambda1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        RouteArgument argument = (RouteArgument) obj;
+    public final Object invoke(Object arg) {
+        RouteArgument argument = (RouteArgument) arg;
         switch (kind) {
             case 14:
             case 20:

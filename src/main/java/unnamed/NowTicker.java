@@ -13,13 +13,13 @@ public final class NowTicker extends yu3 implements Function2, SuspendBlock {
     }
 
     @Override // unnamed.yu3
-    public final p90 create(Object obj, p90 continuation) {
+    public final p90 create(Object value, p90 continuation) {
         return new NowTicker(this.now, continuation, 0);
     }
 
     @Override // unnamed.yu3
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.label == 1) {
             this.now.setValue(EpgRepository.now());
         }
@@ -31,7 +31,7 @@ public final class NowTicker extends yu3 implements Function2, SuspendBlock {
     }
 
     @Override // unnamed.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return start(obj, obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        return start(scope, continuation);
     }
 }

@@ -17,17 +17,17 @@ public final class PlayerCallback implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object picked) {
         viewModel.closePanel();
         if (kind == 7) {
-            LiveChannel channel = (LiveChannel) obj;
+            LiveChannel channel = (LiveChannel) picked;
             PlaybackItem session = viewModel.getSession();
             List channels = session != null && session.items.contains(channel) ? session.items
                     : ((CatalogSnapshot) Spacing.CATALOG.catalogFlow.state.getValue()).liveChannels;
             viewModel.playChannelAt(channels.indexOf(channel), channels);
             return Unit.INSTANCE;
         }
-        viewModel.playEpisode(((Number) obj).intValue(), true);
+        viewModel.playEpisode(((Number) picked).intValue(), true);
         return Unit.INSTANCE;
     }
 }
