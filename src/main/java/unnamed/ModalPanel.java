@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModalPanel {
     /** The current composite key hash (the group key a node is written under). */
-    public static int H(Composer composer) {
+    public static int compositeKeyHash(Composer composer) {
         return Long.hashCode(composer.T);
     }
 
@@ -71,7 +71,7 @@ public final class ModalPanel {
     public static void ItemList(java.util.List items, Object onClick, Object modifier, Composer composer, int changed) {
         CardComposables.row(composer, (c, f) -> {
             for (Object item : items) {
-                String name = item instanceof NavDeepLinkArgs ? ((NavDeepLinkArgs) item).name : String.valueOf(item);
+                String name = item instanceof PersonLink ? ((PersonLink) item).name : String.valueOf(item);
                 CardComposables.action((Composer) c, name, (kotlin.jvm.functions.Function0) () -> ViewModifier.call(onClick, item));
             }
             return kotlin.Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ModalPanel {
             if (endsAt != null) {
                 CardComposables.label((Composer) c, "Arrêt dans " + Math.max(0L, (endsAt - System.currentTimeMillis()) / 60000L) + " min", 0.0F);
             }
-            // The "Désactivé" row is the first commit's ComposeLambda case 9.
+            // The "Désactivé" row is ComposeLambda case 9.
             new ComposeLambda(9, endsAt, onSelect).c(new js1() { }, c, 0);
             for (int minutes : new int[]{15, 30, 45, 60, 90, 120}) {
                 choice((Composer) c, false, minutes + " min", onSelect, minutes);

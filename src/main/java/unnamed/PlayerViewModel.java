@@ -951,7 +951,7 @@ public final class PlayerViewModel extends BaseViewModel {
         this.scheduleHide();
     }
 
-    // Beside the first commit's members: what the player bodies and the engine host call.
+    // What the player bodies and the engine host call.
     public final LayoutDirectionState nextCountdown = StateFactory.create(null);
     public final LayoutDirectionState openPanel = StateFactory.create(null);
     public final LayoutDirectionState reopenKey = StateFactory.create(Integer.valueOf(0));
@@ -1084,11 +1084,6 @@ public final class PlayerViewModel extends BaseViewModel {
     protected final void onCleared() {
         this.saveProgress(true);
         ViewModelScopes.clear(this);
-    }
-
-    /** The action table's name for opening a side panel. */
-    public final void handleFailure(PlayerPanel panel) {
-        this.showPanel(panel);
     }
 
     public final PlayerUiState getUiState() {

@@ -8,24 +8,24 @@ import com.vellevo.app.data.xtream.LiveChannel;
  * first, then the replay route for this channel and program is pushed.
  */
 public final class ProgramTapHandler implements Function1 {
-    public final LiveChannel id;
+    public final LiveChannel channel;
     public final mf2 navigator;
-    public final MutableState onError;
-    public final int title;
+    public final MutableState state;
+    public final int kind;
 
-    public ProgramTapHandler(mf2 navigator, LiveChannel channel, MutableState state, int selectedProgram) {
-        this.title = selectedProgram;
+    public ProgramTapHandler(mf2 navigator, LiveChannel channel, MutableState state, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
-        this.id = channel;
-        this.onError = state;
+        this.channel = channel;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object o) {
-        int variant = this.title;
+        int variant = this.kind;
         qb4 unit = qb4.a;
-        MutableState state = this.onError;
-        LiveChannel channel = this.id;
+        MutableState state = this.state;
+        LiveChannel channel = this.channel;
         mf2 navigator = this.navigator;
         EpgProgram program = (EpgProgram) o;
         switch (variant) {
