@@ -13,12 +13,12 @@ public final class SurfaceReleaseTask extends SuspendLambda implements Function2
         this.kind = kind;
     }
 
-    @Override // unnamed.yu3
+    @Override // unnamed.SuspendLambda
     public final p90 create(Object value, p90 continuation) {
         return new SurfaceReleaseTask(this.view, continuation, this.kind);
     }
 
-    @Override // unnamed.yu3
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.view.getHolder().getSurface().release();
