@@ -130,7 +130,7 @@ public final class ContentLambda implements ComposableLambda {
                 UiComposer composer2 = (UiComposer) composer_;
                 int i = (Integer) command;
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-                    XErrorResponseGson3 n = new XErrorResponseGson3(8.0f, new SpacingAlignment());
+                    SpacedArrangement n = new SpacedArrangement(8.0f, new SpacingAlignment());
                     // Uses | rather than || so every comparison runs on each pass, whatever the
                     // earlier ones return. The number and order of these calls then stay the same
                     // every time.
@@ -159,7 +159,7 @@ public final class ContentLambda implements ComposableLambda {
                 if (composer3.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     String str;
                     PaddingSpec padding = PaddingUtil.symmetric(20.0f, 0.0f, 2);
-                    XErrorResponseGson3 arrangement = new XErrorResponseGson3(8.0f, new SpacingAlignment());
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, new SpacingAlignment());
                     boolean changed = composer3.changedInstance(entry2) | composer3.changedInstance(selection2) | composer3.changedInstance(url) | composer3.changed(list3);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == SlotMarkers.EMPTY) {
@@ -224,7 +224,7 @@ public final class ContentLambda implements ComposableLambda {
                 int i3 = (Integer) command;
                 if (composer4.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
                     UiModifier modifier = PaddingUtil.paddingSymmetric(ModifierHolder.fillWidth(BaseModifier.INSTANCE, 1.0f), 20.0f, 0.0f, 2);
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new XErrorResponseGson3(16.0f, new SpacingAlignment()), Spacing.centerVertically, composer4, 48);
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0f, new SpacingAlignment()), Spacing.centerVertically, composer4, 48);
                     int rowKey = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap rowLocals = composer4.currentCompositionLocalScope();
                     UiModifier rowModifier = PosterCard.materialize(composer4, modifier);
@@ -247,7 +247,7 @@ public final class ContentLambda implements ComposableLambda {
                     // Without channel info the header gets no subtitle.
                     ModalPanel.header(label, full != null ? full.subtitle : null, 112.0f, null, composer4, 384);
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new XErrorResponseGson3(6.0f, new SpacingAlignment()), Spacing.startHorizontal, composer4, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0f, new SpacingAlignment()), Spacing.startHorizontal, composer4, 0);
                     int columnKey = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap columnLocals = composer4.currentCompositionLocalScope();
                     UiModifier columnModifier = PosterCard.materialize(composer4, weight);
@@ -415,7 +415,7 @@ public final class ContentLambda implements ComposableLambda {
                     TypeStyle titleStyle = ((TypographyHolder) composer5.consume(TypographyLocal.current)).titleStyle;
                     TextBlock.show("Ajouter une catégorie à l'accueil", null, colors4.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer5, 6, 0, 131066);
                     NodeUpdater.spacer(composer5, ModifierHolder.height(BaseModifier.INSTANCE, 10.0f));
-                    UiHelpers.chipRow(null, new XErrorResponseGson3(8.0f, new SpacingAlignment()), new XErrorResponseGson3(8.0f, new SpacingAlignment()), null, 0, 0, ComposeSupport.rememberComposableLambda(1732331768, new ChipLambda(4, preferred2), composer5), composer5, 1572864, 57);
+                    UiHelpers.chipRow(null, new SpacedArrangement(8.0f, new SpacingAlignment()), new SpacedArrangement(8.0f, new SpacingAlignment()), null, 0, 0, ComposeSupport.rememberComposableLambda(1732331768, new ChipLambda(4, preferred2), composer5), composer5, 1572864, 57);
                     NodeUpdater.spacer(composer5, ModifierHolder.height(BaseModifier.INSTANCE, 10.0f));
                     String query = (String) searchQuery3.getValue();
                     // Created only on the first pass and kept afterwards. It is not rebuilt when a
@@ -431,7 +431,7 @@ public final class ContentLambda implements ComposableLambda {
                     // after the column rather than inside it.
                     composer5.endGroup(true);
                     PaddingSpec padding = PaddingUtil.paddingValues(20.0f, 0.0f, 20.0f, 32.0f, 2);
-                    XErrorResponseGson3 arrangement = new XErrorResponseGson3(6.0f, new SpacingAlignment());
+                    SpacedArrangement arrangement = new SpacedArrangement(6.0f, new SpacingAlignment());
                     boolean changed = composer5.changed(list) | composer5.changedInstance(colors4) | composer5.changedInstance(onPick);
                     Object remembered = composer5.rememberedValue();
                     if (changed || remembered == SlotMarkers.EMPTY) {
@@ -483,7 +483,7 @@ public final class ContentLambda implements ComposableLambda {
                     NodeUpdater.spacer(composer6, ModifierHolder.height(BaseModifier.INSTANCE, 10.0f));
                     composer6.endGroup(true);
                     PaddingSpec padding = PaddingUtil.paddingValues(20.0f, 0.0f, 20.0f, 32.0f, 2);
-                    XErrorResponseGson3 arrangement = new XErrorResponseGson3(6.0f, new SpacingAlignment());
+                    SpacedArrangement arrangement = new SpacedArrangement(6.0f, new SpacingAlignment());
                     boolean changed = composer6.changed(allCategories) | composer6.changedInstance(selection3) | composer6.changedInstance(colors5) | composer6.changedInstance(onPick2);
                     Object remembered = composer6.rememberedValue();
                     if (changed || remembered == SlotMarkers.EMPTY) {

@@ -103,7 +103,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                 // 24-unit rounded shape. Padding comes after it so the 28 units of space sit
                 // inside the coloured area. Width is capped at 560.
                 final Modifier wrapContentSize = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.widthIn(PosterCard.applyOption(m, option), 0.0f, 560.0f, 1), RoundedShapes.rounded(24.0f)), tvTabInfo.backgroundColor, Checks.rectangleShape), 28.0f);
-                final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, new DefaultAlignment()), Spacing.startAlignment, composer, 6);
+                final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, new SpacingAlignment()), Spacing.startAlignment, composer, 6);
                 final int hashCodeImpl = Long.hashCode(composer.compoundKeyHash);
                 final LocalMap locals = composer.currentLocals();
                 final Modifier r = PosterCard.materialize(composer, wrapContentSize);
@@ -130,7 +130,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                 final TextStyle j3 = ((TypographyHolder)composer.consume(TypographyKt.localTypography)).body;
                 TextBlock.text(message, null, tvTabInfo.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, j3, composer, 0, 0, 131066);
                 // Buttons are laid out in a row, 12 units apart and vertically centred.
-                final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new DefaultAlignment()), Spacing.centerVertically, composer, 6);
+                final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment()), Spacing.centerVertically, composer, 6);
                 final int hashCodeImpl2 = Long.hashCode(composer.compoundKeyHash);
                 final LocalMap locals2 = composer.currentLocals();
                 final Modifier r2 = PosterCard.materialize(composer, m);

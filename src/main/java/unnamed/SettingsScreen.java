@@ -77,7 +77,7 @@ public final class SettingsScreen implements TwoArgFunction {
                     // this composition.
                     UiHelpers.sectionTitle("Couleur d'accent · ".concat(((PlayerConfig) observableState.getValue()).accentColor.label), composer, 0);
                     UiModifier rowModifier = PlayerSheet.withAlignment(EmptyModifier.INSTANCE, LayoutSpecs.DEFAULT);
-                    Border border = new Border(12.0f, new FillStyle());
+                    SpacedArrangement border = new SpacedArrangement(12.0f, new SpacingAlignment());
                     Insets padding = PaddingUtil.symmetric(0.0f, 6.0f, 1);
                     // The plain | makes both comparisons always run, so each one consumes its
                     // remembered slot. The accent callback depends on both the state and the

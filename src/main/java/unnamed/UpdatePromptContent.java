@@ -70,7 +70,7 @@ public final class UpdatePromptContent implements ComposableLambda {
                         }
                         composer.end(false);
                         Updater.spacer(composer, PosterCard.height(modifierCompanion, 8.0f));
-                        MeasurePolicy measurePolicy = LayoutPolicies.rowPolicy(new SpacedBy(8.0f, new SpacingAlignment()), Spacing.rowAlignment, composer, 0);
+                        MeasurePolicy measurePolicy = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, new SpacingAlignment()), Spacing.rowAlignment, composer, 0);
                         int i2 = Long.hashCode(composer.compoundKeyHash);
                         AttributeScope attributeScope = composer.currentLocalMap();
                         Modifier c = ModifierMaterializer.materialize(composer, modifierCompanion);

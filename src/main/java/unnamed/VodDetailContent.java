@@ -58,7 +58,7 @@ public final class VodDetailContent implements ComposableLambda {
             float f = 12.0f;
             // Children of this column are spaced 12.0 apart; the resume block inside uses 6.0 and
             // the action row uses 8.0.
-            SpacedArrangement arrangement = new SpacedArrangement(f, new ArrangementAlignment());
+            SpacedArrangement arrangement = new SpacedArrangement(f, new SpacingAlignment());
             HorizontalAlignment alignment = Spacing.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -92,7 +92,7 @@ public final class VodDetailContent implements ComposableLambda {
                 // Every branch opens its own replace group, even an empty one, so the composer's
                 // groups stay aligned when the branch flips.
                 composer.startReplaceGroup(-1486862666);
-                ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, new ArrangementAlignment()), alignment, composer, 0);
+                ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, new SpacingAlignment()), alignment, composer, 0);
                 int innerHash = Long.hashCode(composer.compositeKeyHash);
                 AttributeScope innerLocals = composer.currentScope();
                 Modifier innerModifier = PosterCard.materialize(composer, modifier);
@@ -218,7 +218,7 @@ public final class VodDetailContent implements ComposableLambda {
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
-            RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment()), Spacing.top, composer, 0);
+            RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, new SpacingAlignment()), Spacing.top, composer, 0);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
             AttributeScope actionsLocals = composer.currentScope();
             Modifier actionsModifier = PosterCard.materialize(composer, modifier);
