@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BitMasks {
-    public static final LayoutSpec[] types = {new LayoutSpec(0L), new LayoutSpec(0x100000000L), new LayoutSpec(0x200000000L)};
+    public static final TextUnitType[] types = {new TextUnitType(0L), new TextUnitType(0x100000000L), new TextUnitType(0x200000000L)};
     /** TextUnit.Unspecified: type 0 and a NaN value. */
     public static final long unspecified = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 

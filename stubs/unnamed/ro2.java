@@ -8,14 +8,14 @@ public final class ro2 {
     public final int a;
     public final int b;
     public final long c;
-    public final FontFamilyRef d;
+    public final TextIndent d;
     public final gs2 e;
-    public final Typeface2 f;
+    public final LineHeightStyle f;
     public final int g;
     public final int h;
-    public final TextStyleExtra i;
+    public final TextMotion i;
 
-    public ro2(int a, int b, long c, FontFamilyRef d, gs2 e, Typeface2 f, int g, int h, TextStyleExtra i) {
+    public ro2(int a, int b, long c, TextIndent d, gs2 e, LineHeightStyle f, int g, int h, TextMotion i) {
         this.a = a;
         this.b = b;
         this.c = c;

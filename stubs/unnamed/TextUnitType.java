@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextUnitType (Unspecified, Sp, Em); see BitMasks.types.
+package unnamed;
+
+public final class TextUnitType extends m04 {
+    public final long mask;
+
+    public TextUnitType(long mask) {
+        this.mask = mask;
+    }
+}
