@@ -25,7 +25,7 @@ public final class SettingsMapper implements OneArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                Bounds bounds = (Bounds) obj;
+                x33 bounds = (x33) obj;
                 return unit;
             case 1:
                 float[] values = ((MatrixValues) obj).values;
