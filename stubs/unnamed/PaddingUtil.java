@@ -3,10 +3,10 @@ package unnamed;
 
 public final class PaddingUtil {
     /** Bit 0 of mask leaves horizontal at 0, bit 1 vertical. */
-    public static Insets symmetric(float horizontal, float vertical, int mask) {
+    public static PaddingValues symmetric(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         float v = (mask & 2) != 0 ? 0.0F : vertical;
-        return new Insets(h, v, h, v);
+        return new PaddingValues(h, v, h, v);
     }
 
     /** Modifier.padding(horizontal, vertical) under the name the film page uses. */

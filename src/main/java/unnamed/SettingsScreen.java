@@ -78,7 +78,7 @@ public final class SettingsScreen implements TwoArgFunction {
                     UiHelpers.sectionTitle("Couleur d'accent · ".concat(((PlayerConfig) observableState.getValue()).accentColor.label), composer, 0);
                     UiModifier rowModifier = PlayerSheet.withAlignment(EmptyModifier.INSTANCE, LayoutSpecs.DEFAULT);
                     SpacedArrangement border = new SpacedArrangement(12.0f, new SpacingAlignment());
-                    Insets padding = PaddingUtil.symmetric(0.0f, 6.0f, 1);
+                    PaddingValues padding = PaddingUtil.symmetric(0.0f, 6.0f, 1);
                     // The plain | makes both comparisons always run, so each one consumes its
                     // remembered slot. The accent callback depends on both the state and the
                     // settings.
