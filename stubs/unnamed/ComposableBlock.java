@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-/** Shape and o40 are its other names; remember() builds o40, which passes as all three. */
+/** o40 is its other name; remember() builds o40, which passes as both. */
 public class ComposableBlock implements TwoArgFunction, BinaryFunction, ContentLambda3, ContentSlot, z41, a51, Function4, Function5 {
     public final int key;
     public final boolean scoped;

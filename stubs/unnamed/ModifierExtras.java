@@ -11,5 +11,5 @@ public class ModifierExtras {
     }
 
     /** The body ShowAfterDelay shows once its delay is over: the spinner panel. */
-    public static final Shape spinnerContent = new Shape(0, false, new ToggleAction(1));
+    public static final ComposableBlock spinnerContent = new ComposableBlock(0, false, new ToggleAction(1));
 }

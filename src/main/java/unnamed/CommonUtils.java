@@ -16,7 +16,7 @@ public final class CommonUtils {
     public static final RoundedShape rectangleShape = RoundedShapes.rectangle;
 
     /** Runs a themed body: content under the theme's colours (the host has one palette, so content as it is). */
-    public static void renderContent(ThemeHolder theme, Shape content, Composer composer, int changed) {
+    public static void renderContent(ThemeHolder theme, ComposableBlock content, Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }
 }

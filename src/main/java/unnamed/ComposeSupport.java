@@ -47,10 +47,10 @@ public abstract class ComposeSupport {
     public static final CornerRadius4 negInfinityRadius4 = new CornerRadius4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ShapeKind defaultShapeKind = ShapeKind.CornerFull;
-    public static final Shape shapeFactoryContent;
-    public static final Shape shapeBuilderContent5;
-    public static final Shape shapeBuilderContent24;
-    public static final Shape shapeBuilderContent25;
+    public static final ComposableBlock shapeFactoryContent;
+    public static final ComposableBlock shapeBuilderContent5;
+    public static final ComposableBlock shapeBuilderContent24;
+    public static final ComposableBlock shapeBuilderContent25;
     public static final SpringSpec springSpec;
     public static final DividerSpec elementNamesKey;
     public static final Object logLock;
@@ -66,13 +66,13 @@ public abstract class ComposeSupport {
 
     static {
         ShapeFactory shapeFactory = new ShapeFactory();
-        shapeFactoryContent = new Shape(-1571120048, false, shapeFactory);
+        shapeFactoryContent = new ComposableBlock(-1571120048, false, shapeFactory);
         ShapeBuilder shapeBuilder5 = new ShapeBuilder(5);
-        shapeBuilderContent5 = new Shape(-1455401925, false, shapeBuilder5);
+        shapeBuilderContent5 = new ComposableBlock(-1455401925, false, shapeBuilder5);
         ShapeBuilder shapeBuilder24 = new ShapeBuilder(24);
-        shapeBuilderContent24 = new Shape(-1958421777, false, shapeBuilder24);
+        shapeBuilderContent24 = new ComposableBlock(-1958421777, false, shapeBuilder24);
         ShapeBuilder shapeBuilder25 = new ShapeBuilder(25);
-        shapeBuilderContent25 = new Shape(393384223, false, shapeBuilder25);
+        shapeBuilderContent25 = new ComposableBlock(393384223, false, shapeBuilder25);
         springSpec = new SpringSpec(13);
         elementNamesKey = new DividerSpec(0);
         logLock = new Object();
@@ -408,17 +408,17 @@ public abstract class ComposeSupport {
      * stored one arrives, it swaps the provider in. For scoped holders it also invalidates every
      * scope recorded on the holder, so those readers recompose with the new content.
      */
-    public static final Shape rememberComposableLambda(int key, Object content, Composer composer) {
+    public static final ComposableBlock rememberComposableLambda(int key, Object content, Composer composer) {
         return rememberShapeHolder(key, content, composer);
     }
 
-    public static final Shape rememberShapeHolder(int key, Object content, Composer composer) {
+    public static final ComposableBlock rememberShapeHolder(int key, Object content, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.empty) {
-            remembered = new Shape(key, true, content);
+            remembered = new ComposableBlock(key, true, content);
             composer.updateRememberedValue(remembered);
         }
-        Shape holder = (Shape) remembered;
+        ComposableBlock holder = (ComposableBlock) remembered;
         if (!holder.provider.equals(content)) {
             holder.provider = content;
             if (holder.scoped) {
@@ -757,7 +757,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void ThemedSurface(ThemeHolder theme, Shape content, Composer composer, int changed) {
+    public static final void ThemedSurface(ThemeHolder theme, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(2080741862);
         int dirty;
         // A parameter is compared only when the caller's mask leaves its slot empty. A caller that
@@ -1305,7 +1305,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void LoadingSpinner(Modifier modifier, Shape content, Composer composer, int changed) {
+    public static final void LoadingSpinner(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-1130209428);
         // OR-ing in 6 marks the first slot as settled, so only content's bits can make the body
         // run.

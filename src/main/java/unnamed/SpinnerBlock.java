@@ -3,11 +3,11 @@ package unnamed;
 /** LoadingSpinner's restart (kind 0): composes it again with the same arguments. */
 public final class SpinnerBlock implements Function2 {
     public final Modifier modifier;
-    public final Shape content;
+    public final ComposableBlock content;
     public final int changed;
     public final int kind;
 
-    public SpinnerBlock(Modifier modifier, Shape content, int changed, int kind) {
+    public SpinnerBlock(Modifier modifier, ComposableBlock content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -3,11 +3,11 @@ package unnamed;
 /** ThemedSurface's restart (kind 1): composes it again with the same arguments. */
 public final class ThemedSurfaceBlock implements Function2 {
     public final ThemeHolder theme;
-    public final Shape content;
+    public final ComposableBlock content;
     public final int changed;
     public final int kind;
 
-    public ThemedSurfaceBlock(ThemeHolder theme, Shape content, int changed, int kind) {
+    public ThemedSurfaceBlock(ThemeHolder theme, ComposableBlock content, int changed, int kind) {
         this.theme = theme;
         this.content = content;
         this.changed = changed;

@@ -10,7 +10,7 @@ public final class ToggleAction implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposeSupport.LoadingSpinner(ModifierCompanion.instance, new Shape(0, false, (Function2) (c, f) -> {
+        ComposeSupport.LoadingSpinner(ModifierCompanion.instance, new ComposableBlock(0, false, (Function2) (c, f) -> {
             PlayerOverlays.label("Chargement…", (Composer) c);
             return Unit.INSTANCE;
         }), (Composer) composer, 0);
