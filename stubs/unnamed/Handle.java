@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Handle {
-    public Object value = Flags2.EMPTY;
+    public Object value = NavigationEventState.EMPTY;
 
     public void update(Object key, Object value) {
         this.value = value;

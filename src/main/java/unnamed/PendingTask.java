@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PendingTask {
-    public Dispatcher dispatcher;
+    public NavigationEventDispatcher dispatcher;
     public boolean running;
 
     /**
@@ -9,19 +9,19 @@ public abstract class PendingTask {
      * finishes it.
      */
     public final void finish() {
-        Dispatcher dispatcher = this.dispatcher;
+        NavigationEventDispatcher dispatcher = this.dispatcher;
         if (dispatcher != null) {
             if (!this.running) {
                 dispatcher.addInput(this, null);
             }
-            TaskQueue taskQueue = (TaskQueue) dispatcher.queue;
+            NavigationEventProcessor taskQueue = (NavigationEventProcessor) dispatcher.queue;
             ScopeOwner scopeOwner = (ScopeOwner) dispatcher.scope;
             taskQueue.getClass();
             // Queue state is cleared only when this task is the active input at priority -1.
             // Clearing it before complete or fallback runs means any reentrant call sees no active
             // input.
             if (equals(taskQueue.activeInput) && -1 == taskQueue.activePriority) {
-                TaskRunner taskRunner = taskQueue.pendingRunner;
+                NavigationEventHandler taskRunner = taskQueue.pendingRunner;
                 if (taskRunner == null) {
                     taskRunner = taskQueue.findRunner(-1);
                 }
@@ -35,7 +35,7 @@ public abstract class PendingTask {
                 }
                 Handle handle = taskQueue.state;
                 handle.getClass();
-                handle.update(null, Flags2.EMPTY);
+                handle.update(null, NavigationEventState.EMPTY);
             }
             // running is reset even when this task was not the active one.
             this.running = false;

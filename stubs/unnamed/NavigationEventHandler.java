@@ -1,10 +1,10 @@
 // Stand-in for androidx navigation-event's handler: complete runs the back action it was registered for.
 package unnamed;
 
-public final class TaskRunner {
+public final class NavigationEventHandler {
     public final Runnable action;
 
-    public TaskRunner(Runnable action) {
+    public NavigationEventHandler(Runnable action) {
         this.action = action;
     }
 
