@@ -5,11 +5,11 @@ package unnamed;
 public final class LazyLists {
     public static void LazyColumn(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int mask) {
-        CoroutineScopeHolder.list(false, modifier, contentPadding, arrangement, content, composer);
+        LazyListScope.list(false, modifier, contentPadding, arrangement, content, composer);
     }
 
     public static void LazyColumnPadded(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int mask) {
-        CoroutineScopeHolder.list(false, modifier, contentPadding, arrangement, content, composer);
+        LazyListScope.list(false, modifier, contentPadding, arrangement, content, composer);
     }
 }

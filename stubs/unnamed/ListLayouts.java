@@ -5,7 +5,7 @@ package unnamed;
 public final class ListLayouts {
     public static void lazyRow(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int mask) {
-        CoroutineScopeHolder.list(true, modifier, contentPadding, arrangement, content, composer);
+        LazyListScope.list(true, modifier, contentPadding, arrangement, content, composer);
     }
 
     // Kotlin's `a until b`

@@ -43,9 +43,9 @@ public final class CatalogContent implements Callback1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        CoroutineScopeHolder holder = (CoroutineScopeHolder) listScope;
+        LazyListScope holder = (LazyListScope) listScope;
         long now = (Long) nowState.getValue();
-        CoroutineScopeHolder.item(holder, "header", (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
+        LazyListScope.item(holder, "header", (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
             Composer c = (Composer) composer;
             CardComposables.label(c, "Guide", 22.0F);
             if ((Boolean) statusState.getValue()) {
@@ -60,7 +60,7 @@ public final class CatalogContent implements Callback1 {
             }
             return Unit.INSTANCE;
         }, 0);
-        CoroutineScopeHolder.items(holder, channels.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, changed) -> {
+        LazyListScope.items(holder, channels.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, changed) -> {
             LiveChannel channel = (LiveChannel) channels.get((Integer) index);
             List programs = (List) ((EpgGuide) guideState.getValue()).entries.get(channel.id);
             boolean expanded = Integer.valueOf(channel.id).equals(selectedChannelState.getValue());

@@ -123,15 +123,15 @@ public final class CatalogPages {
     static void titles(Composer c, AppNavigator nav, String title, String fallback, Runnable back, List shown, int kind, kotlin.jvm.functions.Function3 top) {
         MenuContentLambda card = new MenuContentLambda(nav, kind);
         ComposeLambda channel = channelCard(nav, shown);
-        CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, new SpacedArrangement(8.0F, new SpacingAlignment()),
+        LazyListScope.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, new SpacedArrangement(8.0F, new SpacingAlignment()),
                 (Function1) scope -> {
-                    CoroutineScopeHolder h = (CoroutineScopeHolder) scope;
-                    CoroutineScopeHolder.item(h, "header", new ContentLambda(title, fallback, back != null ? FunctionAdapter.of(click(back)) : null,
+                    LazyListScope h = (LazyListScope) scope;
+                    LazyListScope.item(h, "header", new ContentLambda(title, fallback, back != null ? FunctionAdapter.of(click(back)) : null,
                             new MutableValue(shown), nav, 0), 0);
                     if (top != null) {
-                        CoroutineScopeHolder.item(h, "top", top, 0);
+                        LazyListScope.item(h, "top", top, 0);
                     }
-                    CoroutineScopeHolder.items(h, shown.size(), null, (kotlin.jvm.functions.Function4) (s2, i, c2, f) -> {
+                    LazyListScope.items(h, shown.size(), null, (kotlin.jvm.functions.Function4) (s2, i, c2, f) -> {
                         Object item = shown.get((Integer) i);
                         return item instanceof LiveChannel ? channel.c(item, c2, 0) : card.invoke(item, c2, 0);
                     }, 0);
@@ -196,7 +196,7 @@ public final class CatalogPages {
         ScreenRenderer list = new ScreenRenderer(StateFactory.observeAsState(Spacing.accounts.userInfo, c), nav, updates.status, TvTabInfo.current(),
                 Spacing.appContext, updates, new MutableValue(LoadStatus.of(loading, error)), config, data.history, recentFilms, favoriteChannels,
                 recentChannels, favoriteSeries, new MutableValue(rows), new MutableValue(newest(s.vodItems)), new MutableValue(newest(s.seriesItems)), snapshot);
-        CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null,
+        LazyListScope.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null,
                 new SpacedArrangement(12.0F, new SpacingAlignment()), list, c);
     }
 
@@ -238,7 +238,7 @@ public final class CatalogPages {
                         return Unit.instance;
                     }
                 }, CardComposables.state(c, 0), CardComposables.state(c, Boolean.FALSE), CardComposables.state(c, Boolean.FALSE));
-        CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null,
+        LazyListScope.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null,
                 new SpacedArrangement(8.0F, new SpacingAlignment()), list, c);
     }
 
@@ -302,7 +302,7 @@ public final class CatalogPages {
         }
         SeriesScreenContent page = new SeriesScreenContent(vm, info, seasons, item, null, title, data.favorites.contains(key), nav, key, episode, p,
                 TvTabInfo.current(), libraryState, episodes);
-        CoroutineScopeHolder.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, Arrangements.top,
+        LazyListScope.list(false, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, Arrangements.top,
                 tv ? new TvSeriesContent(page, (SeriesDetailViewModel) detail) : page, c);
     }
 

@@ -29,7 +29,7 @@ public final class EpgListContent implements Callback1 {
 
     @Override
     public final Object invoke(Object scope) {
-        CoroutineScopeHolder.items((CoroutineScopeHolder) scope, programs.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, changed) -> {
+        LazyListScope.items((LazyListScope) scope, programs.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, changed) -> {
             EpgProgram program = (EpgProgram) programs.get((Integer) index);
             String line = DateFormats.formatTime(program.startTime) + " \u00b7 " + program.title;
             Object click = null;

@@ -27,7 +27,7 @@ public final class FilterLambda implements ItemCallback {
 
     @Override
     public Object invoke(Object scope) {
-        CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
+        LazyListScope holder = (LazyListScope) scope;
         row(holder, "__all__", "Toutes", new FilterStateSetter(preferred, searchQuery, 5));
         if (!extra.isEmpty()) {
             row(holder, "__favorites__", "Favoris", new FilterStateSetter(preferred, searchQuery, 3));
@@ -48,8 +48,8 @@ public final class FilterLambda implements ItemCallback {
         return Unit.INSTANCE;
     }
 
-    private void row(CoroutineScopeHolder holder, String key, String label, Object pick) {
-        CoroutineScopeHolder.item(holder, key, (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
+    private void row(LazyListScope holder, String key, String label, Object pick) {
+        LazyListScope.item(holder, key, (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
             ModalPanel.OptionRow(label, key.equals(preferred.getValue()), pick, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, 0);

@@ -23,7 +23,7 @@ public final class LambdaRef implements OneArgFunction {
             // A series' season chips (28: the TV page's view model): the picked season shows its episodes.
             SeriesViewModel series = kind == 11 ? (SeriesViewModel) second : ((SeriesDetailViewModel) second).series;
             java.util.List seasons = series.seasonNumbers((com.vellevo.app.data.xtream.SeriesInfo) first);
-            CoroutineScopeHolder.items((CoroutineScopeHolder) scope, seasons.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, flags) -> {
+            LazyListScope.items((LazyListScope) scope, seasons.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, flags) -> {
                 int number = (Integer) seasons.get((Integer) index);
                 UiHelpers.chip((Composer) composer, "Saison " + number, Integer.valueOf(number).equals(series.season.getValue()), (NoArgFunction) () -> {
                     series.selectSeason(number);

@@ -21,7 +21,7 @@ public final class LazyListContent implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        LazyListScope coroutineScopeHolder = (LazyListScope) obj;
         switch (this.variant) {
             case 0:
                 coroutineScopeHolder.getClass();
@@ -30,14 +30,14 @@ public final class LazyListContent implements OneArgFunction {
                 ItemContent content = new ItemContent(arrayList, this.selectedIndex, this.onSelect, 0);
                 // The item count is read at invocation. The fixed group key keeps each variant's
                 // item content identity stable across recompositions.
-                CoroutineScopeHolder.items(coroutineScopeHolder, size, null, new ComposableBlock(-1019102657, true, content), 6);
+                LazyListScope.items(coroutineScopeHolder, size, null, new ComposableBlock(-1019102657, true, content), 6);
                 return UnitValue.INSTANCE;
             default:
                 coroutineScopeHolder.getClass();
                 ArrayList arrayList2 = this.entries;
                 int size2 = arrayList2.size();
                 ItemContent content2 = new ItemContent(arrayList2, this.selectedIndex, this.onSelect, 1);
-                CoroutineScopeHolder.items(coroutineScopeHolder, size2, null, new ComposableBlock(-522905939, true, content2), 6);
+                LazyListScope.items(coroutineScopeHolder, size2, null, new ComposableBlock(-522905939, true, content2), 6);
                 return UnitValue.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class ListLambda implements l41 {
 
     @Override
     public final Object invoke(Object scope) {
-        CoroutineScopeHolder.items((CoroutineScopeHolder) scope, items.size(), null, (Function4) (s, index, c, f) -> {
+        LazyListScope.items((LazyListScope) scope, items.size(), null, (Function4) (s, index, c, f) -> {
             Object item = items.get((Integer) index);
             ModalPanel.OptionRow(String.valueOf(item), item.equals(state.getValue()), CatalogPages.click(() -> state.setValue(item)), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;

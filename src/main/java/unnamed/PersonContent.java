@@ -23,7 +23,7 @@ public final class PersonContent implements Callback1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        CoroutineScopeHolder holder = (CoroutineScopeHolder) listScope;
+        LazyListScope holder = (LazyListScope) listScope;
         AppNavigator nav = (AppNavigator) navigation;
         java.util.ArrayList credits = new java.util.ArrayList(state.castCredits);
         credits.addAll(state.crewCredits);
@@ -34,14 +34,14 @@ public final class PersonContent implements Callback1 {
         }
         ContentLambda header = new ContentLambda(person != null ? person.name : name, new ChannelInfo(null, known.isEmpty() ? null : String.join(", ", known)),
                 new TitleCatalog(state.castCredits, state.crewCredits), new LoadingState(new MutableValue(state.loading)), colors, 3);
-        CoroutineScopeHolder.item(holder, "header", (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
+        LazyListScope.item(holder, "header", (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
             CatalogPages.back((Composer) composer, nav);
             return header.render(s, composer, 0);
         }, 0);
         // Each film as its card (MenuContentLambda 17), each séries as its twin (16).
         MenuContentLambda card = new MenuContentLambda(nav, 17);
         MenuContentLambda seriesCard = new MenuContentLambda(nav, 16);
-        CoroutineScopeHolder.items(holder, credits.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, changed) -> {
+        LazyListScope.items(holder, credits.size(), null, (kotlin.jvm.functions.Function4) (s, index, composer, changed) -> {
             Object credit = credits.get((Integer) index);
             return (credit instanceof com.vellevo.app.data.xtream.SeriesItem ? seriesCard : card).invoke(credit, composer, 0);
         }, 0);

@@ -45,8 +45,8 @@ public final class SectionListContent implements ComposableLambda {
     /** A titled horizontal list of items, each composed by itemContent (scope, index, composer, flags). */
     static void row(Composer c, String title, List items, Function4 itemContent) {
         CardComposables.label(c, title, 18.0F);
-        CoroutineScopeHolder.list(true, ModifierCompanion.instance, null, new SpacedArrangement(8.0F, new SpacingAlignment()), (Function1) s -> {
-            CoroutineScopeHolder.items((CoroutineScopeHolder) s, items.size(), null, itemContent, 0);
+        LazyListScope.list(true, ModifierCompanion.instance, null, new SpacedArrangement(8.0F, new SpacingAlignment()), (Function1) s -> {
+            LazyListScope.items((LazyListScope) s, items.size(), null, itemContent, 0);
             return kotlin.Unit.INSTANCE;
         }, c);
     }

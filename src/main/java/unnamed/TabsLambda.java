@@ -33,7 +33,7 @@ public final class TabsLambda implements ItemCallback {
 
     @Override
     public Object invoke(Object scope) {
-        CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
+        LazyListScope holder = (LazyListScope) scope;
         if (kind == 14) {
             String type = (String) ((MutableValue) third).getValue();
             for (Object each : categories) {
@@ -41,7 +41,7 @@ public final class TabsLambda implements ItemCallback {
                 ContentType t = (ContentType) candidate.l;
                 Category category = (Category) candidate.m;
                 if (type == null || type.equals(t.name())) {
-                    CoroutineScopeHolder.g0(holder, t.name() + ":" + category.id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                    LazyListScope.g0(holder, t.name() + ":" + category.id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                         CardComposables.action((Composer) composer, (t == ContentType.Vod ? "Films · " : "Séries · ") + category.name,
                                 (NoArgFunction) () -> ((ItemCallback) second).invoke(candidate));
                         return VoidResult.INSTANCE;
@@ -66,8 +66,8 @@ public final class TabsLambda implements ItemCallback {
         return Unit.INSTANCE;
     }
 
-    private void chip(CoroutineScopeHolder holder, String id, String label, String current, Object state, String pinned) {
-        CoroutineScopeHolder.g0(holder, id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+    private void chip(LazyListScope holder, String id, String label, String current, Object state, String pinned) {
+        LazyListScope.g0(holder, id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             MutableValue offered = CardComposables.state((Composer) composer, Boolean.FALSE);
             UiHelpers.chip((Composer) composer, label, id.equals(current), (NoArgFunction) () -> {
                 if (state instanceof MutableValue) {

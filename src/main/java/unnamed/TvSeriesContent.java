@@ -16,29 +16,29 @@ public final class TvSeriesContent implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+        LazyListScope scope = (LazyListScope) obj;
         SeriesScreenContent p = this.page;
-        CoroutineScopeHolder.item(scope, null, new ComposableBlock(-1371397612, true, new SeriesHeaderContent(p.series, p.enrichment, p.viewModel,
+        LazyListScope.item(scope, null, new ComposableBlock(-1371397612, true, new SeriesHeaderContent(p.series, p.enrichment, p.viewModel,
                 p.seriesInfo, p.title, p.favorite, p.navController, p.libraryKey)), 3);
         if (p.seriesInfo == null) {
             if ((Boolean) p.viewModel.isLoading.getValue()) {
-                CoroutineScopeHolder.item(scope, null, SeriesScreenSingletons.loadingItem, 3);
+                LazyListScope.item(scope, null, SeriesScreenSingletons.loadingItem, 3);
             }
             if (p.viewModel.error.getValue() != null) {
-                CoroutineScopeHolder.item(scope, null, new ComposableBlock(-136302855, true, new ErrorBanner(11, p.viewModel.error.getValue(), p.viewModel)), 3);
+                LazyListScope.item(scope, null, new ComposableBlock(-136302855, true, new ErrorBanner(11, p.viewModel.error.getValue(), p.viewModel)), 3);
             }
             return Unit.a;
         }
-        CoroutineScopeHolder.item(scope, null, new ComposableBlock(-1146780442, true, new EpisodeItemContent(p.episode, p.seriesInfo, p.progress,
+        LazyListScope.item(scope, null, new ComposableBlock(-1146780442, true, new EpisodeItemContent(p.episode, p.seriesInfo, p.progress,
                 p.navController, p.libraryKey, p.title, p.viewModel, p.series, p.enrichment, p.actions, p.listState)), 3);
-        CoroutineScopeHolder.item(scope, null, new ComposableBlock(1135522619, true, new ComposeLambda(19, p.seriesInfo, this.viewModel)), 3);
+        LazyListScope.item(scope, null, new ComposableBlock(1135522619, true, new ComposeLambda(19, p.seriesInfo, this.viewModel)), 3);
         if (p.seasons.isEmpty()) {
-            CoroutineScopeHolder.item(scope, null, new ComposableBlock(1550503233, true, new SectionContent(p.actions, 10)), 3);
+            LazyListScope.item(scope, null, new ComposableBlock(1550503233, true, new SectionContent(p.actions, 10)), 3);
         }
-        CoroutineScopeHolder.items(scope, p.seasons.size(), new ListKeyProvider(3, p.seasons), new ComposableBlock(-369472977, true,
+        LazyListScope.items(scope, p.seasons.size(), new ListKeyProvider(3, p.seasons), new ComposableBlock(-369472977, true,
                 new EpisodeGridContent(p.seasons, p.seriesInfo, p.progress, p.seasonEpisodes, p.navController)), 4);
-        CoroutineScopeHolder.item(scope, null, new ComposableBlock(1135522620, true, new ComposeLambda(20, this.viewModel, p.navController)), 3);
-        CoroutineScopeHolder.item(scope, null, SeriesScreenSingletons.footerItem, 3);
+        LazyListScope.item(scope, null, new ComposableBlock(1135522620, true, new ComposeLambda(20, this.viewModel, p.navController)), 3);
+        LazyListScope.item(scope, null, SeriesScreenSingletons.footerItem, 3);
         return Unit.a;
     }
 }

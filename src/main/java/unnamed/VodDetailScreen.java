@@ -48,7 +48,7 @@ public final class VodDetailScreen {
         if (info != null && info.cast != null && !info.cast.trim().isEmpty()) {
             // The cast row, ComposeLambda 18 over the film's ListingViewModel: a name opens the person (NavRouteRegistrar 6).
             CardComposables.label(c, "Avec", 18.0F);
-            new ComposeLambda(18, new ListingViewModel(info.cast), nav).c(new CoroutineScopeHolder(), c, 0);
+            new ComposeLambda(18, new ListingViewModel(info.cast), nav).c(new LazyListScope(), c, 0);
         }
         c.endGroup(false);
     }

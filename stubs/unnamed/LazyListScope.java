@@ -4,33 +4,33 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class CoroutineScopeHolder implements js1, st1, SettingsItemData {
+public class LazyListScope implements js1, st1, SettingsItemData {
     // Each entry: {count or -1 for a single item, key function or key, content}.
     private final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** items(count, key, itemContent): itemContent is invoked with (this, index, composer, flags). */
-    public static void items(CoroutineScopeHolder scope, int count, Object key, Object itemContent, int mask) {
+    public static void items(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
         scope.entries.add(new Object[]{count, key, itemContent});
     }
 
-    public static void i0(CoroutineScopeHolder scope, int count, Object key, Object itemContent, int mask) {
+    public static void i0(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
         items(scope, count, key, itemContent, mask);
     }
 
     /** item(key, content): content is invoked with (this, composer, flags). */
-    public static void item(CoroutineScopeHolder scope, Object key, Object content, int mask) {
+    public static void item(LazyListScope scope, Object key, Object content, int mask) {
         scope.entries.add(new Object[]{-1, key, content});
     }
 
-    public static void item$default(CoroutineScopeHolder scope, Object key, Object content, int mask) {
+    public static void item$default(LazyListScope scope, Object key, Object content, int mask) {
         item(scope, key, content, mask);
     }
 
-    public static void items$default(CoroutineScopeHolder scope, int count, Object key, Object itemContent, int mask) {
+    public static void items$default(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
         items(scope, count, key, itemContent, mask);
     }
 
-    public static void g0(CoroutineScopeHolder scope, Object key, Object content, int mask) {
+    public static void g0(LazyListScope scope, Object key, Object content, int mask) {
         item(scope, key, content, mask);
     }
 
@@ -57,7 +57,7 @@ public class CoroutineScopeHolder implements js1, st1, SettingsItemData {
 
     /** The lazy list itself: content (a Function1 of the scope) records the items, which compose into a scrolling list node. */
     public static void list(boolean horizontal, UiModifier modifier, Object contentPadding, Object arrangement, Object content, Composer composer) {
-        CoroutineScopeHolder scope = new CoroutineScopeHolder();
+        LazyListScope scope = new LazyListScope();
         ViewModifier.call(content, scope);
         ListPolicy policy = new ListPolicy(horizontal, (Arrangement) arrangement, (PaddingValues) contentPadding);
         NodeUpdates.emit(composer, policy, modifier, (kotlin.jvm.functions.Function2) (c, flags) -> {
