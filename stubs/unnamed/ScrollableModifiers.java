@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollableModifiers {
-    public static Modifier scrollable(PanelScrollableState state, Orientation orientation, boolean enabled, boolean reverse, PanelInteractions interactions) {
+    public static Modifier scrollable(PanelScrollableState state, Orientation orientation, boolean enabled, boolean reverse, MutableInteractionSource interactions) {
         return ModifierCompanion.instance;
     }
 }

@@ -26,7 +26,7 @@ public final class nb1 {
      */
     public static void e(String value, Object onValueChange, t92 modifier, boolean enabled, i04 textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, tg4 visualTransformation, ip1 keyboardOptions, hp1 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, ModifierSet interactionSource, sx3 shape, Composer composer, int changed, int changed1, int changed2) {
+            int maxLines, int minLines, MutableInteractionSource interactionSource, sx3 shape, Composer composer, int changed, int changed1, int changed2) {
         TextFields.textField(value, onValueChange, modifier, !enabled, (TextStyle) textStyle, label, placeholder, leadingIcon, trailingIcon,
                 null, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, null, composer, changed, changed1, 0);
     }

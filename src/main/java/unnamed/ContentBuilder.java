@@ -13,7 +13,7 @@ public final class ContentBuilder implements ComposableLambda {
     /**
      * Uses kind 1: the panel state is the key and the flag allows scrolling.
      */
-    public ContentBuilder(PanelState panelState, boolean z, PanelInteractions panelInteractions) {
+    public ContentBuilder(PanelState panelState, boolean z, MutableInteractionSource panelInteractions) {
         this.kind = 1;
         this.titleOrKey = panelState;
         this.flag = z;
@@ -54,7 +54,7 @@ public final class ContentBuilder implements ComposableLambda {
             default: {
                 PanelState playerPanel2 = (PanelState) this.titleOrKey;
                 LayoutDirectionState layoutDirection = playerPanel2.orientation;
-                PanelInteractions interactions = (PanelInteractions) this.extra;
+                MutableInteractionSource interactions = (MutableInteractionSource) this.extra;
                 Modifier modifierA = (Modifier) obj;
                 ComposerImpl target2 = (ComposerImpl) obj2;
                 target2.startReplaceGroup(-2137546592);

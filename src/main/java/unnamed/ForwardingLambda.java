@@ -10,7 +10,7 @@ public final class ForwardingLambda implements z41 {
     public final z41 leadingSlot;
     public final z41 actionSlot;
     public final boolean singleLine;
-    public final ModifierSet interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final int maxLines;
     public final i04 textStyle;
     public final hp1 border;
@@ -26,7 +26,7 @@ public final class ForwardingLambda implements z41 {
     public final int minLines;
     public final int flagsB;
 
-    public ForwardingLambda(String label, l41 role, t92 modifier, boolean enabled, i04 textStyle, z41 state, z41 interactionSource, z41 contentPadding, z41 onFocusChanged, tg4 screenWidthDp, ip1 colors, hp1 maxLines, boolean isReverse, int focusRequester, int actionBar, ModifierSet scrollToItem, sx3 visualTransformation, int contentColor, int bringIntoViewSpec, int modelClass) {
+    public ForwardingLambda(String label, l41 role, t92 modifier, boolean enabled, i04 textStyle, z41 state, z41 interactionSource, z41 contentPadding, z41 onFocusChanged, tg4 screenWidthDp, ip1 colors, hp1 maxLines, boolean isReverse, int focusRequester, int actionBar, MutableInteractionSource scrollToItem, sx3 visualTransformation, int contentColor, int bringIntoViewSpec, int modelClass) {
         this.label = label;
         this.content = role;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ public final class UpdateScopeBlock implements ContentLambda3 {
     public final t92 modifier;
     public final ContentLambda3 firstContent;
     public final ContentLambda3 secondContent;
-    public final ModifierSet modifierSet;
+    public final MutableInteractionSource modifierSet;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -16,7 +16,7 @@ public final class UpdateScopeBlock implements ContentLambda3 {
     public final o40 shape;
     public final int changed;
 
-    public UpdateScopeBlock(t92 modifier, ContentLambda3 firstContent, ContentLambda3 secondContent, ModifierSet modifierSet, long firstColor, long secondColor, long thirdColor, long fourthColor, o40 shape, int changed) {
+    public UpdateScopeBlock(t92 modifier, ContentLambda3 firstContent, ContentLambda3 secondContent, MutableInteractionSource modifierSet, long firstColor, long secondColor, long thirdColor, long fourthColor, o40 shape, int changed) {
         this.modifier = modifier;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -34,7 +34,7 @@ public final class UpdateScopeBlock implements ContentLambda3 {
         ((Integer) obj2).getClass();
         // The low bit is always set before the flags are passed to render.
         int changedFlags = Flags.updateChanged(this.changed | 1);
-        StateHolderFactory.render(this.modifier, this.firstContent, this.secondContent, this.modifierSet, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.shape, (v51) obj, changedFlags);
+        ColoredRow.render(this.modifier, this.firstContent, this.secondContent, this.modifierSet, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.shape, (v51) obj, changedFlags);
         return qb4.a;
     }
 }

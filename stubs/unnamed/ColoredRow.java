@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StateHolderFactory {
-    public static void render(t92 modifier, ContentLambda3 leading, ContentLambda3 trailing, ModifierSet interactionSource, long containerColor,
+public final class ColoredRow {
+    public static void render(t92 modifier, ContentLambda3 leading, ContentLambda3 trailing, MutableInteractionSource interactionSource, long containerColor,
             long contentColor, long leadingColor, long trailingColor, o40 content, Composer composer, int changed) {
         NodeUpdates.emit(composer, RowLayouts.measurePolicy(new bh(8.0F, new l6()), Alignments.centerVertically, composer, 0),
                 SharedUtils.background(modifier, containerColor, null), (Function2) (c, f) -> {

@@ -2,5 +2,5 @@
 // press and focus, so it holds nothing.
 package unnamed;
 
-public final class ModifierSet {
+public final class MutableInteractionSource {
 }

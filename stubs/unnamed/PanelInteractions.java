@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's MutableInteractionSource: nothing listens to interactions here.
-package unnamed;
-
-public final class PanelInteractions {
-}
