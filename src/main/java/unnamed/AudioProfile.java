@@ -22,7 +22,7 @@ public final class AudioProfile {
         if (Build.VERSION.SDK_INT >= 33) {
             ImmutableValueSetBuilder builder = new ImmutableValueSetBuilder(4);
             for (int i = 1; i <= 10; i++) {
-                builder.add(ListUtils2.channelMaskForCount(i));
+                builder.add(Util.channelMaskForCount(i));
             }
             DEFAULT_PROFILE = new AudioProfile(2, builder.build());
         } else {

@@ -39,7 +39,7 @@ public final class CueTimeline implements CueSource {
     @Override
     public int nextEventIndex(long time) {
         Serializable serializableF = this.sortedTimes;
-        int iBinarySearch = ListUtils2.binarySearch((long[]) serializableF, time, false);
+        int iBinarySearch = Util.binarySearchCeil((long[]) serializableF, time, false);
         // Returns -1 when the search index falls past the last stored time.
         if (iBinarySearch < ((long[]) serializableF).length) {
             return iBinarySearch;

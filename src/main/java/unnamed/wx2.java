@@ -135,7 +135,7 @@ public final class wx2 extends MediaTimeline {
     @Override
     public final int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffled) {
         int[] windowOffsets = this.windowOffsets;
-        int child = ListUtils2.d(windowOffsets, windowIndex + 1, false, false);
+        int child = Util.binarySearchFloor(windowOffsets, windowIndex + 1, false, false);
         int childOffset = windowOffsets[child];
         MediaTimeline[] timelines = this.timelines;
         // Mode 2 is passed to the child as 0, so the child never wraps on its own. Mode 2 is
@@ -161,7 +161,7 @@ public final class wx2 extends MediaTimeline {
     @Override
     public final j14 getPeriod(int periodIndex, j14 period, boolean includeUid) {
         int[] periodOffsets = this.periodOffsets;
-        int child = ListUtils2.d(periodOffsets, periodIndex + 1, false, false);
+        int child = Util.binarySearchFloor(periodOffsets, periodIndex + 1, false, false);
         int childWindowOffset = this.windowOffsets[child];
         int childPeriodOffset = periodOffsets[child];
         timelines[child].getPeriod(periodIndex - childPeriodOffset, period, includeUid);
@@ -207,7 +207,7 @@ public final class wx2 extends MediaTimeline {
     @Override
     public final int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffled) {
         int[] windowOffsets = this.windowOffsets;
-        int child = ListUtils2.d(windowOffsets, windowIndex + 1, false, false);
+        int child = Util.binarySearchFloor(windowOffsets, windowIndex + 1, false, false);
         int childOffset = windowOffsets[child];
         MediaTimeline[] timelines = this.timelines;
         // Mirrors getNextWindowIndex: mode 2 is handled here by wrapping to the overall last
@@ -231,7 +231,7 @@ public final class wx2 extends MediaTimeline {
     @Override
     public final Object getUidOfPeriod(int periodIndex) {
         int[] periodOffsets = this.periodOffsets;
-        int child = ListUtils2.d(periodOffsets, periodIndex + 1, false, false);
+        int child = Util.binarySearchFloor(periodOffsets, periodIndex + 1, false, false);
         int childOffset = periodOffsets[child];
         Object childUid = timelines[child].getUidOfPeriod(periodIndex - childOffset);
         return Pair.create(uids[child], childUid);
@@ -240,7 +240,7 @@ public final class wx2 extends MediaTimeline {
     @Override
     public final l14 getWindow(int windowIndex, l14 window, long position) {
         int[] windowOffsets = this.windowOffsets;
-        int child = ListUtils2.d(windowOffsets, windowIndex + 1, false, false);
+        int child = Util.binarySearchFloor(windowOffsets, windowIndex + 1, false, false);
         int childOffset = windowOffsets[child];
         int childPeriodOffset = this.periodOffsets[child];
         timelines[child].getWindow(windowIndex - childOffset, window, position);

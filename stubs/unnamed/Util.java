@@ -4,12 +4,12 @@ package unnamed;
 
 import android.media.AudioFormat;
 
-public final class ListUtils2 {
+public final class Util {
     /**
      * Index of the last element below value (with inclusive, of the first element equal to it when
      * there is one); -1 when none, or 0 with stayInBounds.
      */
-    public static int d(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+    public static int binarySearchFloor(int[] array, int value, boolean inclusive, boolean stayInBounds) {
         int low = 0;
         int high = array.length - 1;
         while (low <= high) {
@@ -31,7 +31,7 @@ public final class ListUtils2 {
      * Index of the first element above value (with inclusive, of the last element equal to it when
      * there is one); array.length when none.
      */
-    public static int binarySearch(long[] array, long value, boolean inclusive) {
+    public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
         int low = 0;
         int high = array.length - 1;
         while (low <= high) {
