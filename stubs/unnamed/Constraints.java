@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Constraints accessors on the packing of ConstraintsFactory.
 package unnamed;
 
-public final class FloatMath {
+public final class Constraints {
     private static int field(long constraints, int shift) {
         int value = (int) (constraints >>> shift) & 0xFFFF;
         return value == ConstraintsFactory.INFINITY ? Integer.MAX_VALUE : value;
@@ -24,11 +24,11 @@ public final class FloatMath {
     }
 
     /** Whether the width has an upper bound. */
-    public static boolean hasFixedWidth(long constraints) {
+    public static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != Integer.MAX_VALUE;
     }
 
-    public static boolean hasFixedHeight(long constraints) {
+    public static boolean hasBoundedHeight(long constraints) {
         return maxHeight(constraints) != Integer.MAX_VALUE;
     }
 }
