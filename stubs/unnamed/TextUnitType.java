@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnitType (Unspecified, Sp, Em); see BitMasks.types.
+// Stand-in for Compose's TextUnitType (Unspecified, Sp, Em); see TextUnit.types.
 package unnamed;
 
 public final class TextUnitType extends m04 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextUnit accessors: a TextUnit is a long with its type in bits 32..39
-// (0x100000000 sp, 0x200000000 em) and its float value in the low 32 bits (see BitMasks).
+// (0x100000000 sp, 0x200000000 em) and its float value in the low 32 bits (see TextUnit).
 package unnamed;
 
 public final class Units {

@@ -6,9 +6,9 @@ public abstract class StyleDefaults {
 
     // Returns the given style itself when none of the arguments would change it.
     public static final ro2 copyWith(ro2 textStyle, int i, int color, long j, TextIndent fontFamily, gs2 textDecoration, LineHeightStyle typeface2, int i2, int i3, TextMotion textStyleExtra) {
-        TextUnitType[] layoutSpecArr = BitMasks.types;
+        TextUnitType[] layoutSpecArr = TextUnit.types;
         // A zero type mask in the packed value means it is unset.
-        if ((i == 0 || i == textStyle.a) && ((j & 1095216660480L) == 0 || BitMasks.isEqual(j, textStyle.c)) && (fontFamily == null || fontFamily.equals(textStyle.d)) && (color == 0 || color == textStyle.b) && (textDecoration == null || textDecoration.equals(textStyle.e)) && (typeface2 == null || typeface2.equals(textStyle.f)) && (i2 == 0 || i2 == textStyle.g) && (i3 == 0 || i3 == textStyle.h) && (textStyleExtra == null || textStyleExtra.equals(textStyle.i))) {
+        if ((i == 0 || i == textStyle.a) && ((j & 1095216660480L) == 0 || TextUnit.isEqual(j, textStyle.c)) && (fontFamily == null || fontFamily.equals(textStyle.d)) && (color == 0 || color == textStyle.b) && (textDecoration == null || textDecoration.equals(textStyle.e)) && (typeface2 == null || typeface2.equals(textStyle.f)) && (i2 == 0 || i2 == textStyle.g) && (i3 == 0 || i3 == textStyle.h) && (textStyleExtra == null || textStyleExtra.equals(textStyle.i))) {
             return textStyle;
         }
         // An unset packed value takes the original's value instead.
@@ -22,7 +22,7 @@ public abstract class StyleDefaults {
     static {
         // Matches the 0 sentinel that copyWith treats as "keep the original".
         UNSET = 0;
-        TextUnitType[] layoutSpecArr = BitMasks.types;
-        UNSPECIFIED = BitMasks.unspecified;
+        TextUnitType[] layoutSpecArr = TextUnit.types;
+        UNSPECIFIED = TextUnit.unspecified;
     }
 }

@@ -2,12 +2,12 @@
 // (0 unspecified, 1 sp, 2 em) and whose low 32 bits hold the float value.
 package unnamed;
 
-public final class BitMasks {
+public final class TextUnit {
     public static final TextUnitType[] types = {new TextUnitType(0L), new TextUnitType(0x100000000L), new TextUnitType(0x200000000L)};
     /** TextUnit.Unspecified: type 0 and a NaN value. */
     public static final long unspecified = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 
-    private BitMasks() {
+    private TextUnit() {
     }
 
     /** TextUnit equality: same type and the same float value. */
