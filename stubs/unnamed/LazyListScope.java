@@ -13,10 +13,6 @@ public class LazyListScope implements js1, st1, SettingsItemData {
         scope.entries.add(new Object[]{count, key, itemContent});
     }
 
-    public static void i0(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
-        items(scope, count, key, itemContent, mask);
-    }
-
     /** item(key, content): content is invoked with (this, composer, flags). */
     public static void item(LazyListScope scope, Object key, Object content, int mask) {
         scope.entries.add(new Object[]{-1, key, content});
@@ -28,10 +24,6 @@ public class LazyListScope implements js1, st1, SettingsItemData {
 
     public static void items$default(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
         items(scope, count, key, itemContent, mask);
-    }
-
-    public static void g0(LazyListScope scope, Object key, Object content, int mask) {
-        item(scope, key, content, mask);
     }
 
     public final void compose(Composer composer) {

@@ -75,25 +75,25 @@ public final class ScreenContent implements l41 {
                     holder.getClass();
                     mf2 callbacks;
                     ComposeLambda headerLambda = new ComposeLambda(6, items, callbacks = this.callbacks, false);
-                    LazyListScope.g0(holder, null, new o40(1528671546, true, headerLambda), 3);
+                    LazyListScope.item(holder, null, new o40(1528671546, true, headerLambda), 3);
                     TvTabInfo navigator;
                     ContentLambda contentLambda = new ContentLambda(categoryName, filterValue, this.queryState, channelList, navigator = this.navigator, 2);
-                    LazyListScope.g0(holder, null, new o40(-369523407, true, contentLambda), 3);
+                    LazyListScope.item(holder, null, new o40(-369523407, true, contentLambda), 3);
                     LoadState value = (LoadState) resultsState.getValue();
                     // At most one of the progress or failure entries is added; a LoadSuccess adds
                     // neither.
                     if (value instanceof LoadingProgress) {
                         kv resultLambda = new kv((LoadingProgress) value, 2);
-                        LazyListScope.g0(holder, null, new o40(1349927730, true, resultLambda), 3);
+                        LazyListScope.item(holder, null, new o40(1349927730, true, resultLambda), 3);
                     } else if (value instanceof LoadFailure) {
                         lv errorLambda = new lv((LoadFailure) value, statusValue, 2);
-                        LazyListScope.g0(holder, null, new o40(-1866727973, true, errorLambda), 3);
+                        LazyListScope.item(holder, null, new o40(-1866727973, true, errorLambda), 3);
                     }
                     // The empty-category entry needs all three: a successful load, a non-null list
                     // in listState and no items.
                     if ((LoadState) resultsState.getValue() instanceof LoadSuccess && (List) this.listState.getValue() != null && items.isEmpty()) {
                         a81 emptyLambda = new a81(categoryName, 1);
-                        LazyListScope.g0(holder, null, new o40(-688227243, true, emptyLambda), 3);
+                        LazyListScope.item(holder, null, new o40(-688227243, true, emptyLambda), 3);
                     }
                     int size = items.size();
                     ox0 keyFunction = new ox0(2, items);
@@ -101,13 +101,13 @@ public final class ScreenContent implements l41 {
                     vx1 itemsLambda = new vx1(items, collapsedSet, callbacks, guideState = this.guideState, selectionState, this.loadingState, navigator);
                     // One entry per item, with keys taken from the same list, so size and keys
                     // stay aligned.
-                    LazyListScope.i0(holder, size, keyFunction, new o40(1848480963, true, itemsLambda), 4);
-                    LazyListScope.g0(holder, null, ViewModelScopes.listSpacer, 3);
+                    LazyListScope.items(holder, size, keyFunction, new o40(1848480963, true, itemsLambda), 4);
+                    LazyListScope.item(holder, null, ViewModelScopes.listSpacer, 3);
                     // guideState must hold an EpgGuide. The footer appears only when the guide has
                     // no entries after a successful load.
                     if (((EpgGuide) guideState.getValue()).entries.isEmpty() && (LoadState) resultsState.getValue() instanceof LoadSuccess) {
                         ng footerLambda = new ng(navigator, 5);
-                        LazyListScope.g0(holder, null, new o40(-505480820, true, footerLambda), 3);
+                        LazyListScope.item(holder, null, new o40(-505480820, true, footerLambda), 3);
                     }
                     return unit;
                 }
@@ -125,16 +125,16 @@ public final class ScreenContent implements l41 {
                     qd2 collapsedStateRef = (qd2) collapsedState;
                     LazyListScope holder = (LazyListScope) scope;
                     holder.getClass();
-                    LazyListScope.g0(holder, null, ProgressIndicatorHelper.headerSpacer, 3);
+                    LazyListScope.item(holder, null, ProgressIndicatorHelper.headerSpacer, 3);
                     qd2 queryState;
                     TvTabInfo navigator;
                     z71 searchBarLambda = new z71(6, queryState = this.queryState, channelList, navigator = this.navigator, false);
-                    LazyListScope.g0(holder, null, new o40(1997072189, true, searchBarLambda), 3);
+                    LazyListScope.item(holder, null, new o40(1997072189, true, searchBarLambda), 3);
                     qc3 filtersLambda = new qc3(this.listState, categoryValue, selectionState, this.loadingState, filterTextState, resultsStateRef, guideStateRef, 0);
-                    LazyListScope.g0(holder, null, new o40(-2125481026, true, filtersLambda), 3);
+                    LazyListScope.item(holder, null, new o40(-2125481026, true, filtersLambda), 3);
                     if ((Boolean) guideStatusRef.getValue() && !((SearchResults) collapsedStateRef.getValue()).isEmpty()) {
                         ng messageLambda = new ng(navigator, 7);
-                        LazyListScope.g0(holder, null, new o40(932508513, true, messageLambda), 3);
+                        LazyListScope.item(holder, null, new o40(932508513, true, messageLambda), 3);
                     }
                     // A search counts as active when the query has at least 2 characters or a
                     // filter is set. With no results, an active search shows the loading indicator
@@ -142,16 +142,16 @@ public final class ScreenContent implements l41 {
                     // query with no filters shows neither and falls through to the hint.
                     if ((Boolean) guideStatusRef.getValue() && ((SearchResults) collapsedStateRef.getValue()).isEmpty()
                             && (((String) queryState.getValue()).length() >= 2 || payloadSource.hasActiveFilters())) {
-                        LazyListScope.g0(holder, null, ProgressIndicatorHelper.loadingIndicator, 3);
+                        LazyListScope.item(holder, null, ProgressIndicatorHelper.loadingIndicator, 3);
                     } else if ((((String) queryState.getValue()).length() >= 2 || payloadSource.hasActiveFilters()) && ((SearchResults) collapsedStateRef.getValue()).isEmpty()) {
                         hv noResultsLambda = new hv(3, queryState);
-                        LazyListScope.g0(holder, null, new o40(-1150434495, true, noResultsLambda), 3);
+                        LazyListScope.item(holder, null, new o40(-1150434495, true, noResultsLambda), 3);
                     }
                     // The hint is shown whenever the search is not active, whatever the results
                     // hold.
                     if (((String) queryState.getValue()).length() < 2 && !payloadSource.hasActiveFilters()) {
                         ng messageLambda = new ng(navigator, 8);
-                        LazyListScope.g0(holder, null, new o40(1512390617, true, messageLambda), 3);
+                        LazyListScope.item(holder, null, new o40(1512390617, true, messageLambda), 3);
                     }
                     // Each of the three result sections is added only when its own group is
                     // non-empty, always in the same order.
@@ -159,17 +159,17 @@ public final class ScreenContent implements l41 {
                     mf2 callbacks = this.callbacks;
                     if (!empty) {
                         rc3 sectionLambda = new rc3(collapsedStateRef, callbacks, 0);
-                        LazyListScope.g0(holder, null, new o40(1684804698, true, sectionLambda), 3);
+                        LazyListScope.item(holder, null, new o40(1684804698, true, sectionLambda), 3);
                     }
                     if (!((SearchResults) collapsedStateRef.getValue()).secondGroup.isEmpty()) {
                         rc3 sectionLambda = new rc3(collapsedStateRef, callbacks, 1);
-                        LazyListScope.g0(holder, null, new o40(1857218779, true, sectionLambda), 3);
+                        LazyListScope.item(holder, null, new o40(1857218779, true, sectionLambda), 3);
                     }
                     if (!((SearchResults) collapsedStateRef.getValue()).thirdGroup.isEmpty()) {
                         rc3 sectionLambda = new rc3(collapsedStateRef, callbacks, 2);
-                        LazyListScope.g0(holder, null, new o40(2029632860, true, sectionLambda), 3);
+                        LazyListScope.item(holder, null, new o40(2029632860, true, sectionLambda), 3);
                     }
-                    LazyListScope.g0(holder, null, ProgressIndicatorHelper.footerSpacer, 3);
+                    LazyListScope.item(holder, null, ProgressIndicatorHelper.footerSpacer, 3);
                     return unit;
                 }
         }

@@ -41,7 +41,7 @@ public final class TabsLambda implements ItemCallback {
                 ContentType t = (ContentType) candidate.l;
                 Category category = (Category) candidate.m;
                 if (type == null || type.equals(t.name())) {
-                    LazyListScope.g0(holder, t.name() + ":" + category.id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                    LazyListScope.item(holder, t.name() + ":" + category.id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                         CardComposables.action((Composer) composer, (t == ContentType.Vod ? "Films · " : "Séries · ") + category.name,
                                 (NoArgFunction) () -> ((ItemCallback) second).invoke(candidate));
                         return VoidResult.INSTANCE;
@@ -67,7 +67,7 @@ public final class TabsLambda implements ItemCallback {
     }
 
     private void chip(LazyListScope holder, String id, String label, String current, Object state, String pinned) {
-        LazyListScope.g0(holder, id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+        LazyListScope.item(holder, id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             MutableValue offered = CardComposables.state((Composer) composer, Boolean.FALSE);
             UiHelpers.chip((Composer) composer, label, id.equals(current), (NoArgFunction) () -> {
                 if (state instanceof MutableValue) {
