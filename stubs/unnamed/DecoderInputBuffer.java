@@ -1,4 +1,4 @@
-// Stand-in for the media engine's decoder input buffer; b(flags) sets its flags (4 is end of stream).
+// Stand-in for the media engine's decoder input buffer; setFlags(flags) sets its flags (4 is end of stream).
 package unnamed;
 
 public final class DecoderInputBuffer {
@@ -6,7 +6,7 @@ public final class DecoderInputBuffer {
     public long timeUs;
     public byte[] data;
 
-    public final void b(int flags) {
+    public final void setFlags(int flags) {
         this.flags = flags;
     }
 }

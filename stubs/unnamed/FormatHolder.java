@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FormatHolder {
-    public Format b;
+    public Format format;
 }

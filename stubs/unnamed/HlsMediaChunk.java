@@ -1,23 +1,23 @@
-// Stand-in for the media engine's HLS segment: v its uid, g() whether its samples are published, f(q)
-// the index of its first sample in sample queue q.
+// Stand-in for the media engine's HLS segment: its uid, whether its samples are published, and the index
+// of its first sample in each sample queue.
 package unnamed;
 
 public final class HlsMediaChunk extends ez {
-    public final int v;
+    public final int uid;
     public final int[] firstSampleIndexes;
     public boolean published;
 
     public HlsMediaChunk(Format format, int reason, Object data, long startTimeUs, int uid, int[] firstSampleIndexes) {
         super(format, reason, data, startTimeUs);
-        this.v = uid;
+        this.uid = uid;
         this.firstSampleIndexes = firstSampleIndexes;
     }
 
-    public final boolean g() {
+    public final boolean isPublished() {
         return this.published;
     }
 
-    public final int f(int queue) {
+    public final int getFirstSampleIndex(int queue) {
         return this.firstSampleIndexes[queue];
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the media engine's HLS loader of one variant: its sample queues (G), the loaded chunks (y),
+// Stand-in for the media engine's HLS loader of one variant: its sample queues (G), the loaded chunks (mediaChunks),
 // its track groups (T), the group-to-queue map (V, -1 for none), the optional groups (U), the enabled
 // queues (Y), the primary queue (M), the upstream (Q) and last reported (R) formats, and whether loading
 // finished (e0).
@@ -18,7 +18,7 @@ public final class HlsSampleStreamWrapper {
     public final FormatListener v;
     public final SampleQueue[] G;
     public final boolean[] Y;
-    public final ArrayList y = new ArrayList();
+    public final ArrayList mediaChunks = new ArrayList();
     public final TrackGroupArray T;
     public final Set U;
     public final int[] V;
@@ -41,7 +41,7 @@ public final class HlsSampleStreamWrapper {
     }
 
     // Prepared means its track groups are known.
-    public final void l() {
+    public final void assertIsPrepared() {
         if (this.T == null) {
             throw new IllegalStateException();
         }
@@ -53,7 +53,7 @@ public final class HlsSampleStreamWrapper {
         }
     }
 
-    public final boolean E() {
+    public final boolean isPendingReset() {
         return this.pendingResetPositionUs != -9223372036854775807L;
     }
 }

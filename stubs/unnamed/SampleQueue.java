@@ -41,7 +41,7 @@ public final class SampleQueue {
         return this.readIndex < this.samples.size() ? ((Sample) this.samples.get(this.readIndex)).sourceId : this.upstreamSourceId;
     }
 
-    public final int q() {
+    public final int getReadIndex() {
         return this.readIndex;
     }
 
@@ -50,7 +50,7 @@ public final class SampleQueue {
     }
 
     // How many samples up to timeUs can be skipped.
-    public final int s(long timeUs, boolean allowEnd) {
+    public final int getSkipCount(long timeUs, boolean allowEnd) {
         int count = 0;
         while (this.readIndex + count < this.samples.size() && ((Sample) this.samples.get(this.readIndex + count)).timeUs <= timeUs) {
             count++;
@@ -58,7 +58,7 @@ public final class SampleQueue {
         return count;
     }
 
-    public final void D(int count) {
+    public final void skip(int count) {
         this.readIndex += count;
     }
 
@@ -71,11 +71,11 @@ public final class SampleQueue {
         if (this.readIndex < this.samples.size()) {
             Sample sample = (Sample) this.samples.get(this.readIndex);
             if ((readFlags & 2) != 0 || !sample.format.equals(this.downstreamFormat)) {
-                formatHolder.b = sample.format;
+                formatHolder.format = sample.format;
                 this.downstreamFormat = sample.format;
                 return -5;
             }
-            buffer.b(sample.flags);
+            buffer.setFlags(sample.flags);
             buffer.timeUs = sample.timeUs;
             buffer.data = sample.data;
             if ((readFlags & 1) == 0) {
@@ -84,11 +84,11 @@ public final class SampleQueue {
             return -4;
         }
         if (loadingFinished) {
-            buffer.b(4);
+            buffer.setFlags(4);
             return -4;
         }
         if ((readFlags & 2) != 0 && this.downstreamFormat != null) {
-            formatHolder.b = this.downstreamFormat;
+            formatHolder.format = this.downstreamFormat;
             return -5;
         }
         return -3;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TrackGroup {
-    public final Format[] d;
+    public final Format[] formats;
 
     public TrackGroup(Format... formats) {
-        this.d = formats;
+        this.formats = formats;
     }
 }

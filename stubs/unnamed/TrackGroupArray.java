@@ -1,4 +1,4 @@
-// Stand-in for the media engine's list of track groups; a(i) is group i.
+// Stand-in for the media engine's list of track groups; get(i) is group i.
 package unnamed;
 
 public final class TrackGroupArray {
@@ -8,7 +8,7 @@ public final class TrackGroupArray {
         this.groups = groups;
     }
 
-    public final TrackGroup a(int index) {
+    public final TrackGroup get(int index) {
         return this.groups[index];
     }
 }

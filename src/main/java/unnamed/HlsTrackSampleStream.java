@@ -29,10 +29,10 @@ public final class HlsTrackSampleStream implements SampleStream {
         // A failed bind shows up here as an error naming the MIME type of the group's first
         // format.
         if (i == -2) {
-            hlsSampleStreamWrapper.l();
+            hlsSampleStreamWrapper.assertIsPrepared();
             int trackGroupIndex = this.groupIndex;
-            TrackGroup trackGroup = hlsSampleStreamWrapper.T.a(trackGroupIndex);
-            throw new fc0(oy0.l("Unable to bind a sample queue to TrackGroup with MIME type ", trackGroup.d[0].n, "."));
+            TrackGroup trackGroup = hlsSampleStreamWrapper.T.get(trackGroupIndex);
+            throw new fc0(oy0.l("Unable to bind a sample queue to TrackGroup with MIME type ", trackGroup.formats[0].sampleMimeType, "."));
         }
         if (i == -1) {
             hlsSampleStreamWrapper.G();
@@ -51,7 +51,7 @@ public final class HlsTrackSampleStream implements SampleStream {
         int index = this.sampleQueueIndex;
         // With no queue, every read gives an empty buffer flagged 4 and returns -4.
         if (index == -3) {
-            decoderInputBuffer.b(4);
+            decoderInputBuffer.setFlags(4);
             return -4;
         }
         if (!isBound()) {
@@ -59,15 +59,15 @@ public final class HlsTrackSampleStream implements SampleStream {
         }
         int queueIndex = this.sampleQueueIndex;
         HlsSampleStreamWrapper hlsSampleStreamWrapper = this.wrapper;
-        ArrayList mediaChunks = hlsSampleStreamWrapper.y;
-        if (hlsSampleStreamWrapper.E()) {
+        ArrayList mediaChunks = hlsSampleStreamWrapper.mediaChunks;
+        if (hlsSampleStreamWrapper.isPendingReset()) {
             return -3;
         }
         if (!mediaChunks.isEmpty()) {
             int discardCount = 0;
             chunks:
             while (discardCount < mediaChunks.size() - 1) {
-                int chunkUid = ((HlsMediaChunk) mediaChunks.get(discardCount)).v;
+                int chunkUid = ((HlsMediaChunk) mediaChunks.get(discardCount)).uid;
                 int length = hlsSampleStreamWrapper.G.length;
                 int queue = 0;
                 while (true) {
@@ -93,19 +93,19 @@ public final class HlsTrackSampleStream implements SampleStream {
             hlsSampleStreamWrapper.R = format;
         }
         // No samples are read while the first chunk's g() is false.
-        if (!mediaChunks.isEmpty() && !((HlsMediaChunk) mediaChunks.get(0)).g()) {
+        if (!mediaChunks.isEmpty() && !((HlsMediaChunk) mediaChunks.get(0)).isPublished()) {
             return -3;
         }
         int result = hlsSampleStreamWrapper.G[queueIndex].z(formatHolder, decoderInputBuffer, i, hlsSampleStreamWrapper.e0);
         if (result == -5) {
-            Format readFormat = formatHolder.b;
+            Format readFormat = formatHolder.format;
             readFormat.getClass();
             // Only queue M has its format combined with the format of the chunk it came from, or
             // with Q when that chunk is no longer listed.
             if (queueIndex == hlsSampleStreamWrapper.M) {
                 int chunkUid = dd1.i(hlsSampleStreamWrapper.G[index].y());
                 int chunkIndex = 0;
-                while (chunkIndex < mediaChunks.size() && ((HlsMediaChunk) mediaChunks.get(chunkIndex)).v != chunkUid) {
+                while (chunkIndex < mediaChunks.size() && ((HlsMediaChunk) mediaChunks.get(chunkIndex)).uid != chunkUid) {
                     chunkIndex++;
                 }
                 Format trackFormat;
@@ -115,9 +115,9 @@ public final class HlsTrackSampleStream implements SampleStream {
                     trackFormat = hlsSampleStreamWrapper.Q;
                     trackFormat.getClass();
                 }
-                readFormat = readFormat.d(trackFormat);
+                readFormat = readFormat.withManifestFormatInfo(trackFormat);
             }
-            formatHolder.b = readFormat;
+            formatHolder.format = readFormat;
         }
         return result;
     }
@@ -130,11 +130,11 @@ public final class HlsTrackSampleStream implements SampleStream {
     public final void bindSampleQueue() {
         Assertions.r(this.sampleQueueIndex == -1);
         HlsSampleStreamWrapper hlsSampleStreamWrapper = this.wrapper;
-        hlsSampleStreamWrapper.l();
+        hlsSampleStreamWrapper.assertIsPrepared();
         hlsSampleStreamWrapper.V.getClass();
         int i = hlsSampleStreamWrapper.V[this.groupIndex];
         if (i == -1) {
-            i = hlsSampleStreamWrapper.U.contains(hlsSampleStreamWrapper.T.a(this.groupIndex)) ? -3 : -2;
+            i = hlsSampleStreamWrapper.U.contains(hlsSampleStreamWrapper.T.get(this.groupIndex)) ? -3 : -2;
         } else {
             boolean[] enabledStates = hlsSampleStreamWrapper.Y;
             if (enabledStates[i]) {
@@ -153,7 +153,7 @@ public final class HlsTrackSampleStream implements SampleStream {
             if (isBound()) {
                 int i = this.sampleQueueIndex;
                 HlsSampleStreamWrapper hlsSampleStreamWrapper = this.wrapper;
-                if (!hlsSampleStreamWrapper.E() && hlsSampleStreamWrapper.G[i].u(hlsSampleStreamWrapper.e0)) {
+                if (!hlsSampleStreamWrapper.isPendingReset() && hlsSampleStreamWrapper.G[i].u(hlsSampleStreamWrapper.e0)) {
                     return true;
                 }
             }
@@ -169,12 +169,12 @@ public final class HlsTrackSampleStream implements SampleStream {
         }
         int i = this.sampleQueueIndex;
         HlsSampleStreamWrapper hlsSampleStreamWrapper = this.wrapper;
-        if (hlsSampleStreamWrapper.E()) {
+        if (hlsSampleStreamWrapper.isPendingReset()) {
             return 0;
         }
         SampleQueue sampleQueue = hlsSampleStreamWrapper.G[i];
-        int skipCount = sampleQueue.s(j, hlsSampleStreamWrapper.e0);
-        ArrayList arrayList = hlsSampleStreamWrapper.y;
+        int skipCount = sampleQueue.getSkipCount(j, hlsSampleStreamWrapper.e0);
+        ArrayList arrayList = hlsSampleStreamWrapper.mediaChunks;
         Object last;
         if (arrayList != null) {
             last = arrayList.isEmpty() ? null : arrayList.get(arrayList.size() - 1);
@@ -188,10 +188,10 @@ public final class HlsTrackSampleStream implements SampleStream {
         HlsMediaChunk lastChunk = (HlsMediaChunk) last;
         // While the last chunk's g() is false, skipping stops at f(i) measured from q(). For
         // example, f(i)=120, q()=100 and 50 skippable samples give 20.
-        if (lastChunk != null && !lastChunk.g()) {
-            skipCount = Math.min(skipCount, lastChunk.f(i) - sampleQueue.q());
+        if (lastChunk != null && !lastChunk.isPublished()) {
+            skipCount = Math.min(skipCount, lastChunk.getFirstSampleIndex(i) - sampleQueue.getReadIndex());
         }
-        sampleQueue.D(skipCount);
+        sampleQueue.skip(skipCount);
         return skipCount;
     }
 
