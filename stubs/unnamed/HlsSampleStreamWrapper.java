@@ -1,5 +1,5 @@
 // Stand-in for the media engine's HLS loader of one variant: its sample queues (G), the loaded chunks (mediaChunks),
-// its track groups (T), the group-to-queue map (V, -1 for none), the optional groups (U), the enabled
+// its track groups, the group-to-queue map (V, -1 for none), the optional groups, the enabled
 // queues (Y), the primary queue (M), the upstream (Q) and last reported (R) formats, and whether loading
 // finished (e0).
 package unnamed;
@@ -19,8 +19,8 @@ public final class HlsSampleStreamWrapper {
     public final SampleQueue[] G;
     public final boolean[] Y;
     public final ArrayList mediaChunks = new ArrayList();
-    public final TrackGroupArray T;
-    public final Set U;
+    public final TrackGroupArray trackGroups;
+    public final Set optionalTrackGroups;
     public final int[] V;
     public final int M;
     public Format Q;
@@ -34,15 +34,15 @@ public final class HlsSampleStreamWrapper {
         this.v = listener;
         this.G = queues;
         this.Y = new boolean[queues.length];
-        this.T = groups;
-        this.U = optionalGroups;
+        this.trackGroups = groups;
+        this.optionalTrackGroups = optionalGroups;
         this.V = groupToQueue;
         this.M = primaryQueue;
     }
 
     // Prepared means its track groups are known.
     public final void assertIsPrepared() {
-        if (this.T == null) {
+        if (this.trackGroups == null) {
             throw new IllegalStateException();
         }
     }

@@ -45,7 +45,7 @@ public final class SampleQueue {
         return this.readIndex;
     }
 
-    public final boolean u(boolean loadingFinished) {
+    public final boolean isReady(boolean loadingFinished) {
         return this.readIndex < this.samples.size() || loadingFinished;
     }
 

@@ -31,7 +31,7 @@ public final class HlsTrackSampleStream implements SampleStream {
         if (i == -2) {
             hlsSampleStreamWrapper.assertIsPrepared();
             int trackGroupIndex = this.groupIndex;
-            TrackGroup trackGroup = hlsSampleStreamWrapper.T.get(trackGroupIndex);
+            TrackGroup trackGroup = hlsSampleStreamWrapper.trackGroups.get(trackGroupIndex);
             throw new fc0(oy0.l("Unable to bind a sample queue to TrackGroup with MIME type ", trackGroup.formats[0].sampleMimeType, "."));
         }
         if (i == -1) {
@@ -134,7 +134,7 @@ public final class HlsTrackSampleStream implements SampleStream {
         hlsSampleStreamWrapper.V.getClass();
         int i = hlsSampleStreamWrapper.V[this.groupIndex];
         if (i == -1) {
-            i = hlsSampleStreamWrapper.U.contains(hlsSampleStreamWrapper.T.get(this.groupIndex)) ? -3 : -2;
+            i = hlsSampleStreamWrapper.optionalTrackGroups.contains(hlsSampleStreamWrapper.trackGroups.get(this.groupIndex)) ? -3 : -2;
         } else {
             boolean[] enabledStates = hlsSampleStreamWrapper.Y;
             if (enabledStates[i]) {
@@ -153,7 +153,7 @@ public final class HlsTrackSampleStream implements SampleStream {
             if (isBound()) {
                 int i = this.sampleQueueIndex;
                 HlsSampleStreamWrapper hlsSampleStreamWrapper = this.wrapper;
-                if (!hlsSampleStreamWrapper.isPendingReset() && hlsSampleStreamWrapper.G[i].u(hlsSampleStreamWrapper.e0)) {
+                if (!hlsSampleStreamWrapper.isPendingReset() && hlsSampleStreamWrapper.G[i].isReady(hlsSampleStreamWrapper.e0)) {
                     return true;
                 }
             }
