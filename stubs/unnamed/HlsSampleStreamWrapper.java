@@ -1,5 +1,5 @@
-// Stand-in for the media engine's HLS loader of one variant: its sample queues (G), the loaded chunks (y),
-// its track groups (T), the group-to-queue map (V, -1 for none), the optional groups (U), the enabled
+// Stand-in for the media engine's HLS loader of one variant: its sample queues (G), the loaded chunks (mediaChunks),
+// its track groups, the group-to-queue map (V, -1 for none), the optional groups, the enabled
 // queues (Y), the primary queue (M), the upstream (Q) and last reported (R) formats, and whether loading
 // finished (e0).
 package unnamed;
@@ -18,9 +18,9 @@ public final class HlsSampleStreamWrapper {
     public final FormatListener v;
     public final SampleQueue[] G;
     public final boolean[] Y;
-    public final ArrayList y = new ArrayList();
-    public final TrackGroupArray T;
-    public final Set U;
+    public final ArrayList mediaChunks = new ArrayList();
+    public final TrackGroupArray trackGroups;
+    public final Set optionalTrackGroups;
     public final int[] V;
     public final int M;
     public Format Q;
@@ -34,15 +34,15 @@ public final class HlsSampleStreamWrapper {
         this.v = listener;
         this.G = queues;
         this.Y = new boolean[queues.length];
-        this.T = groups;
-        this.U = optionalGroups;
+        this.trackGroups = groups;
+        this.optionalTrackGroups = optionalGroups;
         this.V = groupToQueue;
         this.M = primaryQueue;
     }
 
     // Prepared means its track groups are known.
-    public final void l() {
-        if (this.T == null) {
+    public final void assertIsPrepared() {
+        if (this.trackGroups == null) {
             throw new IllegalStateException();
         }
     }
@@ -53,7 +53,7 @@ public final class HlsSampleStreamWrapper {
         }
     }
 
-    public final boolean E() {
+    public final boolean isPendingReset() {
         return this.pendingResetPositionUs != -9223372036854775807L;
     }
 }

@@ -13,7 +13,7 @@ public final class ContentBuilder implements ComposableLambda {
     /**
      * Uses kind 1: the panel state is the key and the flag allows scrolling.
      */
-    public ContentBuilder(PanelState panelState, boolean scrollEnabled, PanelInteractions panelInteractions) {
+    public ContentBuilder(PanelState panelState, boolean scrollEnabled, MutableInteractionSource panelInteractions) {
         this.kind = 1;
         this.titleOrKey = panelState;
         this.flag = scrollEnabled;
@@ -53,7 +53,7 @@ public final class ContentBuilder implements ComposableLambda {
             default: {
                 PanelState panel = (PanelState) this.titleOrKey;
                 LayoutDirectionState layoutDirection = panel.orientation;
-                PanelInteractions interactions = (PanelInteractions) this.extra;
+                MutableInteractionSource interactions = (MutableInteractionSource) this.extra;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 composer.startReplaceGroup(-2137546592);
                 // Scrolling keeps its normal direction for vertical panels and for left-to-right

@@ -9,7 +9,7 @@ public final class ForwardingLambda implements Function2 {
     public final Function2 label;
     public final Function2 trailingIcon;
     public final boolean singleLine;
-    public final ModifierSet interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final int maxLines;
     public final i04 textStyle;
     public final hp1 keyboardActions;
@@ -25,7 +25,7 @@ public final class ForwardingLambda implements Function2 {
     public final int minLines;
     public final int flagsB;
 
-    public ForwardingLambda(String value, Function1 onValueChange, t92 modifier, boolean enabled, i04 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, tg4 visualTransformation, ip1 keyboardOptions, hp1 keyboardActions, boolean singleLine, int maxLines, int minLines, ModifierSet interactionSource, sx3 shape, int flagsA, int flagsB, int flagsC) {
+    public ForwardingLambda(String value, Function1 onValueChange, t92 modifier, boolean enabled, i04 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, sx3 shape, int flagsA, int flagsB, int flagsC) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
