@@ -37,7 +37,7 @@ public final class CueTimeline implements CueSource {
     @Override
     public int nextEventIndex(long time) {
         long[] times = (long[]) this.sortedTimes;
-        int index = Util.binarySearch(times, time, false);
+        int index = Util.binarySearchCeil(times, time, false);
         // Returns -1 when the search index falls past the last stored time.
         if (index < times.length) {
             return index;

@@ -125,7 +125,7 @@ public final class ScreenContent implements Function1 {
                     MutableState collapsedStateRef = (MutableState) collapsedState;
                     LazyListScope holder = (LazyListScope) scope;
                     holder.getClass();
-                    LazyListScope.g0(holder, null, ProgressIndicatorHelper.headerSpacer, 3);
+                    LazyListScope.item(holder, null, ProgressIndicatorHelper.headerSpacer, 3);
                     MutableState queryState;
                     TvTabInfo navigator;
                     z71 searchBarLambda = new z71(6, queryState = this.queryState, channelList, navigator = this.navigator, false);

@@ -41,7 +41,7 @@ public final class TabsLambda implements ItemCallback {
                 ContentType candidateType = (ContentType) candidate.l;
                 Category category = (Category) candidate.m;
                 if (type == null || type.equals(candidateType.name())) {
-                    LazyListScope.g0(holder, candidateType.name() + ":" + category.id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                    LazyListScope.item(holder, candidateType.name() + ":" + category.id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                         CardComposables.action((Composer) composer, (candidateType == ContentType.Vod ? "Films · " : "Séries · ") + category.name,
                                 (kotlin.jvm.functions.Function0) () -> ((ItemCallback) second).invoke(candidate));
                         return VoidResult.INSTANCE;
