@@ -2,7 +2,7 @@
 // the index of its first sample in sample queue q.
 package unnamed;
 
-public final class HlsMediaChunk extends ez {
+public final class HlsMediaChunk extends MediaChunk {
     public final int v;
     public final int[] firstSampleIndexes;
     public boolean published;

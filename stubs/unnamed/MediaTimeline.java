@@ -7,9 +7,9 @@ public abstract class MediaTimeline {
 
     public abstract int getPeriodCount();
 
-    public abstract l14 getWindow(int windowIndex, l14 window, long defaultPositionProjectionUs);
+    public abstract TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs);
 
-    public abstract j14 getPeriod(int periodIndex, j14 period, boolean setIds);
+    public abstract TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds);
 
     public abstract int getIndexOfPeriod(Object uid);
 
@@ -19,7 +19,7 @@ public abstract class MediaTimeline {
         return getWindowCount() == 0;
     }
 
-    public j14 getPeriodByUid(Object uid, j14 period) {
+    public TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
         return getPeriod(getIndexOfPeriod(uid), period, true);
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class gd3 {
-    public final jd3 a;
-    public final jd3 b;
+    public final SeekPoint a;
+    public final SeekPoint b;
 
-    public gd3(jd3 first, jd3 second) {
+    public gd3(SeekPoint first, SeekPoint second) {
         this.a = first;
         this.b = second;
     }

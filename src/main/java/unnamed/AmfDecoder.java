@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-public final class AmfDecoder extends ym {
+public final class AmfDecoder extends TagPayloadReader {
     public long durationUs;
     public long[] keyframeFilePositions;
     public long[] keyframeTimesUs;
@@ -14,7 +14,7 @@ public final class AmfDecoder extends ym {
      * The length comes from D(). The bytes at the current position are decoded with the platform
      * default charset, and K moves past them.
      */
-    public static String readAmfString(dp2 buffer) {
+    public static String readAmfString(ParsableByteArray buffer) {
         int length = buffer.D();
         int position = buffer.position;
         buffer.K(length);
@@ -25,7 +25,7 @@ public final class AmfDecoder extends ym {
      * B() gives the number of key/value pairs. Pairs whose value type is not handled come back
      * null and are left out of the map.
      */
-    public static HashMap readEcmaArray(dp2 buffer) {
+    public static HashMap readEcmaArray(ParsableByteArray buffer) {
         int count = buffer.B();
         HashMap map = new HashMap(count);
         for (int i = 0; i < count; i++) {
@@ -38,7 +38,7 @@ public final class AmfDecoder extends ym {
         return map;
     }
 
-    public static Serializable readAmfValue(int type, dp2 buffer) {
+    public static Serializable readAmfValue(int type, ParsableByteArray buffer) {
         if (type == 0) {
             return Double.valueOf(Double.longBitsToDouble(buffer.r()));
         }

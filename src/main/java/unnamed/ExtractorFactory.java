@@ -5,12 +5,12 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface ExtractorFactory {
-    ww0[] getExtractors();
+    Extractor[] getExtractors();
 
     /**
      * The default ignores the uri and map and returns the no-argument result.
      */
-    default ww0[] getExtractors(Uri uri, Map map) {
+    default Extractor[] getExtractors(Uri uri, Map map) {
         return getExtractors();
     }
 }

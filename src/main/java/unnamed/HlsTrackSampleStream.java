@@ -32,7 +32,7 @@ public final class HlsTrackSampleStream implements SampleStream {
             hlsSampleStreamWrapper.l();
             int trackGroupIndex = this.groupIndex;
             TrackGroup trackGroup = hlsSampleStreamWrapper.T.a(trackGroupIndex);
-            throw new fc0(oy0.l("Unable to bind a sample queue to TrackGroup with MIME type ", trackGroup.d[0].n, "."));
+            throw new SampleQueueMappingException(oy0.l("Unable to bind a sample queue to TrackGroup with MIME type ", trackGroup.d[0].n, "."));
         }
         if (i == -1) {
             hlsSampleStreamWrapper.G();
@@ -83,7 +83,7 @@ public final class HlsTrackSampleStream implements SampleStream {
                 discardCount++;
             }
             xc4.U(mediaChunks, 0, discardCount);
-            ez chunk = (HlsMediaChunk) mediaChunks.get(0);
+            MediaChunk chunk = (HlsMediaChunk) mediaChunks.get(0);
             Format format = chunk.o;
             // The listener hears only of a format change between the new first chunk and the last
             // format stored in R.
@@ -103,7 +103,7 @@ public final class HlsTrackSampleStream implements SampleStream {
             // Only queue M has its format combined with the format of the chunk it came from, or
             // with Q when that chunk is no longer listed.
             if (queueIndex == hlsSampleStreamWrapper.M) {
-                int chunkUid = dd1.i(hlsSampleStreamWrapper.G[index].y());
+                int chunkUid = Ints.i(hlsSampleStreamWrapper.G[index].y());
                 int chunkIndex = 0;
                 while (chunkIndex < mediaChunks.size() && ((HlsMediaChunk) mediaChunks.get(chunkIndex)).v != chunkUid) {
                     chunkIndex++;

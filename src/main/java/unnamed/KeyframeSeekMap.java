@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Seek map built from keyframe byte positions and their times in microseconds.
  */
-public final class KeyframeSeekMap implements hd3 {
+public final class KeyframeSeekMap implements SeekMap {
    public final nz1 positions;
    public final nz1 timesUs;
    public long durationUs;
@@ -42,18 +42,18 @@ public final class KeyframeSeekMap implements hd3 {
       nz1 times = this.timesUs;
       // With no points, both results are the start point.
       if(times.b == 0) {
-         jd3 start = jd3.c;
+         SeekPoint start = SeekPoint.c;
          return new gd3(start, start);
       } else {
          int index = xc4.b(times, timeUs);
          long pointTimeUs = times.d(index);
          nz1 positions = this.positions;
-         jd3 point = new jd3(pointTimeUs, positions.d(index));
+         SeekPoint point = new SeekPoint(pointTimeUs, positions.d(index));
          // An exact time match or the last point returns a single point. Otherwise the result is
          // the found point and the next one.
          if(pointTimeUs != timeUs && index != times.b - 1) {
             ++index;
-            jd3 next = new jd3(times.d(index), positions.d(index));
+            SeekPoint next = new SeekPoint(times.d(index), positions.d(index));
             return new gd3(point, next);
          } else {
             return new gd3(point, point);

@@ -159,7 +159,7 @@ public final class wx2 extends MediaTimeline {
     }
 
     @Override
-    public final j14 getPeriod(int periodIndex, j14 period, boolean includeUid) {
+    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean includeUid) {
         int[] periodOffsets = this.periodOffsets;
         int child = ListUtils2.d(periodOffsets, periodIndex + 1, false, false);
         int childWindowOffset = this.windowOffsets[child];
@@ -178,7 +178,7 @@ public final class wx2 extends MediaTimeline {
     }
 
     @Override
-    public final j14 getPeriodByUid(Object uid, j14 period) {
+    public final TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
         // Only Pair uids built by this timeline are accepted. An unknown child uid gives index -1
         // and makes the array access throw.
         Pair pair = (Pair) uid;
@@ -238,16 +238,16 @@ public final class wx2 extends MediaTimeline {
     }
 
     @Override
-    public final l14 getWindow(int windowIndex, l14 window, long position) {
+    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long position) {
         int[] windowOffsets = this.windowOffsets;
         int child = ListUtils2.d(windowOffsets, windowIndex + 1, false, false);
         int childOffset = windowOffsets[child];
         int childPeriodOffset = this.periodOffsets[child];
         timelines[child].getWindow(windowIndex - childOffset, window, position);
         Object childUid = this.uids[child];
-        Object placeholder = l14.p;
+        Object placeholder = TimelineWindow.p;
         Object windowUid = window.a;
-        // The child uid is used alone when the child's window uid is the l14.p object itself; any
+        // The child uid is used alone when the child's window uid is the TimelineWindow.p object itself; any
         // other uid is wrapped in a Pair.
         window.a = placeholder != windowUid ? Pair.create(childUid, windowUid) : childUid;
         // Window period indices are shifted by the child's period offset so they match this

@@ -1,8 +1,8 @@
-// Stand-in for the media engine's parsable byte array under its short member names.
+// Stand-in for the media engine's parsable byte array.
 package unnamed;
 
-public final class dp2 extends ByteReader {
-    public dp2(byte[] data) {
+public final class ParsableByteArray extends ByteReader {
+    public ParsableByteArray(byte[] data) {
         super(data);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the media engine's number helper: i narrows a long that must fit an int.
 package unnamed;
 
-public final class dd1 {
+public final class Ints {
     public static int i(long value) {
         int result = (int) value;
         if (result != value) {

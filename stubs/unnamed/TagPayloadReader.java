@@ -1,10 +1,10 @@
 // Stand-in for the media engine's base of FLV tag payload readers, which write to one track output.
 package unnamed;
 
-public abstract class ym {
+public abstract class TagPayloadReader {
     public final i34 output;
 
-    public ym(i34 output) {
+    public TagPayloadReader(i34 output) {
         this.output = output;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class fc0 extends IOException {
-    public fc0(String message) {
+public final class SampleQueueMappingException extends IOException {
+    public SampleQueueMappingException(String message) {
         super(message);
     }
 }

@@ -2,13 +2,13 @@
 // r its start time (us).
 package unnamed;
 
-public abstract class ez {
+public abstract class MediaChunk {
     public final Format o;
     public final int p;
     public final Object q;
     public final long r;
 
-    public ez(Format format, int reason, Object data, long startTimeUs) {
+    public MediaChunk(Format format, int reason, Object data, long startTimeUs) {
         this.o = format;
         this.p = reason;
         this.q = data;

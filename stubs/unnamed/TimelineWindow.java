@@ -2,7 +2,7 @@
 // its first and last period indexes.
 package unnamed;
 
-public final class l14 {
+public final class TimelineWindow {
     public static final Object p = new Object();
     public Object a = p;
     public int m;

@@ -1,5 +1,5 @@
 // Stand-in for the media engine's extractor type (no member is called on it).
 package unnamed;
 
-public interface ww0 {
+public interface Extractor {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the media engine's seek map: g() is seekable, h(timeUs) the seek points, j() duration (us).
 package unnamed;
 
-public interface hd3 {
+public interface SeekMap {
     boolean g();
 
     gd3 h(long timeUs);
