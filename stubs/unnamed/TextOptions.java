@@ -2,7 +2,7 @@
 // keyboard type 7 and 8 are the password kinds.
 package unnamed;
 
-public final class TextOptions implements ip1 {
+public final class TextOptions implements KeyboardOptions {
     public final int keyboardType;
     public final int imeAction;
 

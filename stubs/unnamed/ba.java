@@ -1,10 +1,10 @@
-// Stand-in for the span-applying lambda's holder under its short name: m is the paragraph intrinsics (ca).
+// Stand-in for the span-applying lambda's holder under its short name: m is the paragraph intrinsics (AndroidParagraphIntrinsics).
 package unnamed;
 
 public final class ba {
     public final Object m;
 
-    public ba(ca owner) {
+    public ba(AndroidParagraphIntrinsics owner) {
         this.m = owner;
     }
 }

@@ -25,7 +25,7 @@ public final class nb1 {
      * interactionSource, shape).
      */
     public static void e(String value, Object onValueChange, t92 modifier, boolean enabled, i04 textStyle, Object label, Object placeholder,
-            Object leadingIcon, Object trailingIcon, tg4 visualTransformation, ip1 keyboardOptions, hp1 keyboardActions, boolean singleLine,
+            Object leadingIcon, Object trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, ModifierSet interactionSource, sx3 shape, Composer composer, int changed, int changed1, int changed2) {
         TextFields.textField(value, onValueChange, modifier, !enabled, (TextStyle) textStyle, label, placeholder, leadingIcon, trailingIcon,
                 null, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, null, composer, changed, changed1, 0);

@@ -523,30 +523,30 @@ public final class ComposeLambda implements a51 {
             case 16: {
                 Spannable spannable = (Spannable) primary;
                 ba holder = (ba) secondary;
-                np3 style = (np3) obj1;
+                SpanStyle style = (SpanStyle) obj1;
                 int start = ((Integer) obj2).intValue();
                 int end = ((Integer) obj3).intValue();
-                m21 family = style.f;
+                FontFamily family = style.f;
 
                 n31 weight = style.c;
                 if (weight == null) {
                     // A missing weight falls back to n31.p.
                     weight = n31.p;
                 }
-                j31 fontStyle = style.d;
+                FontStyle fontStyle = style.d;
                 // A missing font style maps to 0 and missing synthesis to 65535.
                 int styleValue = fontStyle != null ? fontStyle.a : 0;
-                k31 synthesis = style.e;
+                FontSynthesis synthesis = style.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                ca owner = (ca) holder.m;
+                AndroidParagraphIntrinsics owner = (AndroidParagraphIntrinsics) holder.m;
                 Object typeface;
-                t94 result = ((n21) owner.p).b(family, weight, styleValue, synthesisValue);
-                // An s94 result already carries the typeface. Any other result is pushed as the
+                TypefaceResult result = ((FontFamilyResolver) owner.p).b(family, weight, styleValue, synthesisValue);
+                // An ImmutableTypefaceResult result already carries the typeface. Any other result is pushed as the
                 // new head of owner.u, linked to the previous head, and its typeface is read from
                 // that node.
-                if (result instanceof s94) {
+                if (result instanceof ImmutableTypefaceResult) {
 
-                    typeface = ((s94) result).l;
+                    typeface = ((ImmutableTypefaceResult) result).l;
                 }
                 else {
                     kg previous = owner.u;
@@ -555,7 +555,7 @@ public final class ComposeLambda implements a51 {
 
                     typeface = current.o;
                 }
-                p21 span = new p21(1, (Typeface) typeface);
+                TypefaceSpan span = new TypefaceSpan(1, (Typeface) typeface);
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end is not covered by the span.
                 spannable.setSpan(span, start, end, 33);

@@ -87,18 +87,18 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 if (pl1.p(styleValue, Boolean.FALSE)) {
                     styleValue = null;
                 } else if (styleValue != null) {
-                    styleValue = (j31) styleRestore.invoke(styleValue);
+                    styleValue = (FontStyle) styleRestore.invoke(styleValue);
                 }
-                j31 style = (j31) styleValue;
+                FontStyle style = (FontStyle) styleValue;
                 Object synthesisValue = list.get(4);
                 cj1 synthesisSaver = qa3.u;
                 l41 synthesisRestore = (l41) synthesisSaver.m;
                 if (pl1.p(synthesisValue, Boolean.FALSE)) {
                     synthesisValue = null;
                 } else if (synthesisValue != null) {
-                    synthesisValue = (k31) synthesisRestore.invoke(synthesisValue);
+                    synthesisValue = (FontSynthesis) synthesisRestore.invoke(synthesisValue);
                 }
-                // Slot 5 is never read, and its place in the np3 call below is passed as null.
+                // Slot 5 is never read, and its place in the SpanStyle call below is passed as null.
                 Object settingsValue = list.get(6);
                 String settings = settingsValue != null ? (String) settingsValue : null;
                 Object spacingValue = list.get(7);
@@ -122,16 +122,16 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 if (pl1.p(transformValue, Boolean.FALSE)) {
                     transformValue = null;
                 } else if (transformValue != null) {
-                    transformValue = (hz3) transformRestore.invoke(transformValue);
+                    transformValue = (TextGeometricTransform) transformRestore.invoke(transformValue);
                 }
                 Object localeValue = list.get(10);
-                wy1 localeMarker = wy1.n;
+                LocaleList localeMarker = LocaleList.n;
                 cj1 localeSaver = qa3.y;
                 l41 localeRestore = (l41) localeSaver.m;
                 if (pl1.p(localeValue, Boolean.FALSE)) {
                     localeValue = null;
                 } else if (localeValue != null) {
-                    localeValue = (wy1) localeRestore.invoke(localeValue);
+                    localeValue = (LocaleList) localeRestore.invoke(localeValue);
                 }
                 Object backgroundValue = list.get(11);
                 c10 background;
@@ -150,19 +150,19 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 if (pl1.p(decorationValue, Boolean.FALSE)) {
                     decorationValue = null;
                 } else if (decorationValue != null) {
-                    decorationValue = (lx3) decorationRestore.invoke(decorationValue);
+                    decorationValue = (TextDecoration) decorationRestore.invoke(decorationValue);
                 }
                 Object shadowValue = list.get(13);
-                dj3 shadowMarker = dj3.d;
+                Shadow shadowMarker = Shadow.d;
                 cj1 shadowSaver = qa3.o;
-                dj3 shadow = null;
+                Shadow shadow = null;
                 if (!pl1.p(shadowValue, Boolean.FALSE)) {
                     if (shadowValue != null) {
-                        shadow = (dj3) ((l41) shadowSaver.m).invoke(shadowValue);
+                        shadow = (Shadow) ((l41) shadowSaver.m).invoke(shadowValue);
                     }
                 }
                 // Arguments keep slot order 0 to 13, with the unread slot 5 passed as null.
-                return new np3(colorBits, sizeBits, (n31) weightValue, style, (k31) synthesisValue, null, settings, spacingBits, (en) shiftValue, (hz3) transformValue, (wy1) localeValue, backgroundBits, (lx3) decorationValue, shadow, 49184);
+                return new SpanStyle(colorBits, sizeBits, (n31) weightValue, style, (FontSynthesis) synthesisValue, null, settings, spacingBits, (en) shiftValue, (TextGeometricTransform) transformValue, (LocaleList) localeValue, backgroundBits, (TextDecoration) decorationValue, shadow, 49184);
             }
             case 1: {
                 List list = (List) obj;
@@ -221,11 +221,11 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 return item.id;
             }
             case 12: {
-                of3 receiver = (of3) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 vo1[] properties = mf3.a;
                 // Cases 12 and 24 set a property on the receiver and return unit. Case 24 stores
-                // Boolean.TRUE under lf3.m.
-                receiver.a(lf3.e, unit);
+                // Boolean.TRUE under SemanticsProperties.m.
+                receiver.a(SemanticsProperties.e, unit);
                 return unit;
             }
             case 13: {
@@ -297,9 +297,9 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 24: {
-                of3 receiver = (of3) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 vo1[] properties = mf3.a;
-                nf3 key = lf3.m;
+                SemanticsPropertyKey key = SemanticsProperties.m;
                 vo1 property = mf3.a[5];
                 receiver.a(key, Boolean.TRUE);
                 return unit;
@@ -322,10 +322,10 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 ((Integer) obj).intValue();
                 return ux3.a;
             case 28: {
-                gy3 annotate = (gy3) obj;
+                TextFieldValue annotate = (TextFieldValue) obj;
                 String text = annotate.g.m;
                 long selection = annotate.f;
-                int rangeMarker = a04.c;
+                int rangeMarker = TextRange.c;
                 // The low 32 bits of f hold the cursor position.
                 int cursor = (int) (selection & 4294967295L);
                 int offset;
@@ -352,10 +352,10 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 return null;
             }
             default: {
-                gy3 target = (gy3) obj;
+                TextFieldValue target = (TextFieldValue) obj;
                 String text = target.g.m;
                 long selection = target.f;
-                int rangeMarker = a04.c;
+                int rangeMarker = TextRange.c;
                 // A result of -1 from b91.w gives null. Otherwise, for example, cursor 4 and
                 // offset 6 give cj0(0, 2).
                 int nextOffset = b91.w(text, (int) (selection & 4294967295L));

@@ -4,9 +4,9 @@ package unnamed;
  * Stateless command that sets both o and p of the buffer to -1. Every instance equals every other,
  * so the hash depends only on the class.
  */
-public final class FinishComposingTextCommand implements wq0 {
+public final class FinishComposingTextCommand implements EditCommand {
     @Override
-    public final void a(wq buffer) {
+    public final void a(EditingBuffer buffer) {
         buffer.o = -1;
         buffer.p = -1;
     }

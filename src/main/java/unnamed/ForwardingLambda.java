@@ -13,20 +13,20 @@ public final class ForwardingLambda implements z41 {
     public final ModifierSet interactionSource;
     public final int maxLines;
     public final i04 textStyle;
-    public final hp1 border;
+    public final KeyboardActions border;
     public final String label;
     public final l41 content;
     public final t92 modifier;
     public final boolean enabled;
     public final z41 trailingSlot;
-    public final tg4 colors;
+    public final VisualTransformation colors;
     public final z41 supportingSlot;
-    public final ip1 shape;
+    public final KeyboardOptions shape;
     public final sx3 visualTransformation;
     public final int minLines;
     public final int flagsB;
 
-    public ForwardingLambda(String label, l41 role, t92 modifier, boolean enabled, i04 textStyle, z41 state, z41 interactionSource, z41 contentPadding, z41 onFocusChanged, tg4 screenWidthDp, ip1 colors, hp1 maxLines, boolean isReverse, int focusRequester, int actionBar, ModifierSet scrollToItem, sx3 visualTransformation, int contentColor, int bringIntoViewSpec, int modelClass) {
+    public ForwardingLambda(String label, l41 role, t92 modifier, boolean enabled, i04 textStyle, z41 state, z41 interactionSource, z41 contentPadding, z41 onFocusChanged, VisualTransformation screenWidthDp, KeyboardOptions colors, KeyboardActions maxLines, boolean isReverse, int focusRequester, int actionBar, ModifierSet scrollToItem, sx3 visualTransformation, int contentColor, int bringIntoViewSpec, int modelClass) {
         this.label = label;
         this.content = role;
         this.modifier = modifier;

@@ -1,15 +1,15 @@
-// Stand-in for Compose UI's TypefaceSpan under its short name: draws and measures its text in the typeface.
+// Stand-in for Compose UI's TypefaceSpan: draws and measures its text in the typeface.
 package unnamed;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public final class p21 extends MetricAffectingSpan {
+public final class TypefaceSpan extends MetricAffectingSpan {
     public final int kind;
     public final Typeface typeface;
 
-    public p21(int kind, Typeface typeface) {
+    public TypefaceSpan(int kind, Typeface typeface) {
         this.kind = kind;
         this.typeface = typeface;
     }

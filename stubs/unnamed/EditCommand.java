@@ -1,6 +1,6 @@
 // Stand-in for Compose text input's edit command: applies itself to the editing buffer.
 package unnamed;
 
-public interface wq0 {
-    void a(wq buffer);
+public interface EditCommand {
+    void a(EditingBuffer buffer);
 }

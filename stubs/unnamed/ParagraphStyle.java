@@ -1,10 +1,10 @@
-// Stand-in for Compose's ParagraphStyle under its short name: text align, text direction, line height
+// Stand-in for Compose's ParagraphStyle: text align, text direction, line height
 // (a packed TextUnit), text indent, platform style, line height style, line break, hyphens, text motion.
 package unnamed;
 
 import java.util.Objects;
 
-public final class ro2 {
+public final class ParagraphStyle {
     public final int a;
     public final int b;
     public final long c;
@@ -15,7 +15,7 @@ public final class ro2 {
     public final int h;
     public final TextStyleExtra i;
 
-    public ro2(int a, int b, long c, FontFamilyRef d, gs2 e, Typeface2 f, int g, int h, TextStyleExtra i) {
+    public ParagraphStyle(int a, int b, long c, FontFamilyRef d, gs2 e, Typeface2 f, int g, int h, TextStyleExtra i) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -29,10 +29,10 @@ public final class ro2 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof ro2)) {
+        if (!(o instanceof ParagraphStyle)) {
             return false;
         }
-        ro2 s = (ro2) o;
+        ParagraphStyle s = (ParagraphStyle) o;
         return a == s.a && b == s.b && c == s.c && Objects.equals(d, s.d) && Objects.equals(e, s.e)
                 && Objects.equals(f, s.f) && g == s.g && h == s.h && Objects.equals(i, s.i);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardOptions (TextOptions is one).
+package unnamed;
+
+public interface KeyboardOptions {
+}
