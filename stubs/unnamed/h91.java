@@ -6,12 +6,12 @@ public final class h91 {
     private h91() {
     }
 
-    public static vw3 l(ax3 anchor) {
+    public static PopupPositionProvider l(ax3 anchor) {
         return new AnchorPosition(anchor);
     }
 
     /** The popup position provider bound to one anchor. */
-    public static final class AnchorPosition implements vw3 {
+    public static final class AnchorPosition implements PopupPositionProvider {
         public final ax3 anchor;
 
         AnchorPosition(ax3 anchor) {

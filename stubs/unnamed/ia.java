@@ -1,4 +1,4 @@
-// Stand-in for a one-value lambda under its short name; kind 13 closes a context menu (hx3).
+// Stand-in for a one-value lambda under its short name; kind 13 closes a context menu (ContextMenuState).
 package unnamed;
 
 public final class ia implements j41 {
@@ -12,7 +12,7 @@ public final class ia implements j41 {
 
     @Override
     public Object a() {
-        ((hx3) target).close();
+        ((ContextMenuState) target).close();
         return qb4.a;
     }
 }

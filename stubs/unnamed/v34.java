@@ -21,7 +21,7 @@ public final class v34 implements ContentLambda3 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 10) {
-            ComposeHelpers.applyPlatformEffect((hx3) a, (vw3) b, (v51) composer, Flags.changedFlags(changed | 1));
+            ComposeHelpers.applyPlatformEffect((ContextMenuState) a, (PopupPositionProvider) b, (v51) composer, Flags.changedFlags(changed | 1));
         }
         return qb4.a;
     }

@@ -7,7 +7,7 @@ public interface ww3 extends PlaybackSource {
 
     x33 o(yp1 coordinates);
 
-    vw3 w0();
+    PopupPositionProvider w0();
 
     @Override
     default long getDuration(yp1 state) {
@@ -20,7 +20,7 @@ public interface ww3 extends PlaybackSource {
     }
 
     @Override
-    default vw3 getTrackSelector() {
+    default PopupPositionProvider getTrackSelector() {
         return w0();
     }
 }

@@ -7,9 +7,9 @@ public abstract class ComposeHelpers {
    /**
     * Shared container configuration passed to every themedContainer call.
     */
-   public static final xy2 defaultConfig = new xy2(true, fd3.Inherit, true, 0);
+   public static final PopupProperties defaultConfig = new PopupProperties(true, SecureFlagPolicy.Inherit, true, 0);
 
-   public static final void applyPlatformEffect(hx3 state, vw3 controller, v51 composer, int changed) {
+   public static final void applyPlatformEffect(ContextMenuState state, PopupPositionProvider controller, v51 composer, int changed) {
       composer.X(1904307118);
       // Each parameter gets two bits: 4 or 2 for state, and 32 or 16 for controller, for changed
       // or unchanged.
@@ -115,7 +115,7 @@ public abstract class ComposeHelpers {
 
    }
 
-   public static final void themedContainer(hx3 state, ww3 provider, j41 onDismiss, v51 composer, int changed) {
+   public static final void themedContainer(ContextMenuState state, ww3 provider, j41 onDismiss, v51 composer, int changed) {
       composer.X(-2040393164);
       int dirty;
       if((changed & 6) == 0) {
@@ -141,11 +141,11 @@ public abstract class ComposeHelpers {
          lb empty = v50.a;
          // The position provider is rebuilt only when the provider changes.
          if(providerChanged || cachedPositionProvider == empty) {
-            cachedPositionProvider = new x02(new qt2(16, new v6(13, provider, onDismiss)));
+            cachedPositionProvider = new ContextMenuPositionProvider(new qt2(16, new v6(13, provider, onDismiss)));
             composer.g0(cachedPositionProvider);
          }
 
-         x02 positionProvider = (x02)cachedPositionProvider;
+         ContextMenuPositionProvider positionProvider = (ContextMenuPositionProvider)cachedPositionProvider;
          boolean stateChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(state);
          Object cachedDismiss = composer.K();
          // The dismiss request is rebuilt only when the state changes.
@@ -156,7 +156,7 @@ public abstract class ComposeHelpers {
 
          j41 dismissRequest = (j41)cachedDismiss;
          o40 content = to2.R(1315155414, new v34(9, provider, state), composer);
-         wa.a(positionProvider, dismissRequest, defaultConfig, content, composer, 3456, 0);
+         Popup.a(positionProvider, dismissRequest, defaultConfig, content, composer, 3456, 0);
       } else {
          composer.Q();
       }

@@ -121,7 +121,7 @@ public final class ComposeLambda implements a51 {
             }
             case 2: {
                 l41 content = (l41) primary;
-                j90 target = (j90) secondary;
+                ContextMenuVisibility target = (ContextMenuVisibility) secondary;
                 z10 scope = (z10) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -131,10 +131,10 @@ public final class ComposeLambda implements a51 {
                     // The registry is created once per slot and keyed on nothing, so the same
                     // instance is reused on every pass.
                     if (remembered == composableSingletons) {
-                        remembered = new k90();
+                        remembered = new ContextMenuScope();
                         composer.g0(remembered);
                     }
-                    k90 registry = (k90) remembered;
+                    ContextMenuScope registry = (ContextMenuScope) remembered;
                     // Cleared before content refills it, so entries from the previous pass don't
                     // pile up.
                     registry.a.clear();

@@ -36,7 +36,7 @@ public final class ContextMenuSource implements ww3 {
     }
 
     @Override
-    public final vw3 w0() {
+    public final PopupPositionProvider w0() {
         return h91.l(this.anchor);
     }
 }

@@ -8,5 +8,5 @@ public interface PlaybackSource {
 
     x33 getRenderer(yp1 state);
 
-    vw3 getTrackSelector();
+    PopupPositionProvider getTrackSelector();
 }

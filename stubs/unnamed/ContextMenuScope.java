@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation's ContextMenuScope under its short name: the builder fills a (the entries'
+// Stand-in for Compose foundation's ContextMenuScope: the builder fills a (the entries'
 // composables), a(state, ...) shows them as a column while the menu is open.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class k90 {
+public final class ContextMenuScope {
     public final ArrayList a = new ArrayList();
 
-    public final void a(j90 state, Composer composer, int changed) {
+    public final void a(ContextMenuVisibility state, Composer composer, int changed) {
         if (!state.open) {
             return;
         }
