@@ -10,7 +10,7 @@ public final class ComposeUtils {
         float gap = horizontal instanceof Arrangement ? ((Arrangement) horizontal).spacing() : 0.0F;
         float lineGap = vertical instanceof Arrangement ? ((Arrangement) vertical).spacing() : 0.0F;
         NodeUpdates.emit(composer, new FlowPolicy(gap, lineGap), modifier, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            ((kotlin.jvm.functions.Function3) content).invoke(r01.INSTANCE, c, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(FlowRowScope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DpSize accessors on a packed value (width's float bits high, height's low); see rm0.
+// Stand-in for Compose UI's DpSize accessors on a packed value (width's float bits high, height's low); see DpSize.
 package unnamed;
 
 public final class DpSizes {
@@ -6,10 +6,10 @@ public final class DpSizes {
     }
 
     public static float width(long dpSize) {
-        return rm0.b(dpSize);
+        return DpSize.b(dpSize);
     }
 
     public static float height(long dpSize) {
-        return rm0.a(dpSize);
+        return DpSize.a(dpSize);
     }
 }

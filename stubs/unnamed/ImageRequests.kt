@@ -106,7 +106,7 @@ object rc1 {
 
     /** painterResource(id): a painter of the drawable resource. */
     @JvmStatic
-    fun F(resId: Int, composer: Composer): ho2 = ho2(resId)
+    fun F(resId: Int, composer: Composer): Painter = Painter(resId)
 }
 
 /**

@@ -5,10 +5,10 @@ package unnamed;
 public final class db3 {
     public final Object a;
     public final Object b;
-    public final qk1 c;
+    public final IntRect c;
     public final ti2 d;
 
-    public db3(Object a, Object b, qk1 c, ti2 d) {
+    public db3(Object a, Object b, IntRect c, ti2 d) {
         this.a = a;
         this.b = b;
         this.c = c;

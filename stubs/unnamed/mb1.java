@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mb1 {
-    public static qk1 D(x33 rect) {
-        return new qk1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect D(x33 rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -16,6 +16,6 @@ public abstract class t60 {
             return ViewConfiguration.getTouchSlop();
         }
     });
-    public static final ProvidableLocal l = new ProvidableLocal((kotlin.jvm.functions.Function0) () -> (xr2) type -> {
+    public static final ProvidableLocal l = new ProvidableLocal((kotlin.jvm.functions.Function0) () -> (HapticFeedback) type -> {
     });
 }

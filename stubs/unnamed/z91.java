@@ -11,7 +11,7 @@ public final class z91 {
         return AppIcons.movie();
     }
 
-    public static android.graphics.Rect J(qk1 rect) {
+    public static android.graphics.Rect J(IntRect rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

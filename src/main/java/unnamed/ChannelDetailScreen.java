@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ChannelDetailScreen implements a51 {
     public final List programs;
-    public final du1 audioInfo;
+    public final LazyListState audioInfo;
     public final String channel;
     public final LiveChannel channelId;
     public final j41 contentType;
@@ -30,7 +30,7 @@ public final class ChannelDetailScreen implements a51 {
      * Parameters do not map to same-named fields: onWatchClick is stored in contentType, style in
      * isLoading, and contentType in itemId.
      */
-    public ChannelDetailScreen(LiveChannel channelId, mk4 style, j41 onWatchClick, String channel, j41 videoInfo, boolean value, j41 id_, List programs, du1 audioInfo, long videoLabel, l41 title, qd2 onError, qd2 onClick, boolean contentType) {
+    public ChannelDetailScreen(LiveChannel channelId, mk4 style, j41 onWatchClick, String channel, j41 videoInfo, boolean value, j41 id_, List programs, LazyListState audioInfo, long videoLabel, l41 title, qd2 onError, qd2 onClick, boolean contentType) {
         this.channelId = channelId;
         this.isLoading = style;
         this.contentType = onWatchClick;

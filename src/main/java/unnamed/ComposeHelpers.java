@@ -87,7 +87,7 @@ public abstract class ComposeHelpers {
             return;
          }
 
-         ho2 painter = rc1.F(resourceId, composer);
+         Painter painter = rc1.F(resourceId, composer);
          // Mask 112 equal to 32 means the tint was reported changed.
          boolean tintChanged = (dirty & 112) == 32;
          Object cachedFilter = composer.K();

@@ -249,7 +249,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new ChannelAction(onClick, channels, liveChannel, 0);
                         composer.g0(remembered);
                     }
-                    PosterCards.posterCard(name, logo, null, PosterOrientation.Landscape, 150.0f, programTitle, false, null, null, null, b90.b, 14.0f, (j41) remembered, null, null, composer, 27648, 54, 25540);
+                    PosterCards.posterCard(name, logo, null, PosterOrientation.Landscape, 150.0f, programTitle, false, null, null, null, ContentScale.b, 14.0f, (j41) remembered, null, null, composer, 27648, 54, 25540);
                 }
                 else {
                     composer.Q();
@@ -278,7 +278,7 @@ public final class ComposeLambda implements a51 {
             case 7: {
                 l41 action = (l41) primary;
                 dr3 configState = (dr3) secondary;
-                r01 scope = (r01) obj1;
+                FlowRowScope scope = (FlowRowScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 
@@ -638,7 +638,7 @@ public final class ComposeLambda implements a51 {
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Unlike kind 13, this list is given a fill modifier and wider padding of 48.
-                    t92 fillModifier = vl4.f0(companion, q11.b);
+                    t92 fillModifier = vl4.f0(companion, FocusRequester.b);
                     fo2 contentPadding = y7.g(48.0f, 0.0f, 2);
                     l6 alignment = new l6();
                     bh arrangement = new bh(8.0f, alignment);

@@ -202,7 +202,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
             case 6:
                 return ((db3) obj).b;
             case 7: {
-                qk1 range = ((db3) obj).c;
+                IntRect range = ((db3) obj).c;
                 // Difference d minus b of the range. For example, b = 3 and d = 10 gives 7.
                 return Integer.valueOf(range.d - range.b);
             }

@@ -333,7 +333,7 @@ public final class NavScreenContent implements Function4 {
         MutableValue opened = CardComposables.state(c, null);
         Object listState = c.rememberedValue();
         if (listState == CompositionDefaults.EMPTY) {
-            listState = new du1();
+            listState = new LazyListState();
             c.updateRememberedValue(listState);
         }
         LibraryData data = (LibraryData) StateFactory.observeAsState(Spacing.library.data, c).getValue();
@@ -351,7 +351,7 @@ public final class NavScreenContent implements Function4 {
         };
         // LiveChannelAction code 0 marks the channel a favourite, code 2 removes the mark; ProgramTapHandler closes the detail and opens the replay.
         new ChannelDetailScreen(channel, TvTabInfo.current(), pin, Spacing.catalog.categoryName(ContentType.Live, channel.categoryId), new WatchLive(navigator, channel), favorite,
-                new LiveChannelAction(channel, favorite ? 2 : 0), list, (du1) listState, EpgRepository.now(), new ProgramTapHandler(navigator, channel, selected, 0),
+                new LiveChannelAction(channel, favorite ? 2 : 0), list, (LazyListState) listState, EpgRepository.now(), new ProgramTapHandler(navigator, channel, selected, 0),
                 programs, opened, isPinned).c(ColumnScope.INSTANCE, c, 0);
         c.endGroup(false);
     }
@@ -403,7 +403,7 @@ public final class NavScreenContent implements Function4 {
         MutableValue searching = StateFactory.create((Integer) pending.getValue() > 0);
         MutableValue results = StateFactory.create(new SearchResults(found[0], found[1], found[2]));
         // qc3's chips list every type's categories (a null type) from the catalogue state and keep the picked keys ("Live:2") in selection.
-        Sheets.panel(null, null, null, null, null, null, true, null, new ScreenContent(new SearchFilters(keys), query, q11.b, TvTabInfo.current(),
+        Sheets.panel(null, null, null, null, null, null, true, null, new ScreenContent(new SearchFilters(keys), query, FocusRequester.b, TvTabInfo.current(),
                 snapshot, null, selection, searching, query, results, pending, searching, results, navigator), c, 0, 0);
     }
 

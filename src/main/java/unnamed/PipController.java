@@ -61,7 +61,7 @@ public final class PipController {
         Rational aspect = new Rational(16, 9);
         PlayerViewModel vm = viewModel;
         if (vm != null) {
-            long size = ((uk1) new PlayerActionFunction(vm, 1).a()).packed;
+            long size = ((IntSize) new PlayerActionFunction(vm, 1).a()).packed;
             int width = (int) (size >>> 32);
             int height = (int) size;
             if (width > 0 && height > 0) {

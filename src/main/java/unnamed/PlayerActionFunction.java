@@ -32,7 +32,7 @@ public final class PlayerActionFunction implements j41 {
                     // Width goes in the high 32 bits and height in the low 32. The height is
                     // masked so a negative value cannot sign-extend over the width; 1920x1080
                     // gives 0x0000078000000438.
-                    return new uk1(packed);
+                    return new IntSize(packed);
                 }
             case 2:
                 // True only when the player is prepared and has no error; either condition alone

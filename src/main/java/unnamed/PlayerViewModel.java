@@ -1099,7 +1099,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 : this.isPlaying() ? "Lecture" : "Pause";
         boolean prepared = progress.ready || progress.ended;
         // The size the engine reported for the stream (0x0 until it tells one).
-        uk1 size = (uk1) this.videoSize.getValue();
+        IntSize size = (IntSize) this.videoSize.getValue();
         return new PlayerUiState(session != null ? session.title : "", size != null ? (int) (size.packed >>> 32) : 0,
                 size != null ? (int) size.packed : 0, prepared,
                 this.getError() != null, status, session != null ? session.subtitle : null,

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The anchor rectangle a popup is placed against; position is its top-left, packed x << 32 | y.
-public final class PositionSource extends qk1 {
+public final class PositionSource extends IntRect {
     public final MutableValue position;
 
     public PositionSource(int left, int top, int right, int bottom) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class ScopeCloser(val kind: Int, val owner: d20) {
+class ScopeCloser(val kind: Int, val owner: CombinedClickableNode) {
     suspend operator fun invoke(scope: za0) {
         val timeoutMillis = (ns.r(owner, t60.t) as tf4).c()
         vl4.b0(timeoutMillis)
@@ -10,7 +10,7 @@ class ScopeCloser(val kind: Int, val owner: d20) {
         when (kind) {
             0 -> {
                 if (owner.X) {
-                    (ns.r(owner, t60.l) as xr2).a(0)
+                    (ns.r(owner, t60.l) as HapticFeedback).a(0)
                 }
                 // Kind 1 repeats these steps on l0, j0 and i0.
                 owner.e0 = true
@@ -21,7 +21,7 @@ class ScopeCloser(val kind: Int, val owner: d20) {
 
             1 -> {
                 if (owner.X) {
-                    (ns.r(owner, t60.l) as xr2).a(0)
+                    (ns.r(owner, t60.l) as HapticFeedback).a(0)
                 }
                 owner.l0 = true
                 owner.j0?.c(null)

@@ -31,7 +31,7 @@ public final class ScreenContent implements l41 {
      * Builds kind 1. Here guideStatus is a qd2 read as Boolean, and collapsedState is a qd2
      * holding SearchResults.
      */
-    public ScreenContent(SearchFilters payload, qd2 queryState, q11 channels, TvTabInfo navigator, qd2 listState, ContentType category, qd2 selectionState, qd2 loadingState, qd2 filterText, qd2 resultsState, qd2 guideState, qd2 guideStatus, qd2 collapsedState, mf2 callbacks) {
+    public ScreenContent(SearchFilters payload, qd2 queryState, FocusRequester channels, TvTabInfo navigator, qd2 listState, ContentType category, qd2 selectionState, qd2 loadingState, qd2 filterText, qd2 resultsState, qd2 guideState, qd2 guideStatus, qd2 collapsedState, mf2 callbacks) {
         kind = 1;
         this.payload = payload;
         this.queryState = queryState;
@@ -116,7 +116,7 @@ public final class ScreenContent implements l41 {
                     // Kind 1 casts: guideStatus holds a Boolean state and collapsedState holds a
                     // SearchResults state.
                     SearchFilters payloadSource = (SearchFilters) payload;
-                    q11 channelList = (q11) channels;
+                    FocusRequester channelList = (FocusRequester) channels;
                     ContentType categoryValue = (ContentType) category;
                     qd2 filterTextState = (qd2) filterText;
                     qd2 resultsStateRef = (qd2) resultsState;

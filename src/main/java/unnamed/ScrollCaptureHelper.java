@@ -25,7 +25,7 @@ public final class ScrollCaptureHelper {
         }
     }
 
-    public void collectScrollTargets(j7 view, jf3 semanticsOwner, qa0 context, Consumer consumer) {
+    public void collectScrollTargets(j7 view, SemanticsOwner semanticsOwner, qa0 context, Consumer consumer) {
         // Starts with room for 16 candidates. Only the first n slots are filled, which is why the
         // sort is bounded by n.
         sd2 candidates = new sd2(new db3[16]);
@@ -40,9 +40,9 @@ public final class ScrollCaptureHelper {
         if (candidate == null) {
             return;
         }
-        qk1 bounds = candidate.c;
+        IntRect bounds = candidate.c;
         o90 scope = fd0.a(context);
-        l50 callback = new l50(candidate.a, bounds, scope, this, view);
+        ComposeScrollCaptureCallback callback = new ComposeScrollCaptureCallback(candidate.a, bounds, scope, this, view);
         ti2 layoutCoordinates = candidate.d;
 
 

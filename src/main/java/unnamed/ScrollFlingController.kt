@@ -13,8 +13,8 @@ class ScrollFlingController(
     var decay: pf0?,
     var orientation: Orientation,
     var reverse: Boolean,
-    var nestedHolder: lh2,
-    val node: yb3,
+    var nestedHolder: NestedScrollDispatcher,
+    val node: ScrollableNode,
     val config: wb3,
 ) {
     var isAnimating: Boolean = false
@@ -27,7 +27,7 @@ class ScrollFlingController(
     /**
      * remaining starts as the full velocity; whatever cc3 leaves in it is returned as unconsumed.
      */
-    suspend fun performFling(velocity: Long): ce4 {
+    suspend fun performFling(velocity: Long): Velocity {
         val remaining = Ref.LongRef()
         remaining.element = velocity
         isAnimating = true
@@ -37,7 +37,7 @@ class ScrollFlingController(
             // Cleared even if the fling throws or is cancelled.
             isAnimating = false
         }
-        return ce4(remaining.element)
+        return Velocity(remaining.element)
     }
 
     fun isFlingEnabled(): Boolean {
@@ -57,7 +57,7 @@ class ScrollFlingController(
         }
 
         val orientationValue = if (orientation == Orientation.Horizontal) 1 else 2
-        val v = ce4.a(velocity, 0.0f, 0.0f, orientationValue)
+        val v = Velocity.a(velocity, 0.0f, 0.0f, orientationValue)
         val block = ec3(this, null)
 
         val behavior = flingBehavior
@@ -72,7 +72,7 @@ class ScrollFlingController(
 
     fun scrollAndDispatch(source: kb3, offset: Long, pointer: Int): Long {
         val conn = nestedHolder.a
-        val parent: qh2? = conn?.O0()
+        val parent: NestedScrollConnection? = conn?.O0()
 
         // The parent pre-scrolls first, then this node scrolls its own axis, then the parent
         // post-scrolls the leftover. The sum of all three is returned.
@@ -109,7 +109,7 @@ class ScrollFlingController(
 
         val stillRemaining = ak2.e(remaining, consumed)
 
-        val parent2: qh2? = nestedHolder.a?.O0()
+        val parent2: NestedScrollConnection? = nestedHolder.a?.O0()
         val postConsumed = parent2?.M(pointer, consumed, stillRemaining) ?: 0L
 
         return ak2.f(ak2.f(preConsumed, consumed), postConsumed)

@@ -34,7 +34,7 @@ public abstract class b91 {
     }
 
     /** LazyColumn (modifier, state, contentPadding, verticalArrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, flags, mask). */
-    public static void a(UiModifier modifier, du1 state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled,
+    public static void a(UiModifier modifier, LazyListState state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled,
             Object overscroll, Object content, Composer composer, int changed, int mask) {
         LazyLists.LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, mask);
     }

@@ -9,7 +9,7 @@ object vl4 {
 
     // Modifier.focusRequester(requester): the views take focus from the D-pad themselves, so the modifier stays as it is.
     @JvmStatic
-    fun f0(modifier: Any?, requester: q11): t92 = modifier as t92
+    fun f0(modifier: Any?, requester: FocusRequester): t92 = modifier as t92
 
     // Box(modifier, contentAlignment, content) under the same short holder name: content in a box with the modifier.
     @JvmStatic

@@ -28,22 +28,22 @@ public final class yy3 implements l41 {
                     w30 source = new w30(center, 5);
                     yy3 sizeCallback = new yy3(density, state, 1);
                     // Unsupported platforms throw here rather than getting a modifier.
-                    if (!v02.a()) {
+                    if (!PlatformMagnifierSupport.a()) {
                         throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                     }
-                    // API level 28 gets ds2.m, and every later level gets ds2.n.
-                    ds2 platform = Build.VERSION.SDK_INT == 28 ? ds2.m : ds2.n;
-                    return v02.a() ? new s02(source, sizeCallback, platform) : q92.b;
+                    // API level 28 gets PlatformMagnifierFactory.m, and every later level gets PlatformMagnifierFactory.n.
+                    PlatformMagnifierFactory platform = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactory.m : PlatformMagnifierFactory.n;
+                    return PlatformMagnifierSupport.a() ? new MagnifierElement(source, sizeCallback, platform) : q92.b;
                 }
             default:
                 {
                     // The mask keeps a negative low value from setting the upper bits. High 3 and
                     // low 5 pack to 0x0000000300000005.
-                    rm0 size = (rm0) o;
-                    int high = density.R(rm0.b(size.a));
+                    DpSize size = (DpSize) o;
+                    int high = density.R(DpSize.b(size.a));
                     // Both rounded values packed into one long, first in the upper 32 bits
-                    long packed = density.R(rm0.a(size.a)) & 0xffffffffL | (long) high << 32;
-                    state.setValue(new uk1(packed));
+                    long packed = density.R(DpSize.a(size.a)) & 0xffffffffL | (long) high << 32;
+                    state.setValue(new IntSize(packed));
                     return qb4.a;
                 }
         }

@@ -4,10 +4,10 @@ package unnamed;
 public final class z71 implements a51 {
     public final int kind;
     public final qd2 query;
-    public final q11 focus;
+    public final FocusRequester focus;
     public final TvTabInfo colors;
 
-    public z71(int kind, qd2 query, q11 focus, TvTabInfo colors, boolean swapped) {
+    public z71(int kind, qd2 query, FocusRequester focus, TvTabInfo colors, boolean swapped) {
         this.kind = kind;
         this.query = query;
         this.focus = focus;

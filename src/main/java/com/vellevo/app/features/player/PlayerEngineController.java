@@ -9,7 +9,7 @@ import unnamed.PlayerError;
 import unnamed.PlayerViewModel;
 import unnamed.ProgressState;
 import unnamed.VideoPlayer;
-import unnamed.uk1;
+import unnamed.IntSize;
 
 /**
  * Hosts the engine for one engine view (PrimaryEnginePlayer): opens the view model's stream in the engine it names,
@@ -96,7 +96,7 @@ public final class PlayerEngineController implements VideoPlayer.Listener {
     @Override
     public final void onVideoSizeChanged(VideoPlayer p, int width, int height) {
         if (p == player) {
-            viewModel.videoSize.setValue(new uk1((long) width << 32 | height & 0xffffffffL));
+            viewModel.videoSize.setValue(new IntSize((long) width << 32 | height & 0xffffffffL));
         }
     }
 

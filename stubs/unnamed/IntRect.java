@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's IntRect: left a, top b, right c, bottom d.
 package unnamed;
 
-public class qk1 {
+public class IntRect {
     public final int a, b, c, d;
 
-    public qk1(int a, int b, int c, int d) {
+    public IntRect(int a, int b, int c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

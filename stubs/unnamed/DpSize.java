@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's DpSize under its short name: width (dp, float bits) in the high 32 bits of a, height in the low 32.
+// Stand-in for Compose UI's DpSize: width (dp, float bits) in the high 32 bits of a, height in the low 32.
 package unnamed;
 
-public final class rm0 {
+public final class DpSize {
     public final long a;
 
-    public rm0(long a) {
+    public DpSize(long a) {
         this.a = a;
     }
 

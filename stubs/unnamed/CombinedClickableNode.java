@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's combined-clickable node under its short name, with what its long-press job
+// Stand-in for Compose foundation's combined-clickable node, with what its long-press job
 // (ScopeCloser) reads and clears: W onLongClick, X haptic feedback on; per press kind (0: b0 press, c0 job, e0 long
 // click done; 1: i0, j0, l0).
 package unnamed;
 
-public class d20 {
+public class CombinedClickableNode {
     public j41 W;
     public boolean X;
     public Object b0;

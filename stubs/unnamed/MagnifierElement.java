@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation's MagnifierElement under its short name: a modifier link that keeps the
+// Stand-in for Compose foundation's MagnifierElement: a modifier link that keeps the
 // magnifier's source centre, its size callback and the platform factory (the view mapping draws no magnifier).
 package unnamed;
 
-public final class s02 implements ModifierElement {
+public final class MagnifierElement implements ModifierElement {
     public final l41 sourceCenter;
     public final l41 onSizeChanged;
-    public final ds2 platform;
+    public final PlatformMagnifierFactory platform;
 
-    public s02(l41 sourceCenter, l41 onSizeChanged, ds2 platform) {
+    public MagnifierElement(l41 sourceCenter, l41 onSizeChanged, PlatformMagnifierFactory platform) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
         this.platform = platform;

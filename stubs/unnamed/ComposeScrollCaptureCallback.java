@@ -1,4 +1,4 @@
-// The scroll capture callback of one scrollable node (node, bounds in the window, scope, helper, host
+// Stand-in for Compose UI's ComposeScrollCaptureCallback, the scroll capture callback of one scrollable node (node, bounds in the window, scope, helper, host
 // view): Android asks for the area, then for images of parts of it, drawn from the host view.
 package unnamed;
 
@@ -9,14 +9,14 @@ import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureSession;
 import java.util.function.Consumer;
 
-public final class l50 implements ScrollCaptureCallback {
+public final class ComposeScrollCaptureCallback implements ScrollCaptureCallback {
     public final Object node;
-    public final qk1 bounds;
+    public final IntRect bounds;
     public final o90 scope;
     public final ScrollCaptureHelper helper;
     public final j7 view;
 
-    public l50(Object node, qk1 bounds, o90 scope, ScrollCaptureHelper helper, j7 view) {
+    public ComposeScrollCaptureCallback(Object node, IntRect bounds, o90 scope, ScrollCaptureHelper helper, j7 view) {
         this.node = node;
         this.bounds = bounds;
         this.scope = scope;

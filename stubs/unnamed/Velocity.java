@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Velocity under its short name: x and y float bits packed in a, as in an offset.
+// Stand-in for Compose UI's Velocity: x and y float bits packed in a, as in an offset.
 package unnamed;
 
-public final class ce4 {
+public final class Velocity {
     public final long a;
 
-    public ce4(long a) {
+    public Velocity(long a) {
         this.a = a;
     }
 

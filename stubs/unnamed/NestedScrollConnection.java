@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's NestedScrollConnection under its short name: p0 = onPreScroll, M = onPostScroll; each
+// Stand-in for Compose UI's NestedScrollConnection: p0 = onPreScroll, M = onPostScroll; each
 // returns the packed offset it used, none by default.
 package unnamed;
 
-public interface qh2 {
+public interface NestedScrollConnection {
     default long p0(int source, long available) {
         return 0L;
     }
