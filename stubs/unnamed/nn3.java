@@ -11,7 +11,7 @@ public final class nn3 {
     // Dismiss: the waiting call gets Dismissed unless already resumed
     public void a() {
         if (b.t() instanceof fj2) {
-            b.resumeWith(yn3.Dismissed);
+            b.resumeWith(SnackbarResult.Dismissed);
         }
     }
 }

@@ -125,7 +125,7 @@ public final class ChannelDetailScreen implements a51 {
             ErrorFactory.updateCompositeKeyHash(infoHash, composer, setKeyHash, composer);
             o91.C(setModifier, composer, infoMaterialized);
             String displayName = liveChannel.name;
-            sr3 typography = aa4.a;
+            CompositionLocal typography = aa4.a;
             i04 nameStyle = ((x94) composer.j(typography)).g;
             mk4 colors = this.isLoading;
             qz3.b(displayName, null, colors.f, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);

@@ -24,7 +24,7 @@ public final class ComposableContent implements BinaryFunction {
         // content is not invoked.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             ComposeState base = gm.I(q92.b, "Container");
-            vx3 valueRef = new vx3(stateHolder, qd2.class, "value", "getValue()Ljava/lang/Object;", 0);
+            PropertyReference valueRef = new PropertyReference(stateHolder, qd2.class, "value", "getValue()Ljava/lang/Object;", 0);
             Object delegate = lb1.t(viewModelStore);
             ComposeState modifier = ViewModelScopes.v(base, new qc(valueRef, onBack, delegate, 14));
             i22 padding = oq.d(Spacing.m, true);

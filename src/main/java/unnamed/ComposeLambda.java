@@ -376,12 +376,12 @@ public final class ComposeLambda implements a51 {
                 // never recreated afterwards.
                 if (rememberedAnimatable == composableSingletons) {
                     long initial = ((ak2) offsetState.getValue()).a;
-                    a94 converter = xe3.b;
+                    TwoWayConverter converter = xe3.b;
                     long threshold = xe3.c;
-                    rememberedAnimatable = new fd(new ak2(initial), converter, new ak2(threshold), 8);
+                    rememberedAnimatable = new Animatable(new ak2(initial), converter, new ak2(threshold), 8);
                     composer.g0(rememberedAnimatable);
                 }
-                fd animatable = (fd) rememberedAnimatable;
+                Animatable animatable = (Animatable) rememberedAnimatable;
                 boolean changed = composer.h(animatable);
                 Object rememberedEffect = composer.K();
                 // The effect is rebuilt only if the animatable instance changes, which the
@@ -391,7 +391,7 @@ public final class ComposeLambda implements a51 {
                     composer.g0(rememberedEffect);
                 }
                 fd0.f((z41) rememberedEffect, composer, unit);
-                oe state = animatable.c;
+                AnimationState state = animatable.c;
                 boolean stateChanged = composer.f(state);
                 Object rememberedValue = composer.K();
                 if (stateChanged || rememberedValue == composableSingletons) {

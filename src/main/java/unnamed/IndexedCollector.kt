@@ -1,8 +1,8 @@
 package unnamed
 
 class IndexedCollector(
-    val sourceHolder: gd2,
-    val collectorHolder: g61,
+    val sourceHolder: OrderedSetHolder,
+    val collectorHolder: OrderedSetCursor,
 ) {
     // Walks the linked entries from the head, recording each index before yielding its element.
     suspend fun SequenceScope<Any?>.collect() {

@@ -30,7 +30,7 @@ public final class ScrollCaptureHelper {
         // sort is bounded by n.
         sd2 candidates = new sd2(new db3[16]);
 
-        y81.T(semanticsOwner.a(), 0, new cb3(1, 8, sd2.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
+        y81.T(semanticsOwner.a(), 0, new FunctionReference(1, 8, sd2.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
         s20 comparator = n52.A(new FieldMapper(6), new FieldMapper(7));
         Arrays.sort(candidates.l, 0, candidates.n, comparator);
         int count = candidates.n;

@@ -24,7 +24,7 @@ public final class kn3 implements j41 {
                 ru continuation = this.m.b;
                 // Resume only while the continuation is still active
                 if (continuation.t() instanceof fj2) {
-                    continuation.resumeWith(yn3.ActionPerformed);
+                    continuation.resumeWith(SnackbarResult.ActionPerformed);
                 }
                 return qb4.a;
             }

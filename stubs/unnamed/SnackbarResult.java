@@ -1,7 +1,7 @@
 // Stand-in for Compose material's SnackbarResult.
 package unnamed;
 
-public enum yn3 {
+public enum SnackbarResult {
     Dismissed,
     ActionPerformed
 }

@@ -2,8 +2,8 @@
 // signature names.
 package unnamed;
 
-public final class vx3 extends CallableRef {
-    public vx3(Object receiver, Class owner, String name, String signature, int flags) {
+public final class PropertyReference extends CallableRef {
+    public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(0, receiver, owner, signature.substring(0, signature.indexOf('(')), signature, flags, 0);
     }
 }
