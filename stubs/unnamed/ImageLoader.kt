@@ -23,6 +23,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.Call
 import okhttp3.OkHttpClient
 
 /** What the Application implements so the loader is built by the app (XtreamApp.createImageLoader). */
@@ -72,7 +73,7 @@ class ImageLoaderBuilder(context: Context) {
      * fetcher on OkHttp is always registered after the app's own fetchers, as a service-loaded component.
      */
     fun build(): AppImageLoader {
-        val network = { listOf(Pair(AppSetupHolder({ CallFactoryNetworkClient(zt { defaultClient.newCall(it) }) }), PosterCard::class)) }
+        val network = { listOf(Pair(AppSetupHolder({ CallFactoryNetworkClient(Call.Factory { defaultClient.newCall(it) }) }), PosterCard::class)) }
         val registry = StatusWrapper(components.interceptors, components.mappers, components.keyers, components.fetchers + network,
             components.decoders)
         val memory = memoryCache ?: lazy {

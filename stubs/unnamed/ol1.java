@@ -13,18 +13,17 @@ public final class ol1 {
         return SharedUtils.background(modifier, color, shape);
     }
 
-    public static p63 k(fi2 request) {
+    public static Request k(fi2 request) {
         Request.Builder builder = new Request.Builder().url(request.url).method(request.method, null);
         for (Map.Entry<String, String> header : request.headers.entrySet()) {
             builder.addHeader(header.getKey(), header.getValue());
         }
-        return new p63(builder.build());
+        return builder.build();
     }
 
-    public static gi2 j(l73 response) {
-        Response r = response.response;
+    public static gi2 j(Response response) {
         try {
-            return new gi2(r.code(), r.body() == null ? new byte[0] : r.body().bytes());
+            return new gi2(response.code(), response.body() == null ? new byte[0] : response.body().bytes());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -20,7 +20,7 @@ public final class qt2 implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        ((Continuation) target).resumeWith(new l73(response));
+        ((Continuation) target).resumeWith(response);
     }
 
     @Override

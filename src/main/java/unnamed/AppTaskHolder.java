@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
 // The image loader's call factory (kind 5): images go through the app's shared OkHttp client.
@@ -14,6 +15,6 @@ public final class AppTaskHolder implements Function0 {
     @Override
     public final Object invoke() {
         OkHttpClient client = (OkHttpClient) HttpClients.sharedClient.getValue();
-        return (zt) client::newCall;
+        return (Call.Factory) client::newCall;
     }
 }

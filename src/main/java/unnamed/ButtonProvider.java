@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.Call;
 
 // A no-argument function chosen by kind. Kind 13: the image fetcher's network client over the call
 // factory that arg (a function) makes.
@@ -20,7 +21,7 @@ public final class ButtonProvider implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 13) {
-            return new CallFactoryNetworkClient((zt) ((Function0) arg).invoke());
+            return new CallFactoryNetworkClient((Call.Factory) ((Function0) arg).invoke());
         }
         // Kind 1 (SharedDefaults' default value) comes with that file.
         throw new IllegalStateException("ButtonProvider kind " + kind);

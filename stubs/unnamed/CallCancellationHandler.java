@@ -2,19 +2,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import okhttp3.Call;
 
-public final class ua implements Function1<Throwable, kotlin.Unit> {
+public final class CallCancellationHandler implements Function1<Throwable, kotlin.Unit> {
     public final int kind;
     public final Object target;
 
-    public ua(int kind, Object target) {
+    public CallCancellationHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final kotlin.Unit invoke(Throwable cause) {
-        ((t23) target).call.cancel();
+        ((Call) target).cancel();
         return kotlin.Unit.INSTANCE;
     }
 }
