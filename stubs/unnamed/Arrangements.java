@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class Arrangements implements zg {
+public final class Arrangements implements VerticalArrangement {
     public static final Arrangements top = new Arrangements(Gravity.TOP);
     public static final Arrangements columnTop = top;
     public static final Arrangements rowStart = new Arrangements(Gravity.START);

@@ -22,7 +22,7 @@ public class BaseActivity extends Activity implements OnBackPressedDispatcherOwn
 
     @Override
     protected void onPause() {
-        lifecycle.handleEvent(lv1.ON_PAUSE);
+        lifecycle.handleEvent(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class FontFamilyResolver {
-    public TypefaceResult b(FontFamily family, n31 weight, int style, int synthesis) {
+    public TypefaceResult b(FontFamily family, FontWeight weight, int style, int synthesis) {
         return new ImmutableTypefaceResult(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1));
     }
 }

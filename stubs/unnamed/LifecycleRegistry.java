@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class LifecycleRegistry {
     public final LifecycleHolder owner;
     public final CopyOnWriteArrayList observers = new CopyOnWriteArrayList();
-    public lv1 lastEvent;
+    public LifecycleEvent lastEvent;
 
     public LifecycleRegistry(LifecycleHolder owner) {
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class LifecycleRegistry {
         observers.remove(observer);
     }
 
-    public final void handleEvent(lv1 event) {
+    public final void handleEvent(LifecycleEvent event) {
         lastEvent = event;
         for (Object o : observers) {
             if (o instanceof LifecycleCallbacks) {

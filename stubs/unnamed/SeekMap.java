@@ -4,7 +4,7 @@ package unnamed;
 public interface SeekMap {
     boolean g();
 
-    gd3 h(long timeUs);
+    SeekPoints h(long timeUs);
 
     long j();
 }

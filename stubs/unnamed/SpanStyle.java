@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SpanStyle {
     public final long a, b, h, l;
-    public final n31 c;
+    public final FontWeight c;
     public final FontStyle d;
     public final FontSynthesis e;
     public final FontFamily f;
@@ -14,7 +14,7 @@ public final class SpanStyle {
     public final TextDecoration m;
     public final Shadow n;
 
-    public SpanStyle(long a, long b, n31 c, FontStyle d, FontSynthesis e, Object f, String g, long h, en i, TextGeometricTransform j, LocaleList k, long l, TextDecoration m, Shadow n, int mask) {
+    public SpanStyle(long a, long b, FontWeight c, FontStyle d, FontSynthesis e, Object f, String g, long h, en i, TextGeometricTransform j, LocaleList k, long l, TextDecoration m, Shadow n, int mask) {
         this.a = a;
         this.b = b;
         this.c = c;

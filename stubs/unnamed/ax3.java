@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's context-menu anchor state under its short name: C holds the anchor's
-// coordinates (yp1) once it is placed, null before.
+// coordinates (LayoutCoordinates) once it is placed, null before.
 package unnamed;
 
 public final class ax3 {

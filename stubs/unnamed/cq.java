@@ -22,7 +22,7 @@ public final class cq {
         TvTabInfo theme = TvTabInfo.current();
         NodeUpdates.emit(composer, RowLayouts.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 0),
                 NodeUtils.paddingAll(CardComposables.surface(PosterCard.clickable(base, on, null, onClick, 0), theme.surface, theme.accent, 1.0F), 8.0F),
-                (Function2) (c, fl) -> content.invoke(d93.scope, c, 0));
+                (Function2) (c, fl) -> content.invoke(ButtonRowScope.scope, c, 0));
     }
 
     /** selectable(selected, role, onClick): a clickable row; the selection shows through the caller's background. */

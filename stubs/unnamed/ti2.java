@@ -2,7 +2,7 @@
 // bounds of source in these (clipped to its parents when clipBounds).
 package unnamed;
 
-public interface ti2 extends yp1 {
+public interface ti2 extends LayoutCoordinates {
     ti2 root();
 
     x33 L(ti2 source, boolean clipBounds);

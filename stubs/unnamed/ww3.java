@@ -3,19 +3,19 @@
 package unnamed;
 
 public interface ww3 extends PlaybackSource {
-    long i(yp1 coordinates);
+    long i(LayoutCoordinates coordinates);
 
-    x33 o(yp1 coordinates);
+    x33 o(LayoutCoordinates coordinates);
 
     PopupPositionProvider w0();
 
     @Override
-    default long getDuration(yp1 state) {
+    default long getDuration(LayoutCoordinates state) {
         return i(state);
     }
 
     @Override
-    default x33 getRenderer(yp1 state) {
+    default x33 getRenderer(LayoutCoordinates state) {
         return o(state);
     }
 

@@ -57,7 +57,7 @@ public final class ChannelDetailScreen implements a51 {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             q92 base = q92.b;
             t92 columnModifier = am3.b(base, 0.9F);
-            zg arrangement = ns.c;
+            VerticalArrangement arrangement = ns.c;
             ho alignment = e5.y;
             y10 columnPolicy = w10.a(arrangement, alignment, composer, 0);
             // Every layout below repeats one sequence. It reads the key hash and locals, then

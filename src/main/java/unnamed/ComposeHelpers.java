@@ -36,7 +36,7 @@ public abstract class ComposeHelpers {
             composer.g0(effect);
          }
 
-         n90.b(null, null, (l41)effect, composer, 0, 3);
+         DisposableEffect.b(null, null, (l41)effect, composer, 0, 3);
       } else {
          composer.Q();
       }

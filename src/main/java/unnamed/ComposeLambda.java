@@ -45,7 +45,7 @@ public final class ComposeLambda implements a51 {
             case 0: {
                 qd2 mutableState = (qd2) primary;
                 List list = (List) secondary;
-                rr1 scope = (rr1) obj1;
+                SheetItemScope scope = (SheetItemScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 
@@ -74,7 +74,7 @@ public final class ComposeLambda implements a51 {
             case 1: {
                 j41 clickAction = (j41) primary;
                 Navigator navigator = (Navigator) secondary;
-                e93 scope = (e93) obj1;
+                ActionsRowScope scope = (ActionsRowScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 
@@ -481,7 +481,7 @@ public final class ComposeLambda implements a51 {
             case 14: {
                 TvTabInfo tvTabInfo = (TvTabInfo) secondary;
                 qd2 mutableState = (qd2) primary;
-                d93 columnScope = (d93) obj1;
+                ButtonRowScope columnScope = (ButtonRowScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 
@@ -502,7 +502,7 @@ public final class ComposeLambda implements a51 {
             case 15: {
                 TvTabInfo tvTabInfo = (TvTabInfo) primary;
                 dr3 observableState = (dr3) secondary;
-                d93 columnScope = (d93) obj1;
+                ButtonRowScope columnScope = (ButtonRowScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 
@@ -528,10 +528,10 @@ public final class ComposeLambda implements a51 {
                 int end = ((Integer) obj3).intValue();
                 FontFamily family = style.f;
 
-                n31 weight = style.c;
+                FontWeight weight = style.c;
                 if (weight == null) {
-                    // A missing weight falls back to n31.p.
-                    weight = n31.p;
+                    // A missing weight falls back to FontWeight.p.
+                    weight = FontWeight.p;
                 }
                 FontStyle fontStyle = style.d;
                 // A missing font style maps to 0 and missing synthesis to 65535.
@@ -601,7 +601,7 @@ public final class ComposeLambda implements a51 {
                     rememberedHandler = new iy3(coroutineScope, mutableState, target, updatedCallback);
                     composer.g0(rememberedHandler);
                 }
-                t92 result = av3.a(companion, target, (PointerInputEventHandler) rememberedHandler);
+                t92 result = PointerInputModifier.a(companion, target, (PointerInputEventHandler) rememberedHandler);
                 composer.p(false);
                 return result;
             }

@@ -14,8 +14,8 @@ public final class ContextMenuSource implements ww3 {
      * reporting that the menu was opened before the anchor was placed.
      */
     @Override
-    public final long i(yp1 coordinates) {
-        yp1 value = (yp1) this.anchor.C.getValue();
+    public final long i(LayoutCoordinates coordinates) {
+        LayoutCoordinates value = (LayoutCoordinates) this.anchor.C.getValue();
         if (value != null) {
             if (!value.D()) {
                 return 0L;
@@ -31,7 +31,7 @@ public final class ContextMenuSource implements ww3 {
      * Passes the result of i and 0L to lb1.g.
      */
     @Override
-    public final x33 o(yp1 coordinates) {
+    public final x33 o(LayoutCoordinates coordinates) {
         return lb1.g(i(coordinates), 0L);
     }
 

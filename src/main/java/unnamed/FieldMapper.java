@@ -73,13 +73,13 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                 l04 size = (l04) sizeValue;
                 long sizeBits = size.a;
                 Object weightValue = list.get(2);
-                n31 weightMarker = n31.m;
+                FontWeight weightMarker = FontWeight.m;
                 cj1 weightSaver = qa3.m;
                 l41 weightRestore = (l41) weightSaver.m;
                 if (pl1.p(weightValue, Boolean.FALSE)) {
                     weightValue = null;
                 } else if (weightValue != null) {
-                    weightValue = (n31) weightRestore.invoke(weightValue);
+                    weightValue = (FontWeight) weightRestore.invoke(weightValue);
                 }
                 Object styleValue = list.get(3);
                 cj1 styleSaver = qa3.t;
@@ -162,7 +162,7 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
                     }
                 }
                 // Arguments keep slot order 0 to 13, with the unread slot 5 passed as null.
-                return new SpanStyle(colorBits, sizeBits, (n31) weightValue, style, (FontSynthesis) synthesisValue, null, settings, spacingBits, (en) shiftValue, (TextGeometricTransform) transformValue, (LocaleList) localeValue, backgroundBits, (TextDecoration) decorationValue, shadow, 49184);
+                return new SpanStyle(colorBits, sizeBits, (FontWeight) weightValue, style, (FontSynthesis) synthesisValue, null, settings, spacingBits, (en) shiftValue, (TextGeometricTransform) transformValue, (LocaleList) localeValue, backgroundBits, (TextDecoration) decorationValue, shadow, 49184);
             }
             case 1: {
                 List list = (List) obj;
@@ -200,9 +200,9 @@ public final class FieldMapper implements l41, kotlin.jvm.functions.Function0 {
             case 5:
                 return new xz3(((Integer) obj).intValue());
             case 6:
-                return ((db3) obj).b;
+                return ((ScrollCaptureCandidate) obj).b;
             case 7: {
-                IntRect range = ((db3) obj).c;
+                IntRect range = ((ScrollCaptureCandidate) obj).c;
                 // Difference d minus b of the range. For example, b = 3 and d = 10 gives 7.
                 return Integer.valueOf(range.d - range.b);
             }

@@ -38,12 +38,12 @@ public final class KeyframeSeekMap implements SeekMap {
    }
 
    @Override
-   public final gd3 h(long timeUs) {
+   public final SeekPoints h(long timeUs) {
       nz1 times = this.timesUs;
       // With no points, both results are the start point.
       if(times.b == 0) {
          SeekPoint start = SeekPoint.c;
-         return new gd3(start, start);
+         return new SeekPoints(start, start);
       } else {
          int index = xc4.b(times, timeUs);
          long pointTimeUs = times.d(index);
@@ -54,9 +54,9 @@ public final class KeyframeSeekMap implements SeekMap {
          if(pointTimeUs != timeUs && index != times.b - 1) {
             ++index;
             SeekPoint next = new SeekPoint(times.d(index), positions.d(index));
-            return new gd3(point, next);
+            return new SeekPoints(point, next);
          } else {
-            return new gd3(point, point);
+            return new SeekPoints(point, point);
          }
       }
    }

@@ -7,13 +7,13 @@ public abstract class LifecycleEventMapping {
     static {
         // Events without a mapping stay 0. A constant missing at run time is skipped, leaving its
         // slot 0.
-        int[] map = new int[lv1.values().length];
+        int[] map = new int[LifecycleEvent.values().length];
         try {
-            map[lv1.ON_START.ordinal()] = 1;
+            map[LifecycleEvent.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[lv1.ON_STOP.ordinal()] = 2;
+            map[LifecycleEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         eventSwitchMap = map;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Supplies duration and renderer for a given yp1 state, plus the track selector.
+ * Supplies duration and renderer for a given LayoutCoordinates state, plus the track selector.
  */
 public interface PlaybackSource {
-    long getDuration(yp1 state);
+    long getDuration(LayoutCoordinates state);
 
-    x33 getRenderer(yp1 state);
+    x33 getRenderer(LayoutCoordinates state);
 
     PopupPositionProvider getTrackSelector();
 }

@@ -28,7 +28,7 @@ public final class ScrollCaptureHelper {
     public void collectScrollTargets(j7 view, SemanticsOwner semanticsOwner, qa0 context, Consumer consumer) {
         // Starts with room for 16 candidates. Only the first n slots are filled, which is why the
         // sort is bounded by n.
-        sd2 candidates = new sd2(new db3[16]);
+        sd2 candidates = new sd2(new ScrollCaptureCandidate[16]);
 
         y81.T(semanticsOwner.a(), 0, new FunctionReference(1, 8, sd2.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
         s20 comparator = n52.A(new FieldMapper(6), new FieldMapper(7));
@@ -36,7 +36,7 @@ public final class ScrollCaptureHelper {
         int count = candidates.n;
         // After sorting by the two FieldMapper keys, the last entry is chosen. When nothing was
         // found the consumer is never called.
-        db3 candidate = (db3) (count == 0 ? null : candidates.l[count - 1]);
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) (count == 0 ? null : candidates.l[count - 1]);
         if (candidate == null) {
             return;
         }

@@ -24,7 +24,7 @@ public final class ToggleContent implements ComposableLambda {
         boolean enabled = ((PlayerConfig) configState.getValue()).gestureHintSeen;
         NodeUpdates.emit(c, BoxLayouts.defaultPolicy, NodeUtils.paddingAll(PosterCard.clickable(ModifierCompanion.instance, enabled, null,
                 (NoArgFunction) () -> seen.invoke(Boolean.FALSE), 0), 8.0F), (kotlin.jvm.functions.Function2) (c2, f) ->
-                new ComposeLambda(15, colors, configState).c(d93.scope, c2, 0));
+                new ComposeLambda(15, colors, configState).c(ButtonRowScope.scope, c2, 0));
         return Unit.instance;
     }
 }

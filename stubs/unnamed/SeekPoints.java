@@ -1,11 +1,11 @@
 // Stand-in for the media engine's pair of seek points around a seek time.
 package unnamed;
 
-public final class gd3 {
+public final class SeekPoints {
     public final SeekPoint a;
     public final SeekPoint b;
 
-    public gd3(SeekPoint first, SeekPoint second) {
+    public SeekPoints(SeekPoint first, SeekPoint second) {
         this.a = first;
         this.b = second;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle's Lifecycle.Event.
 package unnamed;
 
-public enum lv1 {
+public enum LifecycleEvent {
     ON_CREATE,
     ON_START,
     ON_RESUME,

@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's DisposableEffect(key1, key2, effect) under its short name.
+// Stand-in for the Compose runtime's DisposableEffect(key1, key2, effect).
 package unnamed;
 
-public final class n90 {
+public final class DisposableEffect {
     public static void b(Object key1, Object key2, l41 effect, Composer composer, int changed, int mask) {
         Effects.disposable(effect, composer, key1, key2);
     }

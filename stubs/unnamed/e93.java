@@ -1,5 +1,0 @@
-// Stand-in for Compose's receiver scope of a title row's trailing actions (RowScope), under its short name: nothing is read from it.
-package unnamed;
-
-public interface e93 {
-}
