@@ -154,9 +154,9 @@ object lb1 {
 
     /** Compose's Rect(offset, size): offset and size packed as float bits, x/width in the high 32 bits. */
     @JvmStatic
-    fun g(offset: Long, size: Long): x33 {
+    fun g(offset: Long, size: Long): Rect {
         val left = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
         val top = java.lang.Float.intBitsToFloat(offset.toInt())
-        return x33(left, top, left + java.lang.Float.intBitsToFloat((size ushr 32).toInt()), top + java.lang.Float.intBitsToFloat(size.toInt()))
+        return Rect(left, top, left + java.lang.Float.intBitsToFloat((size ushr 32).toInt()), top + java.lang.Float.intBitsToFloat(size.toInt()))
     }
 }

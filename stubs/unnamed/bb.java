@@ -3,12 +3,12 @@ package unnamed;
 
 public final class bb implements ContentLambda3 {
     public final ContextMenuState state;
-    public final ww3 provider;
+    public final ContextMenuAnchorSource provider;
     public final j41 onDismiss;
     public final int changed;
     public final int kind;
 
-    public bb(ContextMenuState state, ww3 provider, j41 onDismiss, int changed, int kind) {
+    public bb(ContextMenuState state, ContextMenuAnchorSource provider, j41 onDismiss, int changed, int kind) {
         this.state = state;
         this.provider = provider;
         this.onDismiss = onDismiss;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mb1 {
-    public static IntRect D(x33 rect) {
+    public static IntRect D(Rect rect) {
         return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public interface ti2 extends LayoutCoordinates {
     ti2 root();
 
-    x33 L(ti2 source, boolean clipBounds);
+    Rect L(ti2 source, boolean clipBounds);
 }

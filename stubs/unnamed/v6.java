@@ -1,5 +1,5 @@
 // Stand-in for a two-value lambda under its short name; kind 13 is the context-menu popup's position: the anchor
-// source (ww3) and its dismiss action.
+// source (ContextMenuAnchorSource) and its dismiss action.
 package unnamed;
 
 public final class v6 {

@@ -115,7 +115,7 @@ public abstract class ComposeHelpers {
 
    }
 
-   public static final void themedContainer(ContextMenuState state, ww3 provider, j41 onDismiss, v51 composer, int changed) {
+   public static final void themedContainer(ContextMenuState state, ContextMenuAnchorSource provider, j41 onDismiss, v51 composer, int changed) {
       composer.X(-2040393164);
       int dirty;
       if((changed & 6) == 0) {

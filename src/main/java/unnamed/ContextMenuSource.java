@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ContextMenuSource implements ww3 {
-    public final ax3 anchor;
+public final class ContextMenuSource implements ContextMenuAnchorSource {
+    public final ContextMenuAnchorState anchor;
     public final long offset;
 
-    public ContextMenuSource(ax3 anchor, long offset) {
+    public ContextMenuSource(ContextMenuAnchorState anchor, long offset) {
         this.anchor = anchor;
         this.offset = offset;
     }
@@ -31,12 +31,12 @@ public final class ContextMenuSource implements ww3 {
      * Passes the result of i and 0L to lb1.g.
      */
     @Override
-    public final x33 o(LayoutCoordinates coordinates) {
+    public final Rect o(LayoutCoordinates coordinates) {
         return lb1.g(i(coordinates), 0L);
     }
 
     @Override
     public final PopupPositionProvider w0() {
-        return h91.l(this.anchor);
+        return ContextMenuPopupPositions.l(this.anchor);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface PlaybackSource {
     long getDuration(LayoutCoordinates state);
 
-    x33 getRenderer(LayoutCoordinates state);
+    Rect getRenderer(LayoutCoordinates state);
 
     PopupPositionProvider getTrackSelector();
 }

@@ -28,9 +28,9 @@ public final class ScrollCaptureHelper {
     public void collectScrollTargets(j7 view, SemanticsOwner semanticsOwner, qa0 context, Consumer consumer) {
         // Starts with room for 16 candidates. Only the first n slots are filled, which is why the
         // sort is bounded by n.
-        sd2 candidates = new sd2(new ScrollCaptureCandidate[16]);
+        MutableVector candidates = new MutableVector(new ScrollCaptureCandidate[16]);
 
-        y81.T(semanticsOwner.a(), 0, new FunctionReference(1, 8, sd2.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
+        y81.T(semanticsOwner.a(), 0, new FunctionReference(1, 8, MutableVector.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
         s20 comparator = n52.A(new FieldMapper(6), new FieldMapper(7));
         Arrays.sort(candidates.l, 0, candidates.n, comparator);
         int count = candidates.n;

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's context-menu anchor source under its short name: i = the anchor position in the
+// Stand-in for Compose foundation's context-menu anchor source: i = the anchor position in the
 // given coordinates, o = its bounds, w0 = the popup position provider. PlaybackSource's names map onto it.
 package unnamed;
 
-public interface ww3 extends PlaybackSource {
+public interface ContextMenuAnchorSource extends PlaybackSource {
     long i(LayoutCoordinates coordinates);
 
-    x33 o(LayoutCoordinates coordinates);
+    Rect o(LayoutCoordinates coordinates);
 
     PopupPositionProvider w0();
 
@@ -15,7 +15,7 @@ public interface ww3 extends PlaybackSource {
     }
 
     @Override
-    default x33 getRenderer(LayoutCoordinates state) {
+    default Rect getRenderer(LayoutCoordinates state) {
         return o(state);
     }
 

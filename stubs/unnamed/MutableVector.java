@@ -1,13 +1,13 @@
-// Stand-in for the Compose runtime's MutableVector under its short name: l the backing array, n the size.
+// Stand-in for the Compose runtime's MutableVector: l the backing array, n the size.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class sd2 {
+public final class MutableVector {
     public Object[] l;
     public int n;
 
-    public sd2(Object[] array) {
+    public MutableVector(Object[] array) {
         this.l = array;
     }
 
