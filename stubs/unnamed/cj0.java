@@ -1,4 +1,4 @@
-// Stand-in for Compose's a pair of ints (characters before and after the cursor) under its short name, as far as FieldMapper's saver kinds need it.
+// Stand-in for a Compose pair of ints (characters before and after the cursor) under its short name, as far as FieldMapper's saver kinds need it.
 package unnamed;
 
 public final class cj0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's a value of an int and a flag under its short name, as far as FieldMapper's saver kinds need it.
+// Stand-in for a Compose value of an int and a flag under its short name, as far as FieldMapper's saver kinds need it.
 package unnamed;
 
 public final class gs2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's the semantics properties' property references under its short name, as far as FieldMapper's saver kinds need it.
+// Stand-in for the Compose semantics properties' property references under its short name, as far as FieldMapper's saver kinds need it.
 package unnamed;
 
 public final class mf3 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's an int value class (a) under its short name, as far as FieldMapper's saver kinds need it.
+// Stand-in for a Compose int value class (a) under its short name, as far as FieldMapper's saver kinds need it.
 package unnamed;
 
 public final class ur0 {

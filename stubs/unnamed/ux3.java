@@ -1,4 +1,4 @@
-// Stand-in for Compose's the result of FieldMapper's kind 27 under its short name, as far as FieldMapper's saver kinds need it.
+// Stand-in for the Compose result of FieldMapper's kind 27 under its short name, as far as FieldMapper's saver kinds need it.
 package unnamed;
 
 public final class ux3 {
