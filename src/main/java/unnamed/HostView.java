@@ -9,12 +9,12 @@ import android.widget.FrameLayout;
  */
 public class HostView extends FrameLayout {
     public OffsetResolver offsetResolver;
-    public zp1 layoutDirection;
+    public LayoutDirection layoutDirection;
     public PositionSource anchor;
     public long windowSize;
     public Long contentSize;
 
-    public HostView(Context context, OffsetResolver offsetResolver, zp1 layoutDirection) {
+    public HostView(Context context, OffsetResolver offsetResolver, LayoutDirection layoutDirection) {
         super(context);
         this.offsetResolver = offsetResolver;
         this.layoutDirection = layoutDirection;

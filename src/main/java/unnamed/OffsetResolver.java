@@ -4,5 +4,5 @@ public interface OffsetResolver {
     /**
      * Returns a position for the given source and direction, with offset applied.
      */
-    long adjustPosition(IntRect source, long position, zp1 direction, long offset);
+    long adjustPosition(IntRect source, long position, LayoutDirection direction, long offset);
 }
