@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class TagPayloadReader {
-    public final i34 output;
+    public final TrackOutput output;
 
-    public TagPayloadReader(i34 output) {
+    public TagPayloadReader(TrackOutput output) {
         this.output = output;
     }
 }

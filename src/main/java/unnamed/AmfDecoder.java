@@ -94,7 +94,7 @@ public final class AmfDecoder extends TagPayloadReader {
         }
     }
 
-    public AmfDecoder(i34 output) {
+    public AmfDecoder(TrackOutput output) {
         super(output);
     }
 }
