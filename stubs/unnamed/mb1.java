@@ -3,6 +3,6 @@ package unnamed;
 
 public final class mb1 {
     public static IntRect D(Rect rect) {
-        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }
