@@ -2,7 +2,7 @@
 // of its first sample in each sample queue.
 package unnamed;
 
-public final class HlsMediaChunk extends ez {
+public final class HlsMediaChunk extends MediaChunk {
     public final int uid;
     public final int[] firstSampleIndexes;
     public boolean published;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mb1 {
-    public static qk1 D(x33 rect) {
-        return new qk1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect D(Rect rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

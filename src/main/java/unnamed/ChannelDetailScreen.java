@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ChannelDetailScreen implements a51 {
     public final List programs;
-    public final du1 listState;
+    public final LazyListState listState;
     public final String categoryName;
     public final LiveChannel liveChannel;
     public final j41 pinAction;
@@ -24,7 +24,7 @@ public final class ChannelDetailScreen implements a51 {
     public final j41 watchLive;
     public final long now;
 
-    public ChannelDetailScreen(LiveChannel liveChannel, mk4 colors, j41 pinAction, String categoryName, j41 watchLive, boolean favorite, j41 onFavoriteClick, List programs, du1 listState, long now, Function1 onProgramClick, MutableState programsState, MutableState opened, boolean pinned) {
+    public ChannelDetailScreen(LiveChannel liveChannel, mk4 colors, j41 pinAction, String categoryName, j41 watchLive, boolean favorite, j41 onFavoriteClick, List programs, LazyListState listState, long now, Function1 onProgramClick, MutableState programsState, MutableState opened, boolean pinned) {
         this.liveChannel = liveChannel;
         this.colors = colors;
         this.pinAction = pinAction;
@@ -51,7 +51,7 @@ public final class ChannelDetailScreen implements a51 {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             q92 base = q92.b;
             t92 columnModifier = am3.b(base, 0.9F);
-            zg arrangement = ns.c;
+            VerticalArrangement arrangement = ns.c;
             ho alignment = e5.y;
             y10 columnPolicy = w10.a(arrangement, alignment, composer, 0);
             // Every layout below repeats one sequence. It reads the key hash and locals, then
@@ -119,7 +119,7 @@ public final class ChannelDetailScreen implements a51 {
             ErrorFactory.updateCompositeKeyHash(infoHash, composer, setKeyHash, composer);
             o91.C(setModifier, composer, infoMaterialized);
             String displayName = liveChannel.name;
-            sr3 typography = aa4.a;
+            CompositionLocal typography = aa4.a;
             i04 nameStyle = ((x94) composer.j(typography)).g;
             mk4 colors = this.colors;
             qz3.b(displayName, null, colors.f, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);

@@ -45,7 +45,7 @@ public final class ComposeLambda implements a51 {
             case 0: {
                 MutableState mutableState = (MutableState) primary;
                 List list = (List) secondary;
-                rr1 scope = (rr1) obj1;
+                SheetItemScope scope = (SheetItemScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 
@@ -74,7 +74,7 @@ public final class ComposeLambda implements a51 {
             case 1: {
                 j41 clickAction = (j41) primary;
                 Navigator navigator = (Navigator) secondary;
-                e93 scope = (e93) obj1;
+                ActionsRowScope scope = (ActionsRowScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 
@@ -121,7 +121,7 @@ public final class ComposeLambda implements a51 {
             }
             case 2: {
                 Function1 content = (Function1) primary;
-                j90 target = (j90) secondary;
+                ContextMenuVisibility target = (ContextMenuVisibility) secondary;
                 z10 scope = (z10) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -131,10 +131,10 @@ public final class ComposeLambda implements a51 {
                     // The registry is created once per slot and keyed on nothing, so the same
                     // instance is reused on every pass.
                     if (remembered == composableSingletons) {
-                        remembered = new k90();
+                        remembered = new ContextMenuScope();
                         composer.g0(remembered);
                     }
-                    k90 registry = (k90) remembered;
+                    ContextMenuScope registry = (ContextMenuScope) remembered;
                     // Cleared before content refills it, so entries from the previous pass don't
                     // pile up.
                     registry.a.clear();
@@ -249,7 +249,7 @@ public final class ComposeLambda implements a51 {
                         remembered = new ChannelAction(onClick, channels, liveChannel, 0);
                         composer.g0(remembered);
                     }
-                    PosterCards.posterCard(name, logo, null, PosterOrientation.Landscape, 150.0f, programTitle, false, null, null, null, b90.b, 14.0f, (j41) remembered, null, null, composer, 27648, 54, 25540);
+                    PosterCards.posterCard(name, logo, null, PosterOrientation.Landscape, 150.0f, programTitle, false, null, null, null, ContentScale.b, 14.0f, (j41) remembered, null, null, composer, 27648, 54, 25540);
                 }
                 else {
                     composer.Q();
@@ -278,7 +278,7 @@ public final class ComposeLambda implements a51 {
             case 7: {
                 Function1 action = (Function1) primary;
                 ObservableState configState = (ObservableState) secondary;
-                r01 scope = (r01) obj1;
+                FlowRowScope scope = (FlowRowScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 
@@ -376,12 +376,12 @@ public final class ComposeLambda implements a51 {
                 // never recreated afterwards.
                 if (rememberedAnimatable == composableSingletons) {
                     long initial = ((ak2) offsetState.getValue()).a;
-                    a94 converter = xe3.b;
+                    TwoWayConverter converter = xe3.b;
                     long threshold = xe3.c;
-                    rememberedAnimatable = new fd(new ak2(initial), converter, new ak2(threshold), 8);
+                    rememberedAnimatable = new Animatable(new ak2(initial), converter, new ak2(threshold), 8);
                     composer.g0(rememberedAnimatable);
                 }
-                fd animatable = (fd) rememberedAnimatable;
+                Animatable animatable = (Animatable) rememberedAnimatable;
                 boolean changed = composer.h(animatable);
                 Object rememberedEffect = composer.K();
                 // The effect is rebuilt only if the animatable instance changes, which the
@@ -391,7 +391,7 @@ public final class ComposeLambda implements a51 {
                     composer.g0(rememberedEffect);
                 }
                 fd0.f((Function2) rememberedEffect, composer, unit);
-                oe state = animatable.c;
+                AnimationState state = animatable.c;
                 boolean stateChanged = composer.f(state);
                 Object rememberedValue = composer.K();
                 if (stateChanged || rememberedValue == composableSingletons) {
@@ -481,7 +481,7 @@ public final class ComposeLambda implements a51 {
             case 14: {
                 TvTabInfo tvTabInfo = (TvTabInfo) secondary;
                 MutableState mutableState = (MutableState) primary;
-                d93 columnScope = (d93) obj1;
+                ButtonRowScope columnScope = (ButtonRowScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 
@@ -502,7 +502,7 @@ public final class ComposeLambda implements a51 {
             case 15: {
                 TvTabInfo tvTabInfo = (TvTabInfo) primary;
                 ObservableState observableState = (ObservableState) secondary;
-                d93 columnScope = (d93) obj1;
+                ButtonRowScope columnScope = (ButtonRowScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 
@@ -523,30 +523,30 @@ public final class ComposeLambda implements a51 {
             case 16: {
                 Spannable spannable = (Spannable) primary;
                 ba holder = (ba) secondary;
-                np3 style = (np3) obj1;
+                SpanStyle style = (SpanStyle) obj1;
                 int start = ((Integer) obj2).intValue();
                 int end = ((Integer) obj3).intValue();
-                m21 family = style.f;
+                FontFamily family = style.f;
 
-                n31 weight = style.c;
+                FontWeight weight = style.c;
                 if (weight == null) {
-                    // A missing weight falls back to n31.p.
-                    weight = n31.p;
+                    // A missing weight falls back to FontWeight.p.
+                    weight = FontWeight.p;
                 }
-                j31 fontStyle = style.d;
+                FontStyle fontStyle = style.d;
                 // A missing font style maps to 0 and missing synthesis to 65535.
                 int styleValue = fontStyle != null ? fontStyle.a : 0;
-                k31 synthesis = style.e;
+                FontSynthesis synthesis = style.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                ca owner = (ca) holder.m;
+                AndroidParagraphIntrinsics owner = (AndroidParagraphIntrinsics) holder.m;
                 Object typeface;
-                t94 result = ((n21) owner.p).b(family, weight, styleValue, synthesisValue);
-                // An s94 result already carries the typeface. Any other result is pushed as the
+                TypefaceResult result = ((FontFamilyResolver) owner.p).b(family, weight, styleValue, synthesisValue);
+                // An ImmutableTypefaceResult result already carries the typeface. Any other result is pushed as the
                 // new head of owner.u, linked to the previous head, and its typeface is read from
                 // that node.
-                if (result instanceof s94) {
+                if (result instanceof ImmutableTypefaceResult) {
 
-                    typeface = ((s94) result).l;
+                    typeface = ((ImmutableTypefaceResult) result).l;
                 }
                 else {
                     kg previous = owner.u;
@@ -555,7 +555,7 @@ public final class ComposeLambda implements a51 {
 
                     typeface = current.o;
                 }
-                p21 span = new p21(1, (Typeface) typeface);
+                TypefaceSpan span = new TypefaceSpan(1, (Typeface) typeface);
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end is not covered by the span.
                 spannable.setSpan(span, start, end, 33);
@@ -601,7 +601,7 @@ public final class ComposeLambda implements a51 {
                     rememberedHandler = new iy3(coroutineScope, mutableState, target, updatedCallback);
                     composer.g0(rememberedHandler);
                 }
-                t92 result = av3.a(companion, target, (PointerInputEventHandler) rememberedHandler);
+                t92 result = PointerInputModifier.a(companion, target, (PointerInputEventHandler) rememberedHandler);
                 composer.p(false);
                 return result;
             }
@@ -638,7 +638,7 @@ public final class ComposeLambda implements a51 {
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Unlike kind 13, this list is given a fill modifier and wider padding of 48.
-                    t92 fillModifier = vl4.f0(companion, q11.b);
+                    t92 fillModifier = vl4.f0(companion, FocusRequester.b);
                     fo2 contentPadding = y7.g(48.0f, 0.0f, 2);
                     l6 alignment = new l6();
                     bh arrangement = new bh(8.0f, alignment);

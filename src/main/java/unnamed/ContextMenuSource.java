@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ContextMenuSource implements ww3 {
-    public final ax3 anchor;
+public final class ContextMenuSource implements ContextMenuAnchorSource {
+    public final ContextMenuAnchorState anchor;
     public final long offset;
 
-    public ContextMenuSource(ax3 anchor, long offset) {
+    public ContextMenuSource(ContextMenuAnchorState anchor, long offset) {
         this.anchor = anchor;
         this.offset = offset;
     }
@@ -14,8 +14,8 @@ public final class ContextMenuSource implements ww3 {
      * reporting that the menu was opened before the anchor was placed.
      */
     @Override
-    public final long i(yp1 coordinates) {
-        yp1 value = (yp1) this.anchor.C.getValue();
+    public final long i(LayoutCoordinates coordinates) {
+        LayoutCoordinates value = (LayoutCoordinates) this.anchor.C.getValue();
         if (value != null) {
             if (!value.D()) {
                 return 0L;
@@ -31,12 +31,12 @@ public final class ContextMenuSource implements ww3 {
      * Passes the result of i and 0L to lb1.g.
      */
     @Override
-    public final x33 o(yp1 coordinates) {
+    public final Rect o(LayoutCoordinates coordinates) {
         return lb1.g(i(coordinates), 0L);
     }
 
     @Override
-    public final vw3 w0() {
-        return h91.l(this.anchor);
+    public final PopupPositionProvider w0() {
+        return ContextMenuPopupPositions.l(this.anchor);
     }
 }

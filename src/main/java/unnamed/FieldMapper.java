@@ -72,13 +72,13 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 l04 size = (l04) sizeValue;
                 long sizeBits = size.a;
                 Object weightValue = list.get(2);
-                n31 weightMarker = n31.m;
+                FontWeight weightMarker = FontWeight.m;
                 cj1 weightSaver = qa3.m;
                 Function1 weightRestore = (Function1) weightSaver.m;
                 if (pl1.p(weightValue, Boolean.FALSE)) {
                     weightValue = null;
                 } else if (weightValue != null) {
-                    weightValue = (n31) weightRestore.invoke(weightValue);
+                    weightValue = (FontWeight) weightRestore.invoke(weightValue);
                 }
                 Object styleValue = list.get(3);
                 cj1 styleSaver = qa3.t;
@@ -86,18 +86,18 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 if (pl1.p(styleValue, Boolean.FALSE)) {
                     styleValue = null;
                 } else if (styleValue != null) {
-                    styleValue = (j31) styleRestore.invoke(styleValue);
+                    styleValue = (FontStyle) styleRestore.invoke(styleValue);
                 }
-                j31 style = (j31) styleValue;
+                FontStyle style = (FontStyle) styleValue;
                 Object synthesisValue = list.get(4);
                 cj1 synthesisSaver = qa3.u;
                 Function1 synthesisRestore = (Function1) synthesisSaver.m;
                 if (pl1.p(synthesisValue, Boolean.FALSE)) {
                     synthesisValue = null;
                 } else if (synthesisValue != null) {
-                    synthesisValue = (k31) synthesisRestore.invoke(synthesisValue);
+                    synthesisValue = (FontSynthesis) synthesisRestore.invoke(synthesisValue);
                 }
-                // Slot 5 is never read, and its place in the np3 call below is passed as null.
+                // Slot 5 is never read, and its place in the SpanStyle call below is passed as null.
                 Object settingsValue = list.get(6);
                 String settings = settingsValue != null ? (String) settingsValue : null;
                 Object spacingValue = list.get(7);
@@ -121,16 +121,16 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 if (pl1.p(transformValue, Boolean.FALSE)) {
                     transformValue = null;
                 } else if (transformValue != null) {
-                    transformValue = (hz3) transformRestore.invoke(transformValue);
+                    transformValue = (TextGeometricTransform) transformRestore.invoke(transformValue);
                 }
                 Object localeValue = list.get(10);
-                wy1 localeMarker = wy1.n;
+                LocaleList localeMarker = LocaleList.n;
                 cj1 localeSaver = qa3.y;
                 Function1 localeRestore = (Function1) localeSaver.m;
                 if (pl1.p(localeValue, Boolean.FALSE)) {
                     localeValue = null;
                 } else if (localeValue != null) {
-                    localeValue = (wy1) localeRestore.invoke(localeValue);
+                    localeValue = (LocaleList) localeRestore.invoke(localeValue);
                 }
                 Object backgroundValue = list.get(11);
                 c10 background;
@@ -149,19 +149,19 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 if (pl1.p(decorationValue, Boolean.FALSE)) {
                     decorationValue = null;
                 } else if (decorationValue != null) {
-                    decorationValue = (lx3) decorationRestore.invoke(decorationValue);
+                    decorationValue = (TextDecoration) decorationRestore.invoke(decorationValue);
                 }
                 Object shadowValue = list.get(13);
-                dj3 shadowMarker = dj3.d;
+                Shadow shadowMarker = Shadow.d;
                 cj1 shadowSaver = qa3.o;
-                dj3 shadow = null;
+                Shadow shadow = null;
                 if (!pl1.p(shadowValue, Boolean.FALSE)) {
                     if (shadowValue != null) {
-                        shadow = (dj3) ((Function1) shadowSaver.m).invoke(shadowValue);
+                        shadow = (Shadow) ((Function1) shadowSaver.m).invoke(shadowValue);
                     }
                 }
                 // Arguments keep slot order 0 to 13, with the unread slot 5 passed as null.
-                return new np3(colorBits, sizeBits, (n31) weightValue, style, (k31) synthesisValue, null, settings, spacingBits, (en) shiftValue, (hz3) transformValue, (wy1) localeValue, backgroundBits, (lx3) decorationValue, shadow, 49184);
+                return new SpanStyle(colorBits, sizeBits, (FontWeight) weightValue, style, (FontSynthesis) synthesisValue, null, settings, spacingBits, (en) shiftValue, (TextGeometricTransform) transformValue, (LocaleList) localeValue, backgroundBits, (TextDecoration) decorationValue, shadow, 49184);
             }
             case 1: {
                 List list = (List) obj;
@@ -199,9 +199,9 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
             case 5:
                 return new xz3(((Integer) obj).intValue());
             case 6:
-                return ((db3) obj).b;
+                return ((ScrollCaptureCandidate) obj).b;
             case 7: {
-                qk1 range = ((db3) obj).c;
+                IntRect range = ((ScrollCaptureCandidate) obj).c;
                 // Difference d minus b of the range. For example, b = 3 and d = 10 gives 7.
                 return Integer.valueOf(range.d - range.b);
             }
@@ -220,11 +220,11 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 return item.id;
             }
             case 12: {
-                of3 receiver = (of3) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 vo1[] properties = mf3.a;
                 // Cases 12 and 24 set a property on the receiver and return unit. Case 24 stores
-                // Boolean.TRUE under lf3.m.
-                receiver.a(lf3.e, unit);
+                // Boolean.TRUE under SemanticsProperties.m.
+                receiver.a(SemanticsProperties.e, unit);
                 return unit;
             }
             case 13: {
@@ -296,9 +296,9 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 return unit;
             }
             case 24: {
-                of3 receiver = (of3) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 vo1[] properties = mf3.a;
-                nf3 key = lf3.m;
+                SemanticsPropertyKey key = SemanticsProperties.m;
                 vo1 property = mf3.a[5];
                 receiver.a(key, Boolean.TRUE);
                 return unit;
@@ -321,10 +321,10 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 ((Integer) obj).intValue();
                 return ux3.a;
             case 28: {
-                gy3 annotate = (gy3) obj;
+                TextFieldValue annotate = (TextFieldValue) obj;
                 String text = annotate.g.m;
                 long selection = annotate.f;
-                int rangeMarker = a04.c;
+                int rangeMarker = TextRange.c;
                 // The low 32 bits of f hold the cursor position.
                 int cursor = (int) (selection & 4294967295L);
                 int offset;
@@ -351,10 +351,10 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 return null;
             }
             default: {
-                gy3 target = (gy3) obj;
+                TextFieldValue target = (TextFieldValue) obj;
                 String text = target.g.m;
                 long selection = target.f;
-                int rangeMarker = a04.c;
+                int rangeMarker = TextRange.c;
                 // A result of -1 from b91.w gives null. Otherwise, for example, cursor 4 and
                 // offset 6 give cj0(0, 2).
                 int nextOffset = b91.w(text, (int) (selection & 4294967295L));

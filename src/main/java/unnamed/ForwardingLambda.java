@@ -12,15 +12,15 @@ public final class ForwardingLambda implements Function2 {
     public final MutableInteractionSource interactionSource;
     public final int maxLines;
     public final i04 textStyle;
-    public final hp1 keyboardActions;
+    public final KeyboardActions keyboardActions;
     public final String value;
     public final Function1 onValueChange;
     public final t92 modifier;
     public final boolean enabled;
     public final Function2 placeholder;
-    public final tg4 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final Function2 leadingIcon;
-    public final ip1 keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final sx3 shape;
     public final int minLines;
     public final int flagsB;

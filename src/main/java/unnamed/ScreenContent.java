@@ -31,7 +31,7 @@ public final class ScreenContent implements Function1 {
      * Builds kind 1. Here guideStatus is a MutableState read as Boolean, and collapsedState is a MutableState
      * holding SearchResults.
      */
-    public ScreenContent(SearchFilters payload, MutableState queryState, q11 channels, TvTabInfo navigator, MutableState listState, ContentType category, MutableState selectionState, MutableState loadingState, MutableState filterText, MutableState resultsState, MutableState guideState, MutableState guideStatus, MutableState collapsedState, mf2 callbacks) {
+    public ScreenContent(SearchFilters payload, MutableState queryState, FocusRequester channels, TvTabInfo navigator, MutableState listState, ContentType category, MutableState selectionState, MutableState loadingState, MutableState filterText, MutableState resultsState, MutableState guideState, MutableState guideStatus, MutableState collapsedState, mf2 callbacks) {
         kind = 1;
         this.payload = payload;
         this.queryState = queryState;
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function1 {
                     // Kind 1 casts: guideStatus holds a Boolean state and collapsedState holds a
                     // SearchResults state.
                     SearchFilters payloadSource = (SearchFilters) payload;
-                    q11 channelList = (q11) channels;
+                    FocusRequester channelList = (FocusRequester) channels;
                     ContentType categoryValue = (ContentType) category;
                     MutableState filterTextState = (MutableState) filterText;
                     MutableState resultsStateRef = (MutableState) resultsState;

@@ -26,24 +26,24 @@ public final class ScrollCaptureHelper {
         }
     }
 
-    public void collectScrollTargets(j7 view, jf3 semanticsOwner, ContextRef context, Consumer consumer) {
+    public void collectScrollTargets(j7 view, SemanticsOwner semanticsOwner, ContextRef context, Consumer consumer) {
         // Starts with room for 16 candidates. Only the first n slots are filled, which is why the
         // sort is bounded by n.
-        sd2 candidates = new sd2(new db3[16]);
+        MutableVector candidates = new MutableVector(new ScrollCaptureCandidate[16]);
 
-        y81.T(semanticsOwner.a(), 0, new cb3(1, 8, sd2.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
+        y81.T(semanticsOwner.a(), 0, new FunctionReference(1, 8, MutableVector.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
         Comparator comparator = Comparisons.compareBy(new FieldMapper(6), new FieldMapper(7));
         Arrays.sort(candidates.l, 0, candidates.n, comparator);
         int count = candidates.n;
         // After sorting by the two FieldMapper keys, the last entry is chosen. When nothing was
         // found the consumer is never called.
-        db3 candidate = (db3) (count == 0 ? null : candidates.l[count - 1]);
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) (count == 0 ? null : candidates.l[count - 1]);
         if (candidate == null) {
             return;
         }
-        qk1 bounds = candidate.c;
+        IntRect bounds = candidate.c;
         za0 scope = fd0.a(context);
-        l50 callback = new l50(candidate.a, bounds, scope, this, view);
+        ComposeScrollCaptureCallback callback = new ComposeScrollCaptureCallback(candidate.a, bounds, scope, this, view);
         ti2 layoutCoordinates = candidate.d;
 
 

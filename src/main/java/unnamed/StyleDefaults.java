@@ -15,7 +15,7 @@ public abstract class StyleDefaults {
             j = textStyle.c;
         }
         // A null decoration keeps the original one, the same as for the other fields.
-        return new ro2(i == 0 ? textStyle.a : i, color == 0 ? textStyle.b : color, j, fontFamily == null ? textStyle.d : fontFamily, (textStyle.e == null || textDecoration != null) ? textDecoration : textStyle.e, typeface2 == null ? textStyle.f : typeface2, i2 == 0 ? textStyle.g : i2, i3 == 0 ? textStyle.h : i3, textStyleExtra == null ? textStyle.i : textStyleExtra);
+        return new ParagraphStyle(i == 0 ? textStyle.a : i, color == 0 ? textStyle.b : color, j, fontFamily == null ? textStyle.d : fontFamily, (textStyle.e == null || textDecoration != null) ? textDecoration : textStyle.e, typeface2 == null ? textStyle.f : typeface2, i2 == 0 ? textStyle.g : i2, i3 == 0 ? textStyle.h : i3, textStyleExtra == null ? textStyle.i : textStyleExtra);
     }
 
     static {
