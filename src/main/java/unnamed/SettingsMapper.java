@@ -24,7 +24,7 @@ public final class SettingsMapper implements OneArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                x33 bounds = (x33) obj;
+                Rect bounds = (Rect) obj;
                 return unit;
             case 1:
                 float[] values = ((MatrixValues) obj).values;
