@@ -41,7 +41,7 @@ public final class ContentBuilder implements ComposableLambda {
                 // Runs when forced or when the change flags don't mark the input unchanged, and
                 // skips otherwise.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    String info = StringConcat.concat(this.flag ? "Ne plus ouvrir l'onglet TV sur \u00ab "
+                    String info = StringBuilderHelper.concat(this.flag ? "Ne plus ouvrir l'onglet TV sur \u00ab "
                             : "Ouvrir toujours l'onglet TV sur \u00ab ", title, " \u00bb");
                     TypographyStyle style = ((TypographyHolder) composer.consume(LocalTypography.key)).bodyStyle;
                     TextComposables.Text(info, null, tvTabInfo.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

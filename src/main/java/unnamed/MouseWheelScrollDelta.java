@@ -41,7 +41,7 @@ public final class MouseWheelScrollDelta {
 
     public final int hashCode() {
         // Uses the same three fields as equals, so equal deltas hash alike.
-        return Boolean.hashCode(this.shouldApplyImmediately) + StringBuilderHelper.hashLong(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        return Boolean.hashCode(this.shouldApplyImmediately) + StringBuilderHelper.mixLong(Long.hashCode(this.value) * 31, 31, this.timeMillis);
     }
 
     public final String toString() {

@@ -30,7 +30,7 @@ public final class ScaleData {
 
     @Override
     public final int hashCode() {
-        return this.animationSpec.hashCode() + StringBuilderHelper.mixHash(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
+        return this.animationSpec.hashCode() + StringBuilderHelper.mixLong(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
     }
 
     @Override

@@ -18,14 +18,6 @@ public final class StringBuilderHelper {
         return a + b + c;
     }
 
-    public static int hashLong(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    public static int mixHash(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
     public static int mixLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }

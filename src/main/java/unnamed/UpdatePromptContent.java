@@ -55,7 +55,7 @@ public final class UpdatePromptContent implements ComposableLambda {
                         // with end(false).
                         composer.startReplaceGroup(-550575201);
                         UpdateManifest updateManifest = ((UpdateAvailable) updateStateHolder).manifest;
-                        String title = TextJoiner.concat("Mise à jour ", updateManifest.version, " disponible");
+                        String title = StringBuilderHelper.concat("Mise à jour ", updateManifest.version, " disponible");
                         ContextKey contextKey = LocalTypography.local;
                         TextStyle textStyle = ((TypographyHolder) composer.consume(contextKey)).titleStyle;
                         TextBlock.render(title, null, this.tabInfo.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -119,7 +119,7 @@ public final class UpdatePromptContent implements ComposableLambda {
                         composer.end(false);
                     } else if (updateStateHolder instanceof UpdateReady) {
                         composer.startReplaceGroup(-549540917);
-                        String readyTitle = TextJoiner.concat("Mise à jour ", ((UpdateReady) updateStateHolder).manifest.version, " prête");
+                        String readyTitle = StringBuilderHelper.concat("Mise à jour ", ((UpdateReady) updateStateHolder).manifest.version, " prête");
                         TextStyle textStyle3 = ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle;
                         TextBlock.render(readyTitle, null, this.tabInfo.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
                         Updater.spacer(composer, PosterCard.height(modifierCompanion, 8.0f));
