@@ -147,7 +147,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                         if (!Equality.areEqual(status, IdleStatus.INSTANCE)) {
                             composer.startGroup(537826638);
                             composer.endGroup(false);
-                            Unreachable.fail();
+                            WhenErrors.noBranch();
                             return null;
                         }
                         composer.startGroup(537889093);
