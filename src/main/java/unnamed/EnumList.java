@@ -1,8 +1,0 @@
-package unnamed;
-
-// Another name of EnumEntryList.
-public final class EnumList extends EnumEntryList {
-    public EnumList(Object[] values) {
-        super(values);
-    }
-}
