@@ -95,7 +95,7 @@ public final class CueTimeline implements CueSource {
     }
 
     public CueTimeline(CueHolder cueHolder) {
-        PackageUtils.fromArray(Arrays.copyOf(new ComposeHelpersArray[0], 0));
+        PackageUtils.listOf(Arrays.copyOf(new ComposeHelpersArray[0], 0));
         CueDefaults.DEFAULT.getClass();
         this.cues = cueHolder;
         this.startEndTimes = "androidx.navigation.NavControllerViewModel";

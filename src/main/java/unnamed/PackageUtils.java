@@ -8,10 +8,6 @@ public final class PackageUtils {
         return items.length == 0 ? EmptyLists.EMPTY : items.length == 1 ? Collections.singletonList(items[0]) : Arrays.asList(items);
     }
 
-    public static List fromArray(Object... items) {
-        return items.length == 0 ? EmptyLists.EMPTY : items.length == 1 ? Collections.singletonList(items[0]) : Arrays.asList(items);
-    }
-
     private PackageUtils() {
     }
 }
