@@ -392,7 +392,7 @@ public abstract class ComposeSupport {
     }
 
     public static final void validateDescriptor(SerializerContext context, SerialDescriptor descriptor) {
-        CommonUtils.areEqual(descriptor.getKind(), SerialKinds.enumKind);
+        Checks.areEqual(descriptor.getKind(), SerialKinds.enumKind);
     }
 
     public static final Modifier withClickHandler(Modifier modifier, Callback1 onClick) {
@@ -1790,7 +1790,7 @@ public abstract class ComposeSupport {
             SizeBounds maxSize) {
         // Unless size is SizeBounds.original, the incoming width and height are replaced entirely
         // by the bounds of size.
-        if (!CommonUtils.areEqual(size, SizeBounds.original)) {
+        if (!Checks.areEqual(size, SizeBounds.original)) {
             width = toIntBound(size.width, direction);
             height = toIntBound(size.height, direction);
         }

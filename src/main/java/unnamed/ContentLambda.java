@@ -183,7 +183,7 @@ public final class ContentLambda implements ComposableLambda {
                             Iterator iterator = list3.iterator();
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
-                                if (UiHelpers.areEqual(((Category) item).id, note)) {
+                                if (Checks.areEqual(((Category) item).id, note)) {
                                     found = (Category) item;
                                     break;
                                 }

@@ -59,12 +59,12 @@ public final class ContentPainterElement extends NodeElement {
         }
         ContentPainterElement element = (ContentPainterElement) other;
         return request.equals(element.request) && imageLoader == element.imageLoader
-                && CommonUtil.areEqual(modelEqualityDelegate, element.modelEqualityDelegate)
-                && CommonUtil.areEqual(transform, element.transform) && CommonUtil.areEqual(onState, element.onState)
-                && CommonUtil.areEqual(alignment, element.alignment)
-                && CommonUtil.areEqual(contentScale, element.contentScale) && Float.compare(alpha, element.alpha) == 0
-                && CommonUtil.areEqual(previewHandler, element.previewHandler)
-                && CommonUtil.areEqual(contentDescription, element.contentDescription);
+                && Checks.areEqual(modelEqualityDelegate, element.modelEqualityDelegate)
+                && Checks.areEqual(transform, element.transform) && Checks.areEqual(onState, element.onState)
+                && Checks.areEqual(alignment, element.alignment)
+                && Checks.areEqual(contentScale, element.contentScale) && Float.compare(alpha, element.alpha) == 0
+                && Checks.areEqual(previewHandler, element.previewHandler)
+                && Checks.areEqual(contentDescription, element.contentDescription);
     }
 
     @Override
@@ -90,11 +90,11 @@ public final class ContentPainterElement extends NodeElement {
         painterNode.alpha = this.alpha;
         painterNode.clipToBounds = true;
         // Semantics are invalidated only when the description actually changes.
-        if (!CommonUtil.areEqual(painterNode.contentDescription, this.contentDescription)) {
+        if (!Checks.areEqual(painterNode.contentDescription, this.contentDescription)) {
             painterNode.contentDescription = this.contentDescription;
             SemanticsUtil.invalidateSemantics(painterNode);
         }
-        boolean sameSource = CommonUtil.areEqual(previousSource, painterNode.sizeSource);
+        boolean sameSource = Checks.areEqual(previousSource, painterNode.sizeSource);
         // The node is remeasured only when the intrinsic size or the size source changed. Drawing
         // is invalidated on every update.
         if (!sameSize || !sameSource) {

@@ -26,6 +26,6 @@ public final class DiffEntryComparator {
         // Items match when equal or simply of the same runtime class, so any two items of one
         // class compare as the same. getClass on a null item throws unless the equality check
         // already passed.
-        return Equality.areEqual(item, item2) || item.getClass() == item2.getClass();
+        return Checks.areEqual(item, item2) || item.getClass() == item2.getClass();
     }
 }

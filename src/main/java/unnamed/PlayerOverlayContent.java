@@ -338,7 +338,7 @@ public final class PlayerOverlayContent implements TriFunction {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!CommonUtil.areEqual(((ChannelGroup) candidate).id, currentGroup));
+                        } while (!Checks.areEqual(((ChannelGroup) candidate).id, currentGroup));
                         ChannelGroup group = (ChannelGroup) candidate;
                         if (group != null) {
                             panelTitle = group.name;
@@ -461,7 +461,7 @@ public final class PlayerOverlayContent implements TriFunction {
                         TextBlock.render("Haut, Bas : zapper \u00b7 Gauche : cha\u00eenes \u00b7 Droite : programme \u00b7 OK : menu \u00b7 chiffres : n\u00b0 de cha\u00eene",
                                 ModifierUtil.paddingHV(UiUtil.background(ClipUtil.clip(ModifierUtil.padding(
                                 box.align(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 27.0F, 7), RoundedShapes.rounded(999.0F)),
-                                Palette.hintBackground, CommonUtil.rectangleShape), 16.0F, 6.0F), textColor, 0L, null, 0L,
+                                Palette.hintBackground, Checks.rectangleShape), 16.0F, 6.0F), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
                         composer.end(false);
                     } else {

@@ -93,19 +93,19 @@ public final class PlayerViewModel extends BaseViewModel {
         this.durationMs = durationMs;
         AppSettings appSettings = Spacing.SETTINGS;
         if (appSettings == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("settings");
+            Checks.throwUninitialized("settings");
             throw null;
         }
         this.settings = appSettings;
         LibraryStore library = Spacing.LIBRARY;
         if (library == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("library");
+            Checks.throwUninitialized("library");
             throw null;
         }
         this.dispatcher = library;
         EpgRepository epg = Spacing.EPG;
         if (epg == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("epg");
+            Checks.throwUninitialized("epg");
             throw null;
         }
         this.epgRepository = epg;
@@ -199,7 +199,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 this.selectedEpisode.setValue(null);
                 CatalogRepository catalog = Spacing.CATALOG;
                 if (catalog == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                    Checks.throwUninitialized("catalog");
                     throw null;
                 }
                 Map seriesById = catalog.seriesById();
@@ -385,7 +385,7 @@ public final class PlayerViewModel extends BaseViewModel {
 
                 CatalogRepository catalog = Spacing.CATALOG;
                 if (catalog == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                    Checks.throwUninitialized("catalog");
                     throw null;
                 }
                 // Otherwise zap within the channel's catalog category. An empty category falls
@@ -394,7 +394,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 ArrayList sameCategory = new ArrayList();
                 List candidates = sameCategory;
                 for(Object item : allChannels) {
-                    if(Intrinsics.areEqual(((LiveChannel)item).categoryId, channel.categoryId)) {
+                    if(Checks.areEqual(((LiveChannel)item).categoryId, channel.categoryId)) {
                         sameCategory.add(item);
                     }
                 }

@@ -78,7 +78,7 @@ public final class RunnableTask implements ActionProvider {
                     for (int i = 0; i < directoryCount; i++) {
                         URL url = directoryUrls.get(i);
                         Placement root;
-                        if (!Equality.areEqual(url.getProtocol(), "file")) {
+                        if (!Checks.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             FilePath path = PathFactory.fromFile(new File(url.toURI()));
@@ -349,7 +349,7 @@ public final class RunnableTask implements ActionProvider {
                     if (library == null) {
                         // When the library is unset, open is never reached. The throw null covers
                         // the case where throwUninitialized returns.
-                        Equality.throwUninitialized("library");
+                        Checks.throwUninitialized("library");
                         throw null;
                     }
                     library.open(libraryEntry.entryId);

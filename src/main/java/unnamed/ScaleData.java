@@ -25,7 +25,7 @@ public final class ScaleData {
         if (Float.compare(this.scale, other.scale) != 0) {
             return false;
         }
-        return TransformOriginOps.areEqual(this.transformOrigin, other.transformOrigin) && ValueUtil.areEqual(this.animationSpec, other.animationSpec);
+        return TransformOriginOps.areEqual(this.transformOrigin, other.transformOrigin) && Checks.areEqual(this.animationSpec, other.animationSpec);
     }
 
     @Override

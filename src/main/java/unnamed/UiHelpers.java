@@ -71,10 +71,6 @@ public final class UiHelpers {
 
     public static final RoundedShape rectShape = RoundedShapes.rectangle;
 
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
     // Kotlin's lateinit check: an unset property is a programming error.
     public static void reportMissing(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");

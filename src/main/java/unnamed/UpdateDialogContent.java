@@ -144,7 +144,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                     } else {
                         // Any status outside the listed types other than Idle fails; Idle renders
                         // nothing.
-                        if (!Equality.areEqual(status, IdleStatus.INSTANCE)) {
+                        if (!Checks.areEqual(status, IdleStatus.INSTANCE)) {
                             composer.startGroup(537826638);
                             composer.endGroup(false);
                             WhenErrors.noBranch();
