@@ -18,7 +18,7 @@ public final class ChainedModifier implements Modifier {
     }
 
     @Override
-    public final boolean any(OneArgFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return outer.any(predicate) || inner.any(predicate);
     }
 

@@ -20,7 +20,7 @@ public class ComposeState implements Modifier {
     }
 
     @Override
-    public final boolean any(OneArgFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return chain.any(predicate);
     }
 

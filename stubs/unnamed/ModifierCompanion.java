@@ -16,7 +16,7 @@ public final class ModifierCompanion implements Modifier, ModifierRoot, BaseModi
     }
 
     @Override
-    public final boolean any(OneArgFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return false;
     }
 }

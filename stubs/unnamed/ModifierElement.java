@@ -8,7 +8,7 @@ public interface ModifierElement extends Modifier {
     }
 
     @Override
-    default boolean any(OneArgFunction predicate) {
+    default boolean any(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

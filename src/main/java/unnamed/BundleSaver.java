@@ -90,7 +90,7 @@ public final class BundleSaver implements ItemBinder {
 
             // Keyed on Unit, so the effect is set up once per entry into composition, with the
             // captured key and holder.
-            ScopeLookup.disposableEffect(UnitValue.INSTANCE, (OneArgFunction) onDispose, composer);
+            ScopeLookup.disposableEffect(UnitValue.INSTANCE, (Function1) onDispose, composer);
             // leave the reusable group opened for the key
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;

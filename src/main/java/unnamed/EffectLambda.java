@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 16: while a key is in composition its registry is live (in keyCache); when it leaves, what it holds is saved under the key. */
-public final class EffectLambda implements OneArgFunction {
+public final class EffectLambda implements Function1 {
     public final BundleSaver saver;
     public final Object key;
     public final RegistryHolder holder;

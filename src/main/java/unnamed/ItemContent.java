@@ -9,10 +9,10 @@ import java.util.ArrayList;
 public final class ItemContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList entries;
     public final int selectedIndex;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final int variant;
 
-    public ItemContent(ArrayList entries, int selectedIndex, OneArgFunction onSelect, int variant) {
+    public ItemContent(ArrayList entries, int selectedIndex, Function1 onSelect, int variant) {
         this.entries = entries;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

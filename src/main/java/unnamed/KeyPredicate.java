@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 24: whether a saveable-state holder may keep a key, any key while no parent registry checks it, else one a bundle stores. */
-public final class KeyPredicate implements OneArgFunction {
+public final class KeyPredicate implements Function1 {
     public final int kind;
     public final BundleSaver holder;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lambda over two captured values; kind 29 is the accent colours' row content (settings, settings state): StateSetterLambda 24. */
-public final class LambdaRef implements OneArgFunction {
+public final class LambdaRef implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * Supplies lazy-list items. The variants differ only in the item content variant and the group
  * key.
  */
-public final class LazyListContent implements OneArgFunction {
+public final class LazyListContent implements Function1 {
     public final int variant;
     public final ArrayList entries;
     public final int selectedIndex;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
 
-    public LazyListContent(ArrayList entries, int selectedIndex, OneArgFunction onSelect, int variant) {
+    public LazyListContent(ArrayList entries, int selectedIndex, Function1 onSelect, int variant) {
         this.variant = variant;
         this.entries = entries;
         this.selectedIndex = selectedIndex;

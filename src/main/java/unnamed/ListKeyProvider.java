@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's key of item index; kind 3 keys the series page's season items by season number. */
-public final class ListKeyProvider implements Lambda1 {
+public final class ListKeyProvider implements Function1 {
     public final int kind;
     public final List items;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Turns a UI value into a setting change on owner; kind selects the change type and its code.
  */
-public final class ListenerAdapter implements OneArgFunction {
+public final class ListenerAdapter implements Function1 {
     public final int kind;
     public final AppSettings owner;
 

@@ -5,11 +5,11 @@ import android.net.Uri;
 import java.util.List;
 
 /**
- * Lambda1 whose behaviour is picked by kind. Kinds 0 and default build a navigation graph, 1 and 2
+ * Function1 whose behaviour is picked by kind. Kinds 0 and default build a navigation graph, 1 and 2
  * switch routes, and 3 to 6 open a person screen. Every instance acts on the single captured
  * navigator.
  */
-public final class NavRouteRegistrar implements Lambda1 {
+public final class NavRouteRegistrar implements Function1 {
     public final int kind;
     public final AppNavigator navController;
 

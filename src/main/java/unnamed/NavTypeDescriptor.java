@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Argument setup of the TV routes: 27 the TMDB id (int, default 0), 28 the player request id (string). */
-public final class NavTypeDescriptor implements Lambda1 {
+public final class NavTypeDescriptor implements Function1 {
     public final int kind;
 
     public NavTypeDescriptor(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Argument setup of the phone routes, by kind: 14 series id, 18 TMDB id (default 0), 20 film id are ints, 15 to 17 and 19 strings. */
-public final class NavTypeHolder implements Lambda1 {
+public final class NavTypeHolder implements Function1 {
     public final int kind;
 
     public NavTypeHolder(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A home list's switch (kind 14): on adds the item at the end of the shown lists, off removes it. */
-public final class PairCallback implements ValueCallback, OneArgFunction {
+public final class PairCallback implements ValueCallback, Function1 {
     public final int kind;
     public final AppSettings settings;
     public final Object item;

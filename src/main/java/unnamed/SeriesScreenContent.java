@@ -13,7 +13,7 @@ import java.util.List;
  * Builds the series screen's lazy list items. The calls run in display order, so reordering them
  * reorders the screen.
  */
-public final class SeriesScreenContent implements Lambda1 {
+public final class SeriesScreenContent implements Function1 {
     public final SeriesViewModel viewModel;
     public final SeriesInfo seriesInfo;
     public final List seasons;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An MPV switch of the advanced settings: kind 0 hardware decoding, 1 audio passthrough. */
-public final class SettingToggle implements ValueCallback, OneArgFunction {
+public final class SettingToggle implements ValueCallback, Function1 {
     public final AppSettings settings;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Seven shared singletons, one per variant. Most variants ignore their input and return Unit or
  * null.
  */
-public final class SettingsMapper implements OneArgFunction {
+public final class SettingsMapper implements Function1 {
     public static final SettingsMapper VARIANT_0 = new SettingsMapper(0);
     public static final SettingsMapper VARIANT_1 = new SettingsMapper(1);
     public static final SettingsMapper VARIANT_2 = new SettingsMapper(2);

@@ -72,7 +72,7 @@ public final class SettingsScreen implements TwoArgFunction {
                         onThemeSelected = new ListenerAdapter(appSettings, 13);
                         composer.updateRememberedValue(onThemeSelected);
                     }
-                    UiHelpers.optionSelector(arrayList, currentTheme, (OneArgFunction) onThemeSelected, composer, 0);
+                    UiHelpers.optionSelector(arrayList, currentTheme, (Function1) onThemeSelected, composer, 0);
                     // The state value is read again here, so the title shows the accent current at
                     // this composition.
                     UiHelpers.sectionTitle("Couleur d'accent · ".concat(((PlayerConfig) observableState.getValue()).accentColor.label), composer, 0);
@@ -88,7 +88,7 @@ public final class SettingsScreen implements TwoArgFunction {
                         onAccentSelected = new LambdaRef(29, appSettings, observableState);
                         composer.updateRememberedValue(onAccentSelected);
                     }
-                    ListLayouts.lazyRow(rowModifier, null, padding, border, null, null, false, null, (OneArgFunction) onAccentSelected, composer, 24960, 490);
+                    ListLayouts.lazyRow(rowModifier, null, padding, border, null, null, false, null, (Function1) onAccentSelected, composer, 24960, 490);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -113,7 +113,7 @@ public final class SettingsScreen implements TwoArgFunction {
                         onDurationSelected = new ListenerAdapter(appSettings2, 5);
                         composer2.updateRememberedValue(onDurationSelected);
                     }
-                    UiHelpers.optionSelector(durations, menuSeconds, (OneArgFunction) onDurationSelected, composer2, 6);
+                    UiHelpers.optionSelector(durations, menuSeconds, (Function1) onDurationSelected, composer2, 6);
                     String nextEpisodeText = ((PlayerConfig) observableState2.getValue()).autoPlayNextEpisode ? "Activé" : "Désactivé";
                     boolean toggleChanged = composer2.changedInstance(appSettings2);
                     Object onToggle = composer2.rememberedValue();
@@ -134,7 +134,7 @@ public final class SettingsScreen implements TwoArgFunction {
                         onSizeSelected = new ListenerAdapter(appSettings2, 6);
                         composer2.updateRememberedValue(onSizeSelected);
                     }
-                    UiHelpers.optionSelector(sizes, subtitleScale, (OneArgFunction) onSizeSelected, composer2, 6);
+                    UiHelpers.optionSelector(sizes, subtitleScale, (Function1) onSizeSelected, composer2, 6);
                     UiHelpers.sectionTitle("Langue audio préférée", composer2, 6);
                     List audioLanguages = UiHelpers.listOf(new ValuePair[]{new ValuePair("fr", "Français"), new ValuePair("en", "Anglais"), new ValuePair("", "Auto")});
                     String audioLanguage = ((PlayerConfig) observableState2.getValue()).preferredAudioLanguage;
@@ -144,7 +144,7 @@ public final class SettingsScreen implements TwoArgFunction {
                         onAudioSelected = new ListenerAdapter(appSettings2, 7);
                         composer2.updateRememberedValue(onAudioSelected);
                     }
-                    UiHelpers.optionSelector(audioLanguages, audioLanguage, (OneArgFunction) onAudioSelected, composer2, 6);
+                    UiHelpers.optionSelector(audioLanguages, audioLanguage, (Function1) onAudioSelected, composer2, 6);
                     UiHelpers.sectionTitle("Sous-titres préférés", composer2, 6);
                     List subtitleLanguages = UiHelpers.listOf(new ValuePair[]{new ValuePair("", "Désactivés"), new ValuePair("fr", "Français"), new ValuePair("en", "Anglais")});
                     String subtitleLanguage = ((PlayerConfig) observableState2.getValue()).preferredSubtitleLanguage;
@@ -154,7 +154,7 @@ public final class SettingsScreen implements TwoArgFunction {
                         onSubtitleSelected = new ListenerAdapter(appSettings2, 8);
                         composer2.updateRememberedValue(onSubtitleSelected);
                     }
-                    UiHelpers.optionSelector(subtitleLanguages, subtitleLanguage, (OneArgFunction) onSubtitleSelected, composer2, 6);
+                    UiHelpers.optionSelector(subtitleLanguages, subtitleLanguage, (Function1) onSubtitleSelected, composer2, 6);
                 }
                 return UnitValue.INSTANCE;
         }

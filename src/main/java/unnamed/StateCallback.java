@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writes a switch's new value into a boolean state (kind 17: the advanced settings' "afficher"). */
-public final class StateCallback implements ValueCallback, OneArgFunction {
+public final class StateCallback implements ValueCallback, Function1 {
     public final int kind;
     public final MutableValue state;
 

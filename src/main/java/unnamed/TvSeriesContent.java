@@ -5,7 +5,7 @@ package unnamed;
  * season episodes (or the empty-season placeholder) and footer, with the TV bodies for the season chips (ComposeLambda 19)
  * and the cast (its default, which opens the person through NavRouteRegistrar 5) over SeriesDetailViewModel.
  */
-public final class TvSeriesContent implements Lambda1 {
+public final class TvSeriesContent implements Function1 {
     public final SeriesScreenContent page;
     public final SeriesDetailViewModel viewModel;
 

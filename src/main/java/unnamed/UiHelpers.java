@@ -22,7 +22,7 @@ public final class UiHelpers {
     }
 
     /** One chip per item; the current value's chip shows in the accent colour, a tap hands the item's value to onSelect. */
-    public static void optionSelector(List items, Object current, OneArgFunction onSelect, Composer composer, int changed) {
+    public static void optionSelector(List items, Object current, Function1 onSelect, Composer composer, int changed) {
         CardComposables.flowRow(composer, (c, f) -> {
             for (Object o : items) {
                 ValuePair item = (ValuePair) o;

@@ -12,5 +12,5 @@ public interface UiModifier {
 
     Object fold(TwoArgFunction operation, Object initial);
 
-    boolean any(OneArgFunction predicate);
+    boolean any(Function1 predicate);
 }
