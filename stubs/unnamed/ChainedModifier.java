@@ -13,7 +13,7 @@ public final class ChainedModifier implements Modifier {
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return inner.fold(operation, outer.fold(operation, initial));
     }
 

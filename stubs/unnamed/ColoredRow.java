@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ColoredRow {
-    public static void render(t92 modifier, ContentLambda3 leading, ContentLambda3 trailing, MutableInteractionSource interactionSource, long containerColor,
+    public static void render(t92 modifier, unnamed.Function2 leading, unnamed.Function2 trailing, MutableInteractionSource interactionSource, long containerColor,
             long contentColor, long leadingColor, long trailingColor, o40 content, Composer composer, int changed) {
         NodeUpdates.emit(composer, RowLayouts.measurePolicy(new bh(8.0F, new l6()), Alignments.centerVertically, composer, 0),
                 SharedUtils.background(modifier, containerColor, null), (Function2) (c, f) -> {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /** o40 is its other name; remember() builds o40, which passes as both. */
-public class ComposableBlock implements TwoArgFunction, BinaryFunction, ContentLambda3, ContentSlot, unnamed.Function2, a51, Function4, Function5 {
+public class ComposableBlock implements unnamed.Function2, a51, Function4, Function5 {
     public final int key;
     public final boolean scoped;
     public Object provider;

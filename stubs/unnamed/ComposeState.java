@@ -15,7 +15,7 @@ public class ComposeState implements Modifier {
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return chain.fold(operation, initial);
     }
 

@@ -11,7 +11,7 @@ public final class ModifierCompanion implements Modifier, ModifierRoot, BaseModi
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ModifierElement extends Modifier {
     @Override
-    default Object fold(TwoArgFunction operation, Object initial) {
+    default Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -1,7 +1,7 @@
 // Restart lambda of ComposeHelpers.themedContainer (kind 7) under its short name.
 package unnamed;
 
-public final class bb implements ContentLambda3 {
+public final class bb implements Function2 {
     public final ContextMenuState state;
     public final ContextMenuAnchorSource provider;
     public final j41 onDismiss;

@@ -2,7 +2,7 @@
 // controller); 9 is the context-menu popup's content (provider, state), which the stand-in leaves empty.
 package unnamed;
 
-public final class v34 implements ContentLambda3 {
+public final class v34 implements Function2 {
     public final Object a, b;
     public final int changed;
     public final int kind;

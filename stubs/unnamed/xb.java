@@ -1,7 +1,7 @@
 // Restart lambda of ComposeHelpers.themedText (kind 2) under its short name.
 package unnamed;
 
-public final class xb implements ContentLambda3 {
+public final class xb implements Function2 {
     public final t92 modifier;
     public final o40 content;
     public final int changed;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Emits one container node whose properties are set before the wrapped content is invoked.
  */
-public final class ComposableContent implements BinaryFunction {
+public final class ComposableContent implements Function2 {
     public final MutableState stateHolder;
     public final fy3 viewModelStore;
     public final do2 onBack;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda that calls themedBackground again with the captured key and param. Both kind
  * branches make the same call.
  */
-public final class ComposeRestartAction implements ContentLambda3 {
+public final class ComposeRestartAction implements Function2 {
     public final int kind;
     public final int key;
     public final long param;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments of one render call so it can run later as a two-argument function; every
  * field is fixed at construction.
  */
-public final class ComposeSlot implements BinaryFunction {
+public final class ComposeSlot implements Function2 {
     public final SlotTarget target;
     public final boolean enabled;
     public final SlotOptions options;

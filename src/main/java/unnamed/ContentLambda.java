@@ -69,7 +69,7 @@ public final class ContentLambda implements ComposableLambda {
      * Builds case 4. The string becomes firstValue, the body details secondValue and the close
      * action thirdValue, as case 4 reads them.
      */
-    public ContentLambda(FocusTarget secondValue, String firstValue, FocusTarget fourthValue, ClickAction thirdValue, ContentSlot fifthValue) {
+    public ContentLambda(FocusTarget secondValue, String firstValue, FocusTarget fourthValue, ClickAction thirdValue, Function2 fifthValue) {
         this.caseId = 4;
         this.secondValue = secondValue;
         this.firstValue = firstValue;
@@ -307,7 +307,7 @@ public final class ContentLambda implements ComposableLambda {
                 String key = (String) this.firstValue;
                 FocusTarget closeDetails = (FocusTarget) this.fourthValue;
                 ClickAction onClose = (ClickAction) this.thirdValue;
-                ContentSlot content = (ContentSlot) this.fifthValue;
+                Function2 content = (Function2) this.fifthValue;
                 UiComposer composer$panel = (UiComposer) composer_;
                 int i4 = (Integer) command;
                 if (composer$panel.shouldExecute(i4 & 1, (i4 & 17) != 16)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An icon button's content by kind, in the screen's accent: 6 the clear icon of the resume row. */
-public final class IconContent implements TwoArgFunction {
+public final class IconContent implements Function2 {
     public final TvTabInfo colors;
     public final int kind;
 

@@ -39,7 +39,7 @@ public final class PlayerControlsContent implements ComposableLambda {
     public final Context context;
     public final ObservableState playbackVisible;
     // The side panel's body (PlayerMenuContent), handed by the route.
-    public BinaryFunction panelContent;
+    public Function2 panelContent;
 
     public PlayerControlsContent(PlayerViewModel playerViewModel, PlaybackItem playbackItem, PlayerConfig playerConfig, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, PlayerHandle playerHandle, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ObservableState observableState, ObservableState observableState2, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, ClickAction clickAction, Context context, ObservableState observableState3) {
         this.state = playerViewModel;

@@ -13,7 +13,7 @@ import java.util.Set;
  * the same fields with different types, so the casts in each invoke branch must match the
  * constructor that set that mode.
  */
-public final class PlayerMenuContent implements BinaryFunction {
+public final class PlayerMenuContent implements Function2 {
     public final int mode;
     public final Object scope;
     public final Object state;

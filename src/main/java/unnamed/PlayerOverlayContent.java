@@ -398,7 +398,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 composer.updateRememberedValue(closeRef);
             }
             ClickAction closePanel = (ClickAction) (CallableRef) closeRef;
-            BinaryFunction menuContent = (BinaryFunction) PlayerOverlays.rememberLambda(1435419285,
+            Function2 menuContent = (Function2) PlayerOverlays.rememberLambda(1435419285,
                     new PlayerMenuContent(viewModel, playbackItem, currentGroup, expandedGroups, onLongPress, selectedState,
                     pendingState, settingsState, overlayState), composer);
             SidePanel.render(panelOpen, panelTitle, closePanel, null, onDismiss, channelsOpen, onClose, menuContent,

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * commit's PlayerOverlayContent draws the engine view, the controls, the cards and the side panel.
  * What the body asks of the screen (channel groups, favourites, the panel states) is made here.
  */
-public final class PlayerScreen implements TwoArgFunction {
+public final class PlayerScreen implements unnamed.Function2 {
     public final PlayerViewModel viewModel;
     // The channel panel's picked group, and the states the menu body keeps across passes.
     public final MutableValue pendingState = StateFactory.create(null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 13: composes a BundleSaver key again with the same content and flags. */
-public final class RestartLambda implements TwoArgFunction {
+public final class RestartLambda implements Function2 {
     public final BundleSaver saver;
     public final Object key;
     public final ComposableBlock content;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Kind 17, BundleSaver's save: the values saved so far plus those of every key still in composition. */
-public final class SaveLambda implements TwoArgFunction {
+public final class SaveLambda implements Function2 {
     public final int kind;
 
     public SaveLambda(int kind) {

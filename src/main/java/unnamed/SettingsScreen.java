@@ -8,7 +8,7 @@ import java.util.List;
  * Composable body with two layouts chosen by variant: 0 draws the theme and accent sections, and
  * every other value draws the player options.
  */
-public final class SettingsScreen implements TwoArgFunction {
+public final class SettingsScreen implements Function2 {
     public final int variant;
     public final AppSettings settings;
     public final ObservableState state;

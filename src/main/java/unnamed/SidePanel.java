@@ -23,7 +23,7 @@ public final class SidePanel {
                 ((BaseActivity) activity).backHandlers.add(handler);
                 return (DisposableResult) () -> ((BaseActivity) activity).backHandlers.remove(handler);
             }, composer, back);
-            ContentSlot body = (c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, f);
+            Function2 body = (c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, f);
             NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.topEnd, false), SizeModifiers.fillMaxSize, (kotlin.jvm.functions.Function2) (c, f) -> {
                 // The panel is drawn in the dark scheme's background (case 4), so its texts take that scheme's text colour.
                 CompositionLocals.provide(new ProvidedLocalValue[]{CompositionLocals.contentColor.provides(TvTabInfo.schemeFor(ThemeAccent.ArcticBlue).textPrimary)},

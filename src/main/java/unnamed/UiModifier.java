@@ -10,7 +10,7 @@ public interface UiModifier {
         return new ChainedModifier(this, other);
     }
 
-    Object fold(TwoArgFunction operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     boolean any(Function1 predicate);
 }

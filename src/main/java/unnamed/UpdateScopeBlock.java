@@ -4,10 +4,10 @@ package unnamed;
  * Holds every render argument so the same render call can be repeated. The first invoke argument
  * is passed on as the v51 parameter.
  */
-public final class UpdateScopeBlock implements ContentLambda3 {
+public final class UpdateScopeBlock implements Function2 {
     public final t92 modifier;
-    public final ContentLambda3 firstContent;
-    public final ContentLambda3 secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
     public final MutableInteractionSource modifierSet;
     public final long firstColor;
     public final long secondColor;
@@ -16,7 +16,7 @@ public final class UpdateScopeBlock implements ContentLambda3 {
     public final o40 shape;
     public final int changed;
 
-    public UpdateScopeBlock(t92 modifier, ContentLambda3 firstContent, ContentLambda3 secondContent, MutableInteractionSource modifierSet, long firstColor, long secondColor, long thirdColor, long fourthColor, o40 shape, int changed) {
+    public UpdateScopeBlock(t92 modifier, Function2 firstContent, Function2 secondContent, MutableInteractionSource modifierSet, long firstColor, long secondColor, long thirdColor, long fourthColor, o40 shape, int changed) {
         this.modifier = modifier;
         this.firstContent = firstContent;
         this.secondContent = secondContent;

@@ -5,7 +5,7 @@ package unnamed;
  * above results, 8 the search hint (lazy list items: scope, composer, flags); 9 the resume row's clear icon
  * (button content: composer, flags).
  */
-public final class ng implements a51, TwoArgFunction {
+public final class ng implements a51, Function2 {
     public final mk4 colors;
     public final int kind;
 

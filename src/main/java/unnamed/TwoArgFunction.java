@@ -1,5 +1,0 @@
-package unnamed;
-
-// Another name of Function2 (invoke(a, b)).
-public interface TwoArgFunction extends Function2 {
-}
