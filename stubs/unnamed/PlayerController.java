@@ -217,7 +217,7 @@ public final class PlayerController implements NodeInstance {
             }
             // A long click (combinedClickable's onLongClick) reaches the view as its long-click listener.
             if (element instanceof LongClickHandlerElement) {
-                Callback1 onLong = ((LongClickHandlerElement) element).onLongClick;
+                Function1 onLong = ((LongClickHandlerElement) element).onLongClick;
                 v.setOnLongClickListener(view -> {
                     onLong.invoke(null);
                     return true;

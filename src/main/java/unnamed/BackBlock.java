@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The keyed effect (kind 0) that turns a back tracker on or off as enabled says. */
-public final class BackBlock implements Callback1 {
+public final class BackBlock implements Function1 {
     public final EventTracker tracker;
     public final boolean enabled;
     public final int kind;

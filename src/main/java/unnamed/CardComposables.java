@@ -221,7 +221,7 @@ public final class CardComposables {
     }
 
     /** A tab screen's scrolling body (modifier, spacing, padding, ..., content: the lazy list's items). */
-    public static void ScreenContent(UiModifier modifier, float spacing, Object padding, boolean tv, Callback1 content, Composer composer, int changed,
+    public static void ScreenContent(UiModifier modifier, float spacing, Object padding, boolean tv, Function1 content, Composer composer, int changed,
             int mask) {
         LazyLists.LazyColumn(modifier, null, padding, new SpacedArrangement(12.0F, new SpacingAlignment()), null, null, true, null, content,
                 composer, 0, 0);

@@ -10,7 +10,7 @@ import java.util.List;
  * CatalogScreen's list: the title with the guide's state and last update, the category chips (favourites first),
  * then one ChannelEpgItem per channel of the chosen category. Opening a channel loads its programmes.
  */
-public final class CatalogContent implements Callback1 {
+public final class CatalogContent implements Function1 {
     public final List channels;
     public final TabsNavigation navigation;
     public final MutableState guideState;

@@ -10,10 +10,10 @@ public final class ChannelEpgBlock implements Function2 {
     public final boolean expanded;
     public final ClickAction onToggle;
     public final ClickAction onWatch;
-    public final Callback1 onProgramClick;
+    public final Function1 onProgramClick;
     public final int changed;
 
-    public ChannelEpgBlock(LiveChannel channel, java.util.List programs, long now, boolean expanded, ClickAction onToggle, ClickAction onWatch, Callback1 onProgramClick, int changed) {
+    public ChannelEpgBlock(LiveChannel channel, java.util.List programs, long now, boolean expanded, ClickAction onToggle, ClickAction onWatch, Function1 onProgramClick, int changed) {
         this.channel = channel;
         this.programs = programs;
         this.now = now;

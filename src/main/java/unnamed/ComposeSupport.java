@@ -395,11 +395,11 @@ public abstract class ComposeSupport {
         Checks.areEqual(descriptor.getKind(), SerialKinds.enumKind);
     }
 
-    public static final Modifier withClickHandler(Modifier modifier, Callback1 onClick) {
+    public static final Modifier withClickHandler(Modifier modifier, Function1 onClick) {
         return modifier.then(new ClickHandlerElement(onClick));
     }
 
-    public static final Modifier withLongClickHandler(Modifier modifier, Callback1 onLongClick) {
+    public static final Modifier withLongClickHandler(Modifier modifier, Function1 onLongClick) {
         return modifier.then(new LongClickHandlerElement(onLongClick));
     }
 
@@ -676,7 +676,7 @@ public abstract class ComposeSupport {
                 rememberedEnabledEffect = new BackBlock(tracker, enabled, 0);
                 composer.updateRememberedValue(rememberedEnabledEffect);
             }
-            StateHelpers.keyedEffect(enabledKey, tracker, null, (Callback1) rememberedEnabledEffect, composer, enabledBits);
+            StateHelpers.keyedEffect(enabledKey, tracker, null, (Function1) rememberedEnabledEffect, composer, enabledBits);
             boolean registrationChanged = composer.changedInstance(dispatcher) | composer.changedInstance(tracker);
             Object rememberedRegistration = composer.rememberedValue();
             if (registrationChanged || rememberedRegistration == empty) {
@@ -685,7 +685,7 @@ public abstract class ComposeSupport {
             }
             // Registration runs as a disposable effect keyed on both the bridge and the tracker,
             // so replacing either one undoes the old registration first.
-            EffectHelpers.disposableEffect(dispatcher, tracker, (Callback1) rememberedRegistration, composer);
+            EffectHelpers.disposableEffect(dispatcher, tracker, (Function1) rememberedRegistration, composer);
             composer.endReplaceGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -807,7 +807,7 @@ public abstract class ComposeSupport {
      * empty.
      */
     public static final void ChannelEpgItem(LiveChannel channel, List programs, long now, boolean expanded, ClickAction onToggle,
-            ClickAction onWatch, Callback1 onProgramClick, Composer composer, int changed) {
+            ClickAction onWatch, Function1 onProgramClick, Composer composer, int changed) {
         String channelName = channel.name;
         composer.startRestartGroup(467596731);
         int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changed(programs) ? 32 : 16)
@@ -990,7 +990,7 @@ public abstract class ComposeSupport {
                         composer.updateRememberedValue(content);
                         rememberedContent = content;
                     }
-                    LazyLists.LazyColumn(null, null, null, listSpacing, null, null, false, null, (Callback1) rememberedContent, composer, 0,
+                    LazyLists.LazyColumn(null, null, null, listSpacing, null, null, false, null, (Function1) rememberedContent, composer, 0,
                             495);
                     composer.endReplaceGroup(false);
                 }
@@ -1161,7 +1161,7 @@ public abstract class ComposeSupport {
                         selectedCategoryState, categories, lastUpdateState, channelsState, nowState, selectedChannelState);
                 composer.updateRememberedValue(rememberedContent);
             }
-            CardComposables.ScreenContent(null, 0.0F, null, false, (Callback1) rememberedContent, composer, 48, 13);
+            CardComposables.ScreenContent(null, 0.0F, null, false, (Function1) rememberedContent, composer, 48, 13);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1631,7 +1631,7 @@ public abstract class ComposeSupport {
                 rememberedFactory = new PersonKeyFactory(name, personId, 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Callback1 initializer = (Callback1) rememberedFactory;
+            Function1 initializer = (Function1) rememberedFactory;
             ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             if (owner == null) {
                 Diagnostics.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1661,7 +1661,7 @@ public abstract class ComposeSupport {
                 rememberedContent = content;
             }
             LazyLists.LazyColumnPadded(listModifier, null, contentPadding, spacing, null, null, false, null,
-                    (Callback1) rememberedContent, composer, 24960, 490);
+                    (Function1) rememberedContent, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,15 +10,15 @@ import java.util.List;
  * watches the channel) and "Replay" on those over when the channel keeps them (which hand the programme to
  * onProgramClick).
  */
-public final class EpgListContent implements Callback1 {
+public final class EpgListContent implements Function1 {
     public final List programs;
     public final long now;
     public final LiveChannel channel;
     public final TvTabInfo colors;
     public final ClickAction onWatch;
-    public final Callback1 onProgramClick;
+    public final Function1 onProgramClick;
 
-    public EpgListContent(List programs, long now, LiveChannel channel, TvTabInfo colors, ClickAction onWatch, Callback1 onProgramClick) {
+    public EpgListContent(List programs, long now, LiveChannel channel, TvTabInfo colors, ClickAction onWatch, Function1 onProgramClick) {
         this.programs = programs;
         this.now = now;
         this.channel = channel;

@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 
 /** Collects view-model initializers by class; build gives the factory obtainViewModel uses. */
 public final class InitializerBuilder {
-    public final LinkedHashMap<KClassRef, Callback1> initializers;
+    public final LinkedHashMap<KClassRef, Function1> initializers;
 
     public InitializerBuilder(int capacity) {
         initializers = new LinkedHashMap<>(capacity);
     }
 
-    public final void add(KClassRef type, Callback1 initializer) {
+    public final void add(KClassRef type, Function1 initializer) {
         initializers.put(type, initializer);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A person page's list: back, the header (ContentLambda case 3: name, "N titres disponibles" once loaded, "Connu·e pour"), then the films' and séries' cards. */
-public final class PersonContent implements Callback1 {
+public final class PersonContent implements Function1 {
     public final PersonViewModel viewModel;
     public final PersonState state;
     public final String name;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes a person page's model (kind 1) for name and personId from the creation extras. */
-public final class PersonKeyFactory implements Callback1 {
+public final class PersonKeyFactory implements Function1 {
     public final String name;
     public final Integer personId;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A disposable effect (kind 5: registers a back tracker with the bridge's dispatchers, and takes it off when it goes). */
-public final class SideEffectBlock implements Callback1 {
+public final class SideEffectBlock implements Function1 {
     public final int kind;
     public final BackDispatcherBridge bridge;
     public final EventTracker tracker;

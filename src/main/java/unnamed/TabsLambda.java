@@ -76,7 +76,7 @@ public final class TabsLambda implements ItemCallback {
                     ((ItemCallback) state).invoke(id);
                 }
                 return Unit.INSTANCE;
-            }, kind != 8 ? null : ComposeSupport.withLongClickHandler(ModifierCompanion.instance, (Callback1) offset -> {
+            }, kind != 8 ? null : ComposeSupport.withLongClickHandler(ModifierCompanion.instance, (Function1) offset -> {
                 offered.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }));
