@@ -106,7 +106,7 @@ public final class HeaderOverlay implements a51 {
             boolean scrubChanged = composer.h(playerViewModel);
             Object scrubRef = composer.K();
             if (scrubChanged || scrubRef == emptyMarker) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, playerViewModel, PlayerViewModel.class, "onScrubChange", "onScrubChange(J)V", 0, 6);
+                FunctionRef ref = new FunctionRef(1, playerViewModel, PlayerViewModel.class, "onScrubChange", "onScrubChange(J)V", 0, 6);
                 composer.g0(ref);
                 scrubRef = ref;
             }
@@ -114,7 +114,7 @@ public final class HeaderOverlay implements a51 {
             boolean scrubFinishedChanged = composer.h(playerViewModel);
             Object scrubFinishedRef = composer.K();
             if (scrubFinishedChanged || scrubFinishedRef == emptyMarker) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, playerViewModel, PlayerViewModel.class, "onScrubFinished", "onScrubFinished(J)V", 0, 7);
+                FunctionRef ref = new FunctionRef(1, playerViewModel, PlayerViewModel.class, "onScrubFinished", "onScrubFinished(J)V", 0, 7);
                 composer.g0(ref);
                 scrubFinishedRef = ref;
             }

@@ -135,7 +135,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean readyChanged = composer.changedInstance(viewModel);
                 Object readyRef = composer.rememberedValue();
                 if (readyChanged || readyRef == empty) {
-                    readyRef = new UnaryFunctionRef(1, viewModel, PlayerViewModel.class, "onControllerReady",
+                    readyRef = new FunctionRef(1, viewModel, PlayerViewModel.class, "onControllerReady",
                             "onControllerReady(Lcom/vellevo/app/features/player/PlayerEngineController;)V", 0, 0);
                     composer.updateRememberedValue(readyRef);
                 }
@@ -143,7 +143,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean snapshotChanged = composer.changedInstance(viewModel);
                 Object snapshotRef = composer.rememberedValue();
                 if (snapshotChanged || snapshotRef == empty) {
-                    UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, PlayerViewModel.class, "onSnapshot",
+                    FunctionRef ref = new FunctionRef(1, viewModel, PlayerViewModel.class, "onSnapshot",
                             "onSnapshot(Lcom/vellevo/app/features/player/PlaybackSnapshot;)V", 0, 1);
                     composer.updateRememberedValue(ref);
                     snapshotRef = ref;
@@ -152,7 +152,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean errorChanged = composer.changedInstance(viewModel);
                 Object errorRef = composer.rememberedValue();
                 if (errorChanged || errorRef == empty) {
-                    UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, PlayerViewModel.class, "onError",
+                    FunctionRef ref = new FunctionRef(1, viewModel, PlayerViewModel.class, "onError",
                             "onError(Lcom/vellevo/app/features/player/PlaybackError;)V", 0, 2);
                     composer.updateRememberedValue(ref);
                     errorRef = ref;
@@ -180,7 +180,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean readyChanged = composer.changedInstance(viewModel);
                 Object readyRef = composer.rememberedValue();
                 if (readyChanged || readyRef == empty) {
-                    readyRef = new UnaryMethodRef(1, viewModel, PlayerViewModel.class, "onControllerReady",
+                    readyRef = new FunctionRef(1, viewModel, PlayerViewModel.class, "onControllerReady",
                             "onControllerReady(Lcom/vellevo/app/features/player/PlayerEngineController;)V", 0, 22);
                     composer.updateRememberedValue(readyRef);
                 }
@@ -188,7 +188,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean snapshotChanged = composer.changedInstance(viewModel);
                 Object snapshotRef = composer.rememberedValue();
                 if (snapshotChanged || snapshotRef == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, viewModel, PlayerViewModel.class, "onSnapshot",
+                    FunctionRef ref = new FunctionRef(1, viewModel, PlayerViewModel.class, "onSnapshot",
                             "onSnapshot(Lcom/vellevo/app/features/player/PlaybackSnapshot;)V", 0, 28);
                     composer.updateRememberedValue(ref);
                     snapshotRef = ref;
@@ -197,7 +197,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean errorChanged = composer.changedInstance(viewModel);
                 Object errorRef = composer.rememberedValue();
                 if (errorChanged || errorRef == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, viewModel, PlayerViewModel.class, "onError",
+                    FunctionRef ref = new FunctionRef(1, viewModel, PlayerViewModel.class, "onError",
                             "onError(Lcom/vellevo/app/features/player/PlaybackError;)V", 0, 29);
                     composer.updateRememberedValue(ref);
                     errorRef = ref;
