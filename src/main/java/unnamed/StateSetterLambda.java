@@ -161,7 +161,7 @@ public final class StateSetterLambda implements Function1 {
                 listScope.getClass();
                 qt0 options = ChoiceOptions.entries;
                 int count = options.a();
-                ChoiceTypeLambda contentType = new ChoiceTypeLambda(2, options);
+                OptionTypeLambda contentType = new OptionTypeLambda(2, options);
                 OptionRowLambda itemContent = new OptionRowLambda(options, mutableState, 3);
                 listScope.h0(count, null, contentType, new o40(802480018, true, itemContent));
                 unit = unit2;
