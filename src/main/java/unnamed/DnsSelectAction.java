@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Chooses the DNS server of a row. */
-public final class DnsSelectAction implements Action {
+public final class DnsSelectAction implements Function0 {
     public final AppSettings settings;
     public final DnsOption option;
     public final int kind;

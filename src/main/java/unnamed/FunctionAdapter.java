@@ -5,7 +5,7 @@ package unnamed;
  * whichever cast a caller makes (ClickAction, j41, Function1, Function2, a51 ...) and also runs as a Kotlin
  * lambda. A subclass overrides the invoke it has, or call(args) for all of them.
  */
-public abstract class FunctionAdapter implements j41, ClickAction, Action, ActionProvider,
+public abstract class FunctionAdapter implements j41, ClickAction, ActionProvider,
         Function1, UnaryFunction, ItemCallback, Function2,
         a51, ClickHandler, KFunction, oo1 {
     public final int arity;

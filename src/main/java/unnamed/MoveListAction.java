@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /** Moves a shown home list one place: kind 0 up, 1 down. */
-public final class MoveListAction implements Action {
+public final class MoveListAction implements Function0 {
     public final AppSettings settings;
     public final int index;
     public final Object item;

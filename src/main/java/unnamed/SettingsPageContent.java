@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable blocks of the settings page. {@code variant} selects the block:
@@ -163,7 +164,7 @@ public final class SettingsPageContent implements ComposableLambda {
                         select = new DnsSelectAction(this.viewModel, option, 0);
                         composer.updateRememberedValue(select);
                     }
-                    ModifierChain rowModifier = Paddings.padding(ModifierOps.clickable(background, false, null, (Action) select, 15), 10.0F, 8.0F);
+                    ModifierChain rowModifier = Paddings.padding(ModifierOps.clickable(background, false, null, (Function0) select, 15), 10.0F, 8.0F);
                     VerticalAlign centerVertically = UiDefaults.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     // Key hash, locals and modifier are captured before startNode. The node is
@@ -358,7 +359,7 @@ public final class SettingsPageContent implements ComposableLambda {
                         moveUp = new MoveListAction(this.viewModel, indexOf, item, 0);
                         composer.updateRememberedValue(moveUp);
                     }
-                    SettingsRows.iconButton(upIcon, "Monter", canMoveUp, (Action) moveUp, composer, 48);
+                    SettingsRows.iconButton(upIcon, "Monter", canMoveUp, (Function0) moveUp, composer, 48);
                     VectorIcon downIcon = ComposeHelpers.arrowDownIcon();
                     boolean canMoveDown = indexOf < shownLists.size() - 1;
                     boolean downChanged = composer.changedInstance(this.viewModel) | composer.changedInt(indexOf) | composer.changedInstance(item);
@@ -367,7 +368,7 @@ public final class SettingsPageContent implements ComposableLambda {
                         moveDown = new MoveListAction(this.viewModel, indexOf, item, 1);
                         composer.updateRememberedValue(moveDown);
                     }
-                    SettingsRows.iconButton(downIcon, "Descendre", canMoveDown, (Action) moveDown, composer, 48);
+                    SettingsRows.iconButton(downIcon, "Descendre", canMoveDown, (Function0) moveDown, composer, 48);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(695903927);
@@ -404,7 +405,7 @@ public final class SettingsPageContent implements ComposableLambda {
                 addCategory = new StateTask(27, this.flagState);
                 composer.updateRememberedValue(addCategory);
             }
-            SettingsWidgets.addButton(24630, 12, (Action) addCategory, composer, null, buttonModifier, "Ajouter une catégorie films ou séries", false);
+            SettingsWidgets.addButton(24630, 12, (Function0) addCategory, composer, null, buttonModifier, "Ajouter une catégorie films ou séries", false);
         } else {
             composer.skipToGroupEnd();
         }

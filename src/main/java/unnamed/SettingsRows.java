@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Settings rows: a label with a switch, and a small icon button. */
@@ -15,7 +16,7 @@ public final class SettingsRows {
     }
 
     /** A tappable icon; a disabled one is dimmed and takes no tap. */
-    public static void iconButton(VectorIcon icon, String description, boolean enabled, Action onClick, Composer composer, int changed) {
+    public static void iconButton(VectorIcon icon, String description, boolean enabled, Function0 onClick, Composer composer, int changed) {
         TvTabInfo colors = TvTabInfo.current();
         NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.center, false),
                 NodeUtils.paddingAll(ModifierOps.clickable(ModifierRoot.INSTANCE, enabled, description, onClick, 0), 8.0F), (Function2) (c, f) -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +31,7 @@ public final class SettingsWidgets {
     }
 
     /** Bit 2 of mask leaves enabled at true. */
-    public static void addButton(int changed, int mask, Action onClick, Composer composer, Object icon, UiModifier modifier, String label, boolean enabled) {
+    public static void addButton(int changed, int mask, Function0 onClick, Composer composer, Object icon, UiModifier modifier, String label, boolean enabled) {
         boolean on = (mask & 4) != 0 || enabled;
         TvTabInfo colors = TvTabInfo.current();
         UiModifier styled = Paddings.padding(ModifierOps.clickable(Backgrounds.background(modifier, colors.selectionBackground(), CornerShapes.rounded(12.0F)),

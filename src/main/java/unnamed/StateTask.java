@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets a boolean state (kind 27: opens the settings' category picker). */
-public final class StateTask implements Action {
+public final class StateTask implements Function0 {
     public final int kind;
     public final MutableValue state;
 

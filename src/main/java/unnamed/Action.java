@@ -1,5 +1,0 @@
-package unnamed;
-
-// Another name of Function0 (invoke()).
-public interface Action extends kotlin.jvm.functions.Function0 {
-}
