@@ -166,7 +166,7 @@ public abstract class ComposeSupport {
         boolean attached = focusNode.node.attached;
         if (attached) {
             if (!attached) {
-                Preconditions.throwIllegalState("visitChildren called on an unattached node");
+                Errors.illegalState("visitChildren called on an unattached node");
             }
             // Nodes are popped from the end, so the child pushed last is visited first.
             NodeStack stack = new NodeStack(new ModifierNode[16]);

@@ -11,7 +11,7 @@ public class DeferredCoroutine extends BaseCoroutine implements DeferredResult {
                 }
                 return ProgressIndicatorHelper.unboxState(state);
             }
-            Logs.illegalState("This job has not completed yet");
+            Errors.illegalState("This job has not completed yet");
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

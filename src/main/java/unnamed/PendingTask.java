@@ -41,7 +41,7 @@ public abstract class PendingTask {
             this.running = false;
             return;
         }
-        ErrorLog.fail("This input is not added to any dispatcher.");
+        Errors.illegalState("This input is not added to any dispatcher.");
     }
 
     public void onRunningChanged(boolean z) {

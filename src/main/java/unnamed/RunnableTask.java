@@ -128,7 +128,7 @@ public final class RunnableTask implements ActionProvider {
                     if (value != null) {
                         return transformer.transform(lambdaRef, value);
                     }
-                    Logs.error("Value should be initialized");
+                    Errors.illegalState("Value should be initialized");
                     return null;
                 }
                 case 8: {
