@@ -84,6 +84,6 @@ public final class LayoutCacheKey {
         // step. instanceId is not hashed, to match equals.
         int hashed = (ErrorMessages.hashFloat(this.weightD, ErrorMessages.hashFloat(this.weightC, ErrorMessages.hashFloat(this.weightB, ErrorMessages.hashFloat(this.weightA, this.name.hashCode() * 31, 31), 31), 31), 31) + this.shape.hashCode()) * 31;
         int stable = ColorMath.stable;
-        return ErrorMessages.hashInt(this.maxLines, CacheHash.hashLong(hashed, 31, this.color), 31) + Boolean.hashCode(this.enabled);
+        return ErrorMessages.hashInt(this.maxLines, StringBuilderHelper.mixLong(hashed, 31, this.color), 31) + Boolean.hashCode(this.enabled);
     }
 }

@@ -146,7 +146,7 @@ public final class VodDetailContent implements ComposableLambda {
                 composer.endGroup(false);
             }
             String playLabel = (playbackProgress != null && playbackProgress.fraction() > 0.01f) ? "Reprendre" : "Lire";
-            VectorIcon playIcon = PlayIcons.playArrow();
+            VectorIcon playIcon = UiFactories.playIcon();
             Navigator navigator = this.navigator;
             VodItem vodItem = this.vodItem;
             VodInfo vodInfo = this.vodInfo;

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class PlayIcons {
-    public static VectorIcon playArrow() {
-        return AppIcons.play();
-    }
-}
