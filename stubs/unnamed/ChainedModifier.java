@@ -13,12 +13,12 @@ public final class ChainedModifier implements Modifier {
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return inner.fold(operation, outer.fold(operation, initial));
     }
 
     @Override
-    public final boolean any(OneArgFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return outer.any(predicate) || inner.any(predicate);
     }
 

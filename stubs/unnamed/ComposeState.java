@@ -15,12 +15,12 @@ public class ComposeState implements Modifier {
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return chain.fold(operation, initial);
     }
 
     @Override
-    public final boolean any(OneArgFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return chain.any(predicate);
     }
 

@@ -11,12 +11,12 @@ public final class ModifierCompanion implements Modifier, ModifierRoot, BaseModi
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public final boolean any(OneArgFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return false;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public interface ModifierElement extends Modifier {
     @Override
-    default Object fold(TwoArgFunction operation, Object initial) {
+    default Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    default boolean any(OneArgFunction predicate) {
+    default boolean any(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -135,7 +135,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean readyChanged = composer.changedInstance(viewModel);
                 Object readyRef = composer.rememberedValue();
                 if (readyChanged || readyRef == empty) {
-                    readyRef = new UnaryFunctionRef(1, viewModel, PlayerViewModel.class, "onControllerReady",
+                    readyRef = new FunctionRef(1, viewModel, PlayerViewModel.class, "onControllerReady",
                             "onControllerReady(Lcom/vellevo/app/features/player/PlayerEngineController;)V", 0, 0);
                     composer.updateRememberedValue(readyRef);
                 }
@@ -143,7 +143,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean snapshotChanged = composer.changedInstance(viewModel);
                 Object snapshotRef = composer.rememberedValue();
                 if (snapshotChanged || snapshotRef == empty) {
-                    UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, PlayerViewModel.class, "onSnapshot",
+                    FunctionRef ref = new FunctionRef(1, viewModel, PlayerViewModel.class, "onSnapshot",
                             "onSnapshot(Lcom/vellevo/app/features/player/PlaybackSnapshot;)V", 0, 1);
                     composer.updateRememberedValue(ref);
                     snapshotRef = ref;
@@ -152,7 +152,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean errorChanged = composer.changedInstance(viewModel);
                 Object errorRef = composer.rememberedValue();
                 if (errorChanged || errorRef == empty) {
-                    UnaryFunctionRef ref = new UnaryFunctionRef(1, viewModel, PlayerViewModel.class, "onError",
+                    FunctionRef ref = new FunctionRef(1, viewModel, PlayerViewModel.class, "onError",
                             "onError(Lcom/vellevo/app/features/player/PlaybackError;)V", 0, 2);
                     composer.updateRememberedValue(ref);
                     errorRef = ref;
@@ -180,7 +180,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean readyChanged = composer.changedInstance(viewModel);
                 Object readyRef = composer.rememberedValue();
                 if (readyChanged || readyRef == empty) {
-                    readyRef = new UnaryMethodRef(1, viewModel, PlayerViewModel.class, "onControllerReady",
+                    readyRef = new FunctionRef(1, viewModel, PlayerViewModel.class, "onControllerReady",
                             "onControllerReady(Lcom/vellevo/app/features/player/PlayerEngineController;)V", 0, 22);
                     composer.updateRememberedValue(readyRef);
                 }
@@ -188,7 +188,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean snapshotChanged = composer.changedInstance(viewModel);
                 Object snapshotRef = composer.rememberedValue();
                 if (snapshotChanged || snapshotRef == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, viewModel, PlayerViewModel.class, "onSnapshot",
+                    FunctionRef ref = new FunctionRef(1, viewModel, PlayerViewModel.class, "onSnapshot",
                             "onSnapshot(Lcom/vellevo/app/features/player/PlaybackSnapshot;)V", 0, 28);
                     composer.updateRememberedValue(ref);
                     snapshotRef = ref;
@@ -197,7 +197,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 boolean errorChanged = composer.changedInstance(viewModel);
                 Object errorRef = composer.rememberedValue();
                 if (errorChanged || errorRef == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, viewModel, PlayerViewModel.class, "onError",
+                    FunctionRef ref = new FunctionRef(1, viewModel, PlayerViewModel.class, "onError",
                             "onError(Lcom/vellevo/app/features/player/PlaybackError;)V", 0, 29);
                     composer.updateRememberedValue(ref);
                     errorRef = ref;
@@ -338,7 +338,7 @@ public final class PlayerOverlayContent implements TriFunction {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!CommonUtil.areEqual(((ChannelGroup) candidate).id, currentGroup));
+                        } while (!Checks.areEqual(((ChannelGroup) candidate).id, currentGroup));
                         ChannelGroup group = (ChannelGroup) candidate;
                         if (group != null) {
                             panelTitle = group.name;
@@ -398,7 +398,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 composer.updateRememberedValue(closeRef);
             }
             ClickAction closePanel = (ClickAction) (CallableRef) closeRef;
-            BinaryFunction menuContent = (BinaryFunction) PlayerOverlays.rememberLambda(1435419285,
+            Function2 menuContent = (Function2) PlayerOverlays.rememberLambda(1435419285,
                     new PlayerMenuContent(viewModel, playbackItem, currentGroup, expandedGroups, onLongPress, selectedState,
                     pendingState, settingsState, overlayState), composer);
             SidePanel.render(panelOpen, panelTitle, closePanel, null, onDismiss, channelsOpen, onClose, menuContent,
@@ -461,7 +461,7 @@ public final class PlayerOverlayContent implements TriFunction {
                         TextBlock.render("Haut, Bas : zapper \u00b7 Gauche : cha\u00eenes \u00b7 Droite : programme \u00b7 OK : menu \u00b7 chiffres : n\u00b0 de cha\u00eene",
                                 ModifierUtil.paddingHV(UiUtil.background(ClipUtil.clip(ModifierUtil.padding(
                                 box.align(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 27.0F, 7), RoundedShapes.rounded(999.0F)),
-                                Palette.hintBackground, CommonUtil.rectangleShape), 16.0F, 6.0F), textColor, 0L, null, 0L,
+                                Palette.hintBackground, Checks.rectangleShape), 16.0F, 6.0F), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
                         composer.end(false);
                     } else {

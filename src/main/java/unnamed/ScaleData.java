@@ -25,12 +25,12 @@ public final class ScaleData {
         if (Float.compare(this.scale, other.scale) != 0) {
             return false;
         }
-        return TransformOriginOps.areEqual(this.transformOrigin, other.transformOrigin) && ValueUtil.areEqual(this.animationSpec, other.animationSpec);
+        return TransformOriginOps.areEqual(this.transformOrigin, other.transformOrigin) && Checks.areEqual(this.animationSpec, other.animationSpec);
     }
 
     @Override
     public final int hashCode() {
-        return this.animationSpec.hashCode() + StringBuilderHelper.mixHash(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
+        return this.animationSpec.hashCode() + StringBuilderHelper.mixLong(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
     }
 
     @Override
