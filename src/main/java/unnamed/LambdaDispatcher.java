@@ -111,9 +111,9 @@ public final class LambdaDispatcher implements Function1 {
                 ((Float) obj).getClass();
                 return qb4.a;
             case 14:
-                ValuePair categoryItems = (ValuePair) obj;
-                categoryItems.getClass();
-                return categoryItems.count;
+                ValuePair pair = (ValuePair) obj;
+                pair.getClass();
+                return pair.count;
             case 15:
                 Range range = (Range) obj;
                 range.getClass();

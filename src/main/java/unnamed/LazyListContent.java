@@ -21,23 +21,23 @@ public final class LazyListContent implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope coroutineScopeHolder = (LazyListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         switch (this.variant) {
             case 0:
-                coroutineScopeHolder.getClass();
+                listScope.getClass();
                 ArrayList arrayList = this.entries;
                 int size = arrayList.size();
                 ItemContent content = new ItemContent(arrayList, this.selectedIndex, this.onSelect, 0);
                 // The item count is read at invocation. The fixed group key keeps each variant's
                 // item content identity stable across recompositions.
-                LazyListScope.items(coroutineScopeHolder, size, null, new ComposableBlock(-1019102657, true, content), 6);
+                LazyListScope.items(listScope, size, null, new ComposableBlock(-1019102657, true, content), 6);
                 return UnitValue.INSTANCE;
             default:
-                coroutineScopeHolder.getClass();
+                listScope.getClass();
                 ArrayList arrayList2 = this.entries;
                 int size2 = arrayList2.size();
                 ItemContent content2 = new ItemContent(arrayList2, this.selectedIndex, this.onSelect, 1);
-                LazyListScope.items(coroutineScopeHolder, size2, null, new ComposableBlock(-522905939, true, content2), 6);
+                LazyListScope.items(listScope, size2, null, new ComposableBlock(-522905939, true, content2), 6);
                 return UnitValue.INSTANCE;
         }
     }

@@ -64,9 +64,9 @@ public final class RunnableTask implements ActionProvider {
                     return VoidResult.INSTANCE;
                 }
                 case 6: {
-                    ResourceFileSystem codecKeys = (ResourceFileSystem) this.target;
-                    ClassLoader classLoader = codecKeys.classLoader;
-                    PathScope pathScope = codecKeys.fileSystem;
+                    ResourceFileSystem resourceFileSystem = (ResourceFileSystem) this.target;
+                    ClassLoader classLoader = resourceFileSystem.classLoader;
+                    PathScope pathScope = resourceFileSystem.fileSystem;
                     // Class path roots that are plain directories
                     Enumeration<URL> resources = classLoader.getResources("");
                     // Calling getClass fails fast with NullPointerException if the enumeration is

@@ -77,13 +77,13 @@ public final class ScreenRenderer implements Function1 {
                 Navigator navigator = this.navigator;
                 // The header item is always added first, before any status items.
                 st1.g0(coroutineScopeHolder, null, new o40(-412066367, true, new TvHeaderBar(4, headerState, navigator)), 3);
-                HomeUpdateState playerConfigState = (HomeUpdateState) updateState.getValue();
+                HomeUpdateState updateStatus = (HomeUpdateState) updateState.getValue();
                 TvTabInfo actions = this.actions;
                 za0 coroutineScope = this.scope;
                 // The update prompt appears only for the pending, active and failed states, and
                 // any other state adds nothing.
-                if ((playerConfigState instanceof PendingState) || (playerConfigState instanceof ActiveState) || (playerConfigState instanceof UpdateReady)) {
-                    st1.g0(coroutineScopeHolder, null, new o40(1666002140, true, new UpdatePromptContent(actions, playerConfigState, this.context, (UpdateViewModel) coroutineScope)), 3);
+                if ((updateStatus instanceof PendingState) || (updateStatus instanceof ActiveState) || (updateStatus instanceof UpdateReady)) {
+                    st1.g0(coroutineScopeHolder, null, new o40(1666002140, true, new UpdatePromptContent(actions, updateStatus, this.context, (UpdateViewModel) coroutineScope)), 3);
                 }
                 // At most one status item is added, either progress or error. Other statuses add
                 // none.

@@ -77,7 +77,7 @@ public final class SettingsScreen implements TwoArgFunction {
                     // this composition.
                     UiHelpers.sectionTitle("Couleur d'accent · ".concat(((PlayerConfig) observableState.getValue()).accentColor.label), composer, 0);
                     UiModifier rowModifier = PlayerSheet.withAlignment(EmptyModifier.INSTANCE, LayoutSpecs.DEFAULT);
-                    SpacedArrangement border = new SpacedArrangement(12.0f, new SpacingAlignment());
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0f, new SpacingAlignment());
                     PaddingValues padding = PaddingUtil.symmetric(0.0f, 6.0f, 1);
                     // The plain | makes both comparisons always run, so each one consumes its
                     // remembered slot. The accent callback depends on both the state and the
@@ -88,7 +88,7 @@ public final class SettingsScreen implements TwoArgFunction {
                         onAccentSelected = new LambdaRef(29, appSettings, observableState);
                         composer.updateRememberedValue(onAccentSelected);
                     }
-                    ListLayouts.lazyRow(rowModifier, null, padding, border, null, null, false, null, (OneArgFunction) onAccentSelected, composer, 24960, 490);
+                    ListLayouts.lazyRow(rowModifier, null, padding, arrangement, null, null, false, null, (OneArgFunction) onAccentSelected, composer, 24960, 490);
                 }
                 return UnitValue.INSTANCE;
             default:

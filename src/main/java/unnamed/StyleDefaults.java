@@ -5,9 +5,9 @@ public abstract class StyleDefaults {
     public static final long UNSPECIFIED;
 
     // Returns the given style itself when none of the arguments would change it.
-    public static final ParagraphStyle copyWith(ParagraphStyle textStyle, int i, int color, long j, TextIndent fontFamily, gs2 textDecoration, LineHeightStyle typeface2, int i2, int i3, TextMotion textStyleExtra) {
+    public static final ParagraphStyle copyWith(ParagraphStyle textStyle, int i, int color, long j, TextIndent textIndent, gs2 textDecoration, LineHeightStyle lineHeightStyle, int i2, int i3, TextMotion textMotion) {
         // A zero type mask in the packed value means it is unset.
-        if ((i == 0 || i == textStyle.a) && ((j & 1095216660480L) == 0 || TextUnit.isEqual(j, textStyle.c)) && (fontFamily == null || fontFamily.equals(textStyle.d)) && (color == 0 || color == textStyle.b) && (textDecoration == null || textDecoration.equals(textStyle.e)) && (typeface2 == null || typeface2.equals(textStyle.f)) && (i2 == 0 || i2 == textStyle.g) && (i3 == 0 || i3 == textStyle.h) && (textStyleExtra == null || textStyleExtra.equals(textStyle.i))) {
+        if ((i == 0 || i == textStyle.a) && ((j & 1095216660480L) == 0 || TextUnit.isEqual(j, textStyle.c)) && (textIndent == null || textIndent.equals(textStyle.d)) && (color == 0 || color == textStyle.b) && (textDecoration == null || textDecoration.equals(textStyle.e)) && (lineHeightStyle == null || lineHeightStyle.equals(textStyle.f)) && (i2 == 0 || i2 == textStyle.g) && (i3 == 0 || i3 == textStyle.h) && (textMotion == null || textMotion.equals(textStyle.i))) {
             return textStyle;
         }
         // An unset packed value takes the original's value instead.
@@ -15,7 +15,7 @@ public abstract class StyleDefaults {
             j = textStyle.c;
         }
         // A null decoration keeps the original one, the same as for the other fields.
-        return new ParagraphStyle(i == 0 ? textStyle.a : i, color == 0 ? textStyle.b : color, j, fontFamily == null ? textStyle.d : fontFamily, (textStyle.e == null || textDecoration != null) ? textDecoration : textStyle.e, typeface2 == null ? textStyle.f : typeface2, i2 == 0 ? textStyle.g : i2, i3 == 0 ? textStyle.h : i3, textStyleExtra == null ? textStyle.i : textStyleExtra);
+        return new ParagraphStyle(i == 0 ? textStyle.a : i, color == 0 ? textStyle.b : color, j, textIndent == null ? textStyle.d : textIndent, (textStyle.e == null || textDecoration != null) ? textDecoration : textStyle.e, lineHeightStyle == null ? textStyle.f : lineHeightStyle, i2 == 0 ? textStyle.g : i2, i3 == 0 ? textStyle.h : i3, textMotion == null ? textStyle.i : textMotion);
     }
 
     static {

@@ -168,8 +168,8 @@ public final class XtreamApp extends Application implements ImageLoaderFactory {
         ArrayList fetchers = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
 
-        ImageCallFactory taskHolder = new ImageCallFactory(5);
-        AppSetupHolder fetcherFactory = new AppSetupHolder(new ButtonProvider(13, taskHolder));
+        ImageCallFactory callFactory = new ImageCallFactory(5);
+        AppSetupHolder fetcherFactory = new AppSetupHolder(new ButtonProvider(13, callFactory));
         // Only this fetcher is registered. The interceptor, mapper, keyer and decoder lists stay
         // empty.
         fetchers.add(new FieldMapper(11, fetcherFactory, ServiceLocator.of(PosterCard.class)));
