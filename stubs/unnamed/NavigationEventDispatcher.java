@@ -13,11 +13,11 @@ public final class NavigationEventDispatcher {
 
     // An added input becomes the active one at the default priority (-1).
     public void addInput(PendingTask task, Object priority) {
-        NavigationEventProcessor taskQueue = (NavigationEventProcessor) queue;
+        NavigationEventProcessor processor = (NavigationEventProcessor) queue;
         task.dispatcher = this;
         task.running = true;
         task.onRunningChanged(true);
-        taskQueue.activeInput = task;
-        taskQueue.activePriority = -1;
+        processor.activeInput = task;
+        processor.activePriority = -1;
     }
 }

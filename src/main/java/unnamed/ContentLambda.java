@@ -520,7 +520,7 @@ public final class ContentLambda implements ComposableLambda {
             }
             case 8: {
                 TvTabInfo colors7 = (TvTabInfo) this.firstValue;
-                FocusTarget errorDetails = (FocusTarget) this.secondValue;
+                FocusTarget focusTarget = (FocusTarget) this.secondValue;
                 MutableValue preferred4 = (MutableValue) this.thirdValue;
                 ObservableState healthState2 = (ObservableState) this.fourthValue;
                 MutableValue searchQuery5 = (MutableValue) this.fifthValue;
@@ -544,7 +544,7 @@ public final class ContentLambda implements ComposableLambda {
                     TypeStyle inputStyle = TypeStyle.copy(((TypographyHolder) composer8.consume(TypographyLocal.current)).inputStyle, colors7.primaryText, 0L, null, null, 0L, 0L, null, null, 16777214);
                     // The error-details modifier is applied only while the health list is empty.
                     // The state must hold a non-null List, or isEmpty throws.
-                    UiModifier modifier6 = ModifierHolder.fillWidth(BaseModifier.INSTANCE, 1.0f).then(((List) healthState2.getValue()).isEmpty() ? ModalPanel.modifierFor(BaseModifier.INSTANCE, errorDetails) : BaseModifier.INSTANCE);
+                    UiModifier modifier6 = ModifierHolder.fillWidth(BaseModifier.INSTANCE, 1.0f).then(((List) healthState2.getValue()).isEmpty() ? ModalPanel.modifierFor(BaseModifier.INSTANCE, focusTarget) : BaseModifier.INSTANCE);
                     long focusedContainer = colors7.focusedContainer;
                     long unfocusedContainer = colors7.unfocusedContainer;
                     long accent = colors7.accent;

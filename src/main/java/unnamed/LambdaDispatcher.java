@@ -37,11 +37,11 @@ public final class LambdaDispatcher implements Function1 {
                 attributeScope.getClass();
                 Context context = (Context) ScopeLookup.lookup(attributeScope, contextKey);
                 ij0 density = (ij0) ScopeLookup.lookup(attributeScope, OptionsKey.densityKey);
-                SessionOffsets resultPair = (SessionOffsets) ScopeLookup.lookup(attributeScope, ResultKey.key);
+                SessionOffsets offsets = (SessionOffsets) ScopeLookup.lookup(attributeScope, ResultKey.key);
                 // Returns null when the scope holds no result pair, so callers must handle a null
                 // session.
-                if (resultPair != null) {
-                    return new ProviderSession(context, density, resultPair.first, resultPair.second);
+                if (offsets != null) {
+                    return new ProviderSession(context, density, offsets.first, offsets.second);
                 }
                 return null;
             case 1:

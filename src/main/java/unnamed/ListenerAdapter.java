@@ -61,9 +61,9 @@ public final class ListenerAdapter implements OneArgFunction {
                 appSettings.handle(new StringSettingChange(str2, 14));
                 return unit;
             case 9:
-                EngineOption panelType = (EngineOption) obj;
-                panelType.getClass();
-                appSettings.handle(new EngineSettingChange(panelType, 1));
+                EngineOption engine = (EngineOption) obj;
+                engine.getClass();
+                appSettings.handle(new EngineSettingChange(engine, 1));
                 return unit;
             case 10:
                 StyleOption styleOption = (StyleOption) obj;

@@ -29,12 +29,12 @@ public final class MenuContentLambda implements ComposableLambda {
         // Each kind renders a different menu entry or content card.
         switch (this.kind) {
             case 0: {
-                MenuEntryScope favoritesItemData = (MenuEntryScope) obj;
+                MenuEntryScope entryScope = (MenuEntryScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() throws NullPointerException on a null item, so a missing entry fails
                 // here before anything is drawn.
-                favoritesItemData.getClass();
+                entryScope.getClass();
                 // The item is never read in this branch, so no item-change bits are filled in.
                 // Mask 17 looks only at bits 1 and 16. For example, flags 16 give 16 & 17 == 16
                 // and the second argument is false, while flags 17 give true.
@@ -151,10 +151,10 @@ public final class MenuContentLambda implements ComposableLambda {
                 return Unit.instance;
             }
             case 4: {
-                ActionsRowScopeInstance menuItemData = (ActionsRowScopeInstance) obj;
+                ActionsRowScopeInstance rowScope = (ActionsRowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                menuItemData.getClass();
+                rowScope.getClass();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return Unit.instance;
@@ -212,10 +212,10 @@ public final class MenuContentLambda implements ComposableLambda {
             case 6: {
                 // Three entries with three remembered actions, read in call order: guide,
                 // favourites, settings.
-                ActionsRowScopeInstance menuItemData = (ActionsRowScopeInstance) obj;
+                ActionsRowScopeInstance rowScope = (ActionsRowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                menuItemData.getClass();
+                rowScope.getClass();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return Unit.instance;

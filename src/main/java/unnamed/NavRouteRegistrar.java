@@ -52,9 +52,9 @@ public final class NavRouteRegistrar implements Lambda1 {
                 ComposeHelpers.addScreen(navGraphBuilder, "player/{requestId}", playerArgs, new ComposableBlock(106041829, true, new NavScreenContent(navigator, 6)), 252);
                 return unit;
             case 1:
-                TabRoute navRouteArgs = (TabRoute) obj;
-                navRouteArgs.getClass();
-                String route = navRouteArgs.name;
+                TabRoute tab = (TabRoute) obj;
+                tab.getClass();
+                String route = tab.name;
                 navigator.getClass();
                 // The options for this navigation come from a kind 2 instance, which pops back to
                 // the start destination and restores saved state.
@@ -78,20 +78,20 @@ public final class NavRouteRegistrar implements Lambda1 {
             // Cases 3 and 4 run the same code, as do cases 5 and 6. Separate kinds let each call
             // site keep its own instance.
             case 3:
-                PersonLink navDeepLinkArgs = (PersonLink) obj;
-                navDeepLinkArgs.getClass();
-                AppNavigator.navigateTo(navigator, Link.build(navDeepLinkArgs.name, navDeepLinkArgs.tmdbId));
+                PersonLink person = (PersonLink) obj;
+                person.getClass();
+                AppNavigator.navigateTo(navigator, Link.build(person.name, person.tmdbId));
                 return unit;
             case 4:
-                PersonLink navDeepLinkArgs2 = (PersonLink) obj;
-                navDeepLinkArgs2.getClass();
-                AppNavigator.navigateTo(navigator, Link.build(navDeepLinkArgs2.name, navDeepLinkArgs2.tmdbId));
+                PersonLink person2 = (PersonLink) obj;
+                person2.getClass();
+                AppNavigator.navigateTo(navigator, Link.build(person2.name, person2.tmdbId));
                 return unit;
             case 5:
-                PersonLink navDeepLinkArgs3 = (PersonLink) obj;
-                navDeepLinkArgs3.getClass();
-                String str = navDeepLinkArgs3.name;
-                Integer num = navDeepLinkArgs3.tmdbId;
+                PersonLink person3 = (PersonLink) obj;
+                person3.getClass();
+                String str = person3.name;
+                Integer num = person3.tmdbId;
                 // Throws at once on a null name, before any route is built.
                 str.getClass();
                 // The name is URI-encoded so that '/', '?' or spaces cannot break the route
@@ -100,10 +100,10 @@ public final class NavRouteRegistrar implements Lambda1 {
                 AppNavigator.navigateTo(navigator, "person/" + Uri.encode(str) + "?tmdbId=" + (num != null ? num.intValue() : 0));
                 return unit;
             case 6:
-                PersonLink navDeepLinkArgs4 = (PersonLink) obj;
-                navDeepLinkArgs4.getClass();
-                String str2 = navDeepLinkArgs4.name;
-                Integer num2 = navDeepLinkArgs4.tmdbId;
+                PersonLink person4 = (PersonLink) obj;
+                person4.getClass();
+                String str2 = person4.name;
+                Integer num2 = person4.tmdbId;
                 str2.getClass();
                 AppNavigator.navigateTo(navigator, "person/" + Uri.encode(str2) + "?tmdbId=" + (num2 != null ? num2.intValue() : 0));
                 return unit;

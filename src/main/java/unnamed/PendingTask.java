@@ -14,26 +14,26 @@ public abstract class PendingTask {
             if (!this.running) {
                 dispatcher.addInput(this, null);
             }
-            NavigationEventProcessor taskQueue = (NavigationEventProcessor) dispatcher.queue;
+            NavigationEventProcessor processor = (NavigationEventProcessor) dispatcher.queue;
             ScopeOwner scopeOwner = (ScopeOwner) dispatcher.scope;
-            taskQueue.getClass();
+            processor.getClass();
             // Queue state is cleared only when this task is the active input at priority -1.
             // Clearing it before complete or fallback runs means any reentrant call sees no active
             // input.
-            if (equals(taskQueue.activeInput) && -1 == taskQueue.activePriority) {
-                NavigationEventHandler taskRunner = taskQueue.pendingRunner;
-                if (taskRunner == null) {
-                    taskRunner = taskQueue.findRunner(-1);
+            if (equals(processor.activeInput) && -1 == processor.activePriority) {
+                NavigationEventHandler handler = processor.pendingRunner;
+                if (handler == null) {
+                    handler = processor.findRunner(-1);
                 }
-                taskQueue.pendingRunner = null;
-                taskQueue.activePriority = 0;
-                taskQueue.activeInput = null;
-                if (taskRunner == null) {
+                processor.pendingRunner = null;
+                processor.activePriority = 0;
+                processor.activeInput = null;
+                if (handler == null) {
                     ((RunnableHolder) scopeOwner.target).fallback.run();
                 } else {
-                    taskRunner.complete();
+                    handler.complete();
                 }
-                Handle handle = taskQueue.state;
+                Handle handle = processor.state;
                 handle.getClass();
                 handle.update(null, NavigationEventState.EMPTY);
             }

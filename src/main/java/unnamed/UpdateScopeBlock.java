@@ -8,7 +8,7 @@ public final class UpdateScopeBlock implements ContentLambda3 {
     public final t92 modifier;
     public final ContentLambda3 firstContent;
     public final ContentLambda3 secondContent;
-    public final MutableInteractionSource modifierSet;
+    public final MutableInteractionSource interactionSource;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -16,11 +16,11 @@ public final class UpdateScopeBlock implements ContentLambda3 {
     public final o40 shape;
     public final int changed;
 
-    public UpdateScopeBlock(t92 modifier, ContentLambda3 firstContent, ContentLambda3 secondContent, MutableInteractionSource modifierSet, long firstColor, long secondColor, long thirdColor, long fourthColor, o40 shape, int changed) {
+    public UpdateScopeBlock(t92 modifier, ContentLambda3 firstContent, ContentLambda3 secondContent, MutableInteractionSource interactionSource, long firstColor, long secondColor, long thirdColor, long fourthColor, o40 shape, int changed) {
         this.modifier = modifier;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
-        this.modifierSet = modifierSet;
+        this.interactionSource = interactionSource;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
         this.thirdColor = thirdColor;
@@ -34,7 +34,7 @@ public final class UpdateScopeBlock implements ContentLambda3 {
         ((Integer) obj2).getClass();
         // The low bit is always set before the flags are passed to render.
         int changedFlags = Flags.updateChanged(this.changed | 1);
-        ColoredRow.render(this.modifier, this.firstContent, this.secondContent, this.modifierSet, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.shape, (v51) obj, changedFlags);
+        ColoredRow.render(this.modifier, this.firstContent, this.secondContent, this.interactionSource, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.shape, (v51) obj, changedFlags);
         return qb4.a;
     }
 }
