@@ -10,7 +10,6 @@ import android.view.ViewParent;
 
 import com.vellevo.app.R;
 import com.vellevo.app.data.repo.CatalogSnapshot;
-import com.vellevo.app.data.repo.CatalogSnapshotCompanion;
 import com.vellevo.app.data.repo.LibraryData;
 import com.vellevo.app.data.repo.LibraryKey;
 import com.vellevo.app.data.xtream.Category;
@@ -1144,7 +1143,6 @@ public abstract class ComposeSupport {
                 rememberedFilter = filterJob;
             }
             SuspendBlock filterBlock = (SuspendBlock) rememberedFilter;
-            CatalogSnapshotCompanion snapshotCompanion = CatalogSnapshot.Companion;
             MutableState channelsState = StateFactory.derivedState(snapshot, categoryId, favoriteIds, filterBlock, composer, 6);
             List channels = (List) channelsState.getValue();
             // A null filter result is shown as an empty list.

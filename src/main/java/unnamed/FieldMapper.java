@@ -6,8 +6,6 @@ import com.vellevo.app.data.xtream.Category;
 import com.vellevo.app.data.xtream.Episode;
 import com.vellevo.app.data.xtream.LiveChannel;
 import com.vellevo.app.data.xtream.Season;
-import com.vellevo.app.data.xtream.SeriesInfo;
-import com.vellevo.app.data.xtream.SeriesInfoCompanion;
 import com.vellevo.app.data.xtream.SeriesItem;
 import com.vellevo.app.data.xtream.VodItem;
 
@@ -259,12 +257,10 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
             }
             case 17: {
                 Episode episode = (Episode) obj;
-                SeriesInfoCompanion companion = SeriesInfo.Companion;
                 return episode.seasonNumber;
             }
             case 18: {
                 Episode episode = (Episode) obj;
-                SeriesInfoCompanion companion = SeriesInfo.Companion;
                 return episode.episodeNumber;
             }
             case 19: {

@@ -5,7 +5,6 @@ import java.util.List;
 
 /** The whole catalogue of the active account; categories is the live categories' other name. */
 public final class CatalogSnapshot {
-    public static final CatalogSnapshotCompanion Companion = new CatalogSnapshotCompanion();
     public static final CatalogSnapshot EMPTY = new CatalogSnapshot(Collections.EMPTY_LIST, Collections.EMPTY_LIST,
             Collections.EMPTY_LIST, Collections.EMPTY_LIST, Collections.EMPTY_LIST, Collections.EMPTY_LIST);
 

@@ -7,8 +7,6 @@ import java.util.List;
  * with commas) and the trailer (a YouTube id or address) when the panel gives them.
  */
 public final class SeriesInfo {
-    public static final SeriesInfoCompanion Companion = new SeriesInfoCompanion();
-
     public final SeriesItem item;
     public final List seasons;
     public final List episodes;

@@ -1,4 +1,0 @@
-package com.vellevo.app.data.repo;
-
-public final class CatalogSnapshotCompanion {
-}

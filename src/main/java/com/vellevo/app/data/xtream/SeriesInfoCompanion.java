@@ -1,4 +1,0 @@
-package com.vellevo.app.data.xtream;
-
-public final class SeriesInfoCompanion {
-}
