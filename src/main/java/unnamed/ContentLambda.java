@@ -303,9 +303,9 @@ public final class ContentLambda implements ComposableLambda {
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                FocusTarget bodyDetails = (FocusTarget) this.secondValue;
+                FocusTarget bodyFocus = (FocusTarget) this.secondValue;
                 String key = (String) this.firstValue;
-                FocusTarget closeDetails = (FocusTarget) this.fourthValue;
+                FocusTarget closeFocus = (FocusTarget) this.fourthValue;
                 ClickAction onClose = (ClickAction) this.thirdValue;
                 ContentSlot content = (ContentSlot) this.fifthValue;
                 UiComposer composer$panel = (UiComposer) composer_;
@@ -354,14 +354,14 @@ public final class ContentLambda implements ComposableLambda {
                     TextBlock.show(key, new WeightModifier(1.0f, true), buttonContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer$panel, 384, 0, 131064);
                     IconImage closeIcon = AppIcons.close();
                     long iconBackground = ColorTokens.iconBackground;
-                    // Without closeDetails the button gets the plain modifier.
-                    CardComposables.iconButton(closeIcon, "Fermer", onClose, closeDetails != null ? ModalPanel.modifierFor(BaseModifier.INSTANCE, closeDetails) : BaseModifier.INSTANCE, iconBackground, buttonContainer, 0.0f, 0.0f, null, composer$panel, 196656, 448);
+                    // Without closeFocus the button gets the plain modifier.
+                    CardComposables.iconButton(closeIcon, "Fermer", onClose, closeFocus != null ? ModalPanel.modifierFor(BaseModifier.INSTANCE, closeFocus) : BaseModifier.INSTANCE, iconBackground, buttonContainer, 0.0f, 0.0f, null, composer$panel, 196656, 448);
                     // Closes the header row, so the body box that follows is a sibling in the
                     // column rather than a child of the row.
                     composer$panel.endGroup(true);
                     // Weight 1 gives the body all the height left under the header. The details
-                    // modifier is added only when bodyDetails is non-null.
-                    UiModifier bodyModifier = new WeightModifier(1.0f, true).then(bodyDetails != null ? PaddingUtil.wrapOverlay(ModalPanel.modifierFor(BaseModifier.INSTANCE, bodyDetails)) : BaseModifier.INSTANCE);
+                    // modifier is added only when bodyFocus is non-null.
+                    UiModifier bodyModifier = new WeightModifier(1.0f, true).then(bodyFocus != null ? PaddingUtil.wrapOverlay(ModalPanel.modifierFor(BaseModifier.INSTANCE, bodyFocus)) : BaseModifier.INSTANCE);
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Spacing.topStart, false);
                     int boxKey = Long.hashCode(composer$panel.compoundKeyHash);
                     LocalsMap boxLocals = composer$panel.currentCompositionLocalScope();

@@ -78,8 +78,8 @@ public final class ModalPanel {
         });
     }
 
-    /** The modifier a detail adds (a description for accessibility): the views show none, so it stays as it is. */
-    public static UiModifier modifierFor(UiModifier modifier, Object details) {
+    /** The modifier a focus target adds: here none, so it stays as it is. */
+    public static UiModifier modifierFor(UiModifier modifier, Object focusTarget) {
         return modifier;
     }
 
