@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xe3 {
-    public static final qe a = new qe(Float.NaN, Float.NaN);
+    public static final AnimationVector2D a = new AnimationVector2D(Float.NaN, Float.NaN);
     /** The Offset converter and the visibility threshold (0.5 px both ways, packed) an offset animation takes. */
     public static final TwoWayConverter b = new TwoWayConverter();
     public static final long c = ((long) Float.floatToIntBits(0.5F) << 32) | (Float.floatToIntBits(0.5F) & 0xFFFFFFFFL);

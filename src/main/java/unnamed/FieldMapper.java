@@ -235,15 +235,15 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                     // The high 32 bits hold the first float and the low 32 bits hold the second.
                     float x = Float.intBitsToFloat((int) (packed >> 32));
                     float y = Float.intBitsToFloat((int) (packed & 4294967295L));
-                    return new qe(x, y);
+                    return new AnimationVector2D(x, y);
                 }
                 return xe3.a;
             }
             case 14: {
-                qe vector = (qe) obj;
-                // Inverse of case 13. Masking the low word keeps a negative b from setting the
-                // high bits. For example, a = 1.0f and b = 2.0f pack to 0x3F80000040000000.
-                return new ak2(Float.floatToRawIntBits(vector.b) & 4294967295L | ((long) Float.floatToRawIntBits(vector.a) << 32));
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                // Inverse of case 13. Masking the low word keeps a negative second component from setting the
+                // high bits. For example, components 1.0f and 2.0f pack to 0x3F80000040000000.
+                return new ak2(Float.floatToRawIntBits(vector.get(1)) & 4294967295L | ((long) Float.floatToRawIntBits(vector.get(0)) << 32));
             }
             case 15: {
                 // True only for a null argument.
