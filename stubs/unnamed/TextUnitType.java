@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextUnitType (Unspecified, Sp, Em); see TextUnit.types.
 package unnamed;
 
-public final class TextUnitType extends m04 {
+public final class TextUnitType {
     public final long mask;
 
     public TextUnitType(long mask) {

@@ -62,15 +62,15 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 }
                 long colorBits = color.a;
                 Object sizeValue = list.get(1);
-                m04[] unitTypes = l04.b;
+                TextUnitType[] unitTypes = TextUnit.types;
                 Function1 unitRestore = qa3.v.m;
                 pl1.p(sizeValue, Boolean.FALSE);
                 // Size and spacing (slot 7) share the same restore function, unitRestore.
                 if (sizeValue != null) {
-                    sizeValue = (l04) unitRestore.invoke(sizeValue);
+                    sizeValue = (TextUnit) unitRestore.invoke(sizeValue);
                 }
-                l04 size = (l04) sizeValue;
-                long sizeBits = size.a;
+                TextUnit size = (TextUnit) sizeValue;
+                long sizeBits = size.packedValue;
                 Object weightValue = list.get(2);
                 FontWeight weightMarker = FontWeight.m;
                 cj1 weightSaver = qa3.m;
@@ -103,10 +103,10 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 Object spacingValue = list.get(7);
                 pl1.p(spacingValue, Boolean.FALSE);
                 if (spacingValue != null) {
-                    spacingValue = (l04) unitRestore.invoke(spacingValue);
+                    spacingValue = (TextUnit) unitRestore.invoke(spacingValue);
                 }
-                l04 spacing = (l04) spacingValue;
-                long spacingBits = spacing.a;
+                TextUnit spacing = (TextUnit) spacingValue;
+                long spacingBits = spacing.packedValue;
                 Object shiftValue = list.get(8);
                 cj1 shiftSaver = qa3.n;
                 Function1 shiftRestore = (Function1) shiftSaver.m;
