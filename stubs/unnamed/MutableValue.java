@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.jvm.functions.Function1;
 
 /** A read during composition records the composition; a later write of a different value recomposes it. */
-public final class MutableValue implements LayoutDirectionState, MutableValueState, SnapshotState, ValueState, State, StateValue, MutableState, ListStateHolder {
+public final class MutableValue implements LayoutDirectionState, MutableState, ListStateHolder {
     private volatile Object value;
     private final CopyOnWriteArraySet readers = new CopyOnWriteArraySet();
 

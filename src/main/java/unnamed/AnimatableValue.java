@@ -8,8 +8,8 @@ public final class AnimatableValue {
     public final VectorConverter converter;
     public final Object targetValue;
     public final AnimState state;
-    public final SnapshotState isRunning;
-    public final SnapshotState valueState;
+    public final MutableState isRunning;
+    public final MutableState valueState;
     public final MutationGuard mutatorMutex;
     public final SpringAnimSpec velocityState;
     public final ValueVector defaultMin;

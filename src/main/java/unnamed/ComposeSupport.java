@@ -1048,7 +1048,7 @@ public abstract class ComposeSupport {
                 CommonUtils.throwUninitialized("library");
                 throw null;
             }
-            State libraryState = StateFactory.observeAsState(library.data, composer);
+            ObservableState libraryState = StateFactory.observeAsState(library.data, composer);
             Object rememberedScope = composer.rememberedValue();
             EmptySentinel empty = ComposerKeys.empty;
             if (rememberedScope == empty) {

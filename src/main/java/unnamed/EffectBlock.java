@@ -4,12 +4,12 @@ import kotlin.ResultKt;
 
 /** The remote-control hint's effect: the DelayedResetAction of its kind (4: the hint hides after 6 s). */
 public final class EffectBlock extends SuspendLambda implements Function2, SuspendBlock {
-    public final ValueState visible;
+    public final MutableState visible;
     public final int kind;
     public int label;
     za0 scope;
 
-    public EffectBlock(ValueState visible, p90 continuation, int kind) {
+    public EffectBlock(MutableState visible, p90 continuation, int kind) {
         super(2, continuation);
         this.visible = visible;
         this.kind = kind;

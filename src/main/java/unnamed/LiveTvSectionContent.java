@@ -15,9 +15,9 @@ public final class LiveTvSectionContent implements ComposableLambda {
     public final AppSettings settings;
     public final TvTabInfo colors;
     public final ObservableState settingsState, loadStatusState, catalogState;
-    public final MutableValueState pickerOpen;
+    public final MutableState pickerOpen;
 
-    public LiveTvSectionContent(AppSettings settings, TvTabInfo colors, ObservableState settingsState, ObservableState loadStatusState, MutableValueState pickerOpen, ObservableState catalogState) {
+    public LiveTvSectionContent(AppSettings settings, TvTabInfo colors, ObservableState settingsState, ObservableState loadStatusState, MutableState pickerOpen, ObservableState catalogState) {
         this.settings = settings;
         this.colors = colors;
         this.settingsState = settingsState;

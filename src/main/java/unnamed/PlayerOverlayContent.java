@@ -30,16 +30,16 @@ public final class PlayerOverlayContent implements TriFunction {
     public final String groupTitle;
     public final Set expandedGroups;
     public final ClickHandler onLongPress;
-    public final ValueState selectedState;
-    public final ValueState pendingState;
-    public final ValueState overlayState;
-    public final ValueState showInfo;
+    public final MutableState selectedState;
+    public final MutableState pendingState;
+    public final MutableState overlayState;
+    public final MutableState showInfo;
 
     public PlayerOverlayContent(PlayerViewModel controller, PlaybackItem item, List channels, ClickHandler onDismiss,
             ClickHandler onClose, StateHolder uiState, ClickAction onSelectChannel, boolean showHint,
             ClickAction onPlayNext, ClickAction onRetry, ClickHandler onChannelSelected, ClickHandler onFilter,
             ClickHandler onSwitchEngine, String groupTitle, Set expandedGroups, ClickHandler onLongPress,
-            ValueState selectedState, ValueState pendingState, ValueState overlayState, ValueState showInfo) {
+            MutableState selectedState, MutableState pendingState, MutableState overlayState, MutableState showInfo) {
         this.controller = controller;
         this.item = item;
         this.channels = channels;
@@ -444,7 +444,7 @@ public final class PlayerOverlayContent implements TriFunction {
                         rememberedVisible = StateFactory.createState(Boolean.TRUE);
                         composer.updateRememberedValue(rememberedVisible);
                     }
-                    ValueState hintVisible = (ValueState) rememberedVisible;
+                    MutableState hintVisible = (MutableState) rememberedVisible;
                     boolean visibleChanged = composer.changed(hintVisible);
                     Object rememberedEffect = composer.rememberedValue();
                     if (visibleChanged || rememberedEffect == empty) {

@@ -39,7 +39,7 @@ public final class RunnableTask implements ActionProvider {
                 case 0:
                     return ((ResultSource) this.target).produce();
                 case 1:
-                    return (StateValue) ((StateOwner) this.target).holder.lazyState.getValue();
+                    return (ObservableState) ((StateOwner) this.target).holder.lazyState.getValue();
                 case 2:
                     ContentSource contentSource = (ContentSource) this.target;
                     return new ContentWrapper(contentSource);

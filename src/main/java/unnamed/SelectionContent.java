@@ -25,7 +25,7 @@ public final class SelectionContent implements ComposableLambda {
         SettingsRows.switchRow("Lecteur externe", ((PlayerConfig) configState.getValue()).externalPlayerEnabled, new ListenerAdapter(Spacing.settings, 0), (Composer) composer, 6);
         Composer c = (Composer) composer;
         MutableValue catalog = StateFactory.observeAsState(Spacing.catalog.snapshot, c);
-        new UpdateDialogContent(Spacing.settings, colors, configState, loadState, (MutableValueState) flag, catalog).invoke(SectionScope.INSTANCE, c, 0);
+        new UpdateDialogContent(Spacing.settings, colors, configState, loadState, (MutableState) flag, catalog).invoke(SectionScope.INSTANCE, c, 0);
         return Unit.instance;
     }
 }

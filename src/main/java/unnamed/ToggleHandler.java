@@ -15,6 +15,6 @@ public final class ToggleHandler implements ValueCallback {
     @Override
     public final void onResult(boolean value) {
         viewModel.setAutoCheck(value);
-        ((MutableValueState) state).setValue(value);
+        ((MutableState) state).setValue(value);
     }
 }

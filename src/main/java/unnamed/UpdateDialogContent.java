@@ -16,9 +16,9 @@ public final class UpdateDialogContent implements ComposableLambda {
     public final Object updateState;
     public final Object autoCheckFlag;
     public final ObservableState statusState;
-    public final MutableValueState toggleState;
+    public final MutableState toggleState;
 
-    public UpdateDialogContent(AppSettings appSettings, TvTabInfo tvTabInfo, ObservableState observableState, ObservableState observableState2, MutableValueState mutableState, ObservableState observableState3) {
+    public UpdateDialogContent(AppSettings appSettings, TvTabInfo tvTabInfo, ObservableState observableState, ObservableState observableState2, MutableState mutableState, ObservableState observableState3) {
         this.kind = 1;
         this.viewModel = appSettings;
         this.updateManager = tvTabInfo;
@@ -206,7 +206,7 @@ public final class UpdateDialogContent implements ComposableLambda {
     /**
      * Builds kind 0, the update section content.
      */
-    public UpdateDialogContent(UpdateViewModel updateViewModel, TvTabInfo tvTabInfo, TaskScope scope, Context context, MutableValueState mutableState, MutableValueState mutableState2) {
+    public UpdateDialogContent(UpdateViewModel updateViewModel, TvTabInfo tvTabInfo, TaskScope scope, Context context, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.viewModel = updateViewModel;
         this.updateManager = tvTabInfo;

@@ -10,7 +10,7 @@ public final class yx3 implements a51 {
     public final i04 n;
     public final Function2 o;
 
-    public yx3(k44 l, long m, i04 n, Function2 o) {
+    public yx3(ObservableState l, long m, i04 n, Function2 o) {
         this.l = l;
         this.m = m;
         this.n = n;

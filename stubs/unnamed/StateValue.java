@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's state holder, under another of its names.
-package unnamed;
-
-public interface StateValue extends ObservableState {
-}
