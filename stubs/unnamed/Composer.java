@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * One composer for every name the code uses (UiComposer, ComposerHandle, v51 and ComposerImpl extend it).
+ * One composer for every name the code uses (UiComposer, v51 and ComposerImpl extend it).
  * Groups form a tree; a started group takes the next child with the same key (searching forward, so a
  * branch switch or a moved key never gets another call's slots), unvisited children are dropped at the
  * group's end. Nodes go straight to the applier: created at the node's index, entered with down().

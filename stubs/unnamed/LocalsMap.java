@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** AttributeScope, LocalMap and oq2 are its other names; the maps built are oq2, so they pass as every name. */
+/** AttributeScope and oq2 are its other names; the maps built are oq2, so they pass as every name. */
 public class LocalsMap extends HashMap {
     public final Object read(LocalKey key) {
         return containsKey(key) ? get(key) : key.defaultValue();

@@ -105,7 +105,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                 final Modifier wrapContentSize = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.widthIn(PosterCard.applyOption(modifier, option), 0.0f, 560.0f, 1), RoundedShapes.rounded(24.0f)), tvTabInfo.backgroundColor, Checks.rectangleShape), 28.0f);
                 final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, new SpacingAlignment()), Spacing.startAlignment, composer, 6);
                 final int hashCodeImpl = Long.hashCode(composer.compoundKeyHash);
-                final LocalMap locals = composer.currentLocals();
+                final LocalsMap locals = composer.currentLocals();
                 final Modifier columnModifier = PosterCard.materialize(composer, wrapContentSize);
                 // Insert a new node on first composition, otherwise reuse the existing one. The
                 // setters below then update it in place.
@@ -132,7 +132,7 @@ public final class PlayerMenuContent implements BinaryFunction {
                 // Buttons are laid out in a row, 12 units apart and vertically centred.
                 final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment()), Spacing.centerVertically, composer, 6);
                 final int hashCodeImpl2 = Long.hashCode(composer.compoundKeyHash);
-                final LocalMap locals2 = composer.currentLocals();
+                final LocalsMap locals2 = composer.currentLocals();
                 final Modifier rowModifier = PosterCard.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

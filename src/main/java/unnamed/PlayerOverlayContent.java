@@ -100,7 +100,7 @@ public final class PlayerOverlayContent implements TriFunction {
             int slot = reader.currentSlot;
             // Reads the slot at the reader's current position. Past slotEnd there is nothing to
             // reuse, so null is passed.
-            Object groupKey = RememberUtil.keyIfUnchanged(slot < reader.slotEnd ? reader.slotAt(reader.slots, slot) : null,
+            Object groupKey = CompositeKey.reuse(slot < reader.slotEnd ? reader.slotAt(reader.slots, slot) : null,
                     playbackState, playerKey);
             // The player group is keyed on the playback state and player key
             composer.startMovableGroup(-318820032, groupKey == null ? new CompositeKey(playbackState, playerKey) : groupKey);

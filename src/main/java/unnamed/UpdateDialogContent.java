@@ -40,7 +40,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                 TaskScope scope = (TaskScope) updateState;
                 Context context = (Context) autoCheckFlag;
                 ColumnContent column = (ColumnContent) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
                 // When the composer reports nothing to execute, the body is skipped and
@@ -187,7 +187,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                 ObservableState firstState = (ObservableState) updateState;
                 ObservableState secondState = (ObservableState) autoCheckFlag;
                 SectionScope sectionScope = (SectionScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 sectionScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
