@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class CompositionDefaults {
-    public static final lb EMPTY = EmptyMarker.EMPTY;
+    public static final lb EMPTY = new lb();
 }

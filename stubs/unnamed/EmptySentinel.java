@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty marker; EmptyMarker, EmptyValue, EmptySlot and lb are its other names.
+// Stand-in for the Compose runtime's Composer.Empty marker; lb, the class of its one instance, is its other name.
 package unnamed;
 
 public class EmptySentinel {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion: the empty modifier every chain starts from.
 package unnamed;
 
-public final class ModifierCompanion implements Modifier, ModifierRoot, BaseModifier, q92, EmptyModifier {
+public final class ModifierCompanion implements Modifier, BaseModifier, q92, EmptyModifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = instance;
 

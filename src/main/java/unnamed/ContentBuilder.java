@@ -62,7 +62,7 @@ public final class ContentBuilder implements ComposableLambda {
                 boolean directionNormal = (Orientation) layoutDirection.getValue() == Orientation.Vertical || isRtl == 0;
                 boolean panelChanged = composer.changed(panel);
                 Object deltaValue = composer.rememberedValue();
-                EmptyValue empty = ComposerConstants.EMPTY;
+                EmptySentinel empty = CompositionDefaults.EMPTY;
                 if (panelChanged || deltaValue == empty) {
                     deltaValue = new PanelStateLambda(10, panel);
                     composer.updateRememberedValue(deltaValue);

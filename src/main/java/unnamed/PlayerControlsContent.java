@@ -110,7 +110,7 @@ public final class PlayerControlsContent implements ComposableLambda {
             // composition.
             boolean widthChanged = composerImpl.changed(maxWidthDp);
             Object dimensionsValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptySentinel empty = CompositionDefaults.EMPTY;
             // Thresholds are inclusive. 1024 dp and wider takes the first set, 768 to 1023 dp the
             // second, and anything narrower the third. For example, 1080 px at density 2.625 is
             // about 411 dp, so it gets the compact set.

@@ -77,7 +77,7 @@ public final class PlayerMenuContent implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final EmptySlot empty = ComposerDefaults.EMPTY;
+        final EmptySentinel empty = CompositionDefaults.EMPTY;
         switch (this.mode) {
             case 0: {
                 // Confirmation dialog: title, message and a row of cancel / optional / confirm buttons

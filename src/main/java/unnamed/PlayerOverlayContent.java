@@ -109,7 +109,7 @@ public final class PlayerOverlayContent implements TriFunction {
             int ordinal = viewModel.getPlaybackState().ordinal();
             PlaybackItem playbackItem = this.item;
             StateHolder settingsState = this.uiState;
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptySentinel empty = CompositionDefaults.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-318818647);

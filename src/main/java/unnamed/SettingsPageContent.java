@@ -62,7 +62,7 @@ public final class SettingsPageContent implements ComposableLambda {
         // is clear, as with changed = 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SettingsWidgets.sectionHeader("Accueil", null, composer, 6);
-            LayoutHelpers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0F));
+            LayoutHelpers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
             // The card content is a new instance with variant 3, so it renders homeListOptions
             // with the same colors, settings, view model and flag state. Each composableLambda
             // call site uses its own constant key.
@@ -76,7 +76,7 @@ public final class SettingsPageContent implements ComposableLambda {
     private Object advancedSection(SectionScope scope, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SettingsWidgets.sectionHeader("Avancé", null, composer, 6);
-            LayoutHelpers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0F));
+            LayoutHelpers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
             // Same layout as the home section, but the card holds variant 2, the advanced options.
             SettingsWidgets.card(null, null, 0L, 0.0F, LambdaFactory.composableLambda(-428345008, new SettingsPageContent(this.colors, this.viewModel, this.flagState, this.settings, 2), composer), composer, 196608, 31);
         } else {
@@ -87,8 +87,8 @@ public final class SettingsPageContent implements ComposableLambda {
 
     private Object advancedOptions(ColumnContentScope scope, UiComposer composer, int changed) {
         NodeFactory nodeFactory = UiNodes.factory;
-        EmptyMarker empty = ComposerKeys.empty;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptySentinel empty = CompositionDefaults.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean expanded = (Boolean) this.flagState.getValue();
             // Created only while the slot is empty and never rebuilt, so it keeps the flagState it
@@ -243,8 +243,8 @@ public final class SettingsPageContent implements ComposableLambda {
      */
     private Object homeListOptions(ColumnContentScope scope, UiComposer composer, int changed) {
         NodeFactory nodeFactory = UiNodes.factory;
-        EmptyMarker empty = ComposerKeys.empty;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptySentinel empty = CompositionDefaults.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CompositionKey typographyKey = TypographyLocal.current;
             TextViews.text("Listes affichées, dans l'ordre", null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).sectionTitle, composer, 6, 0, 131066);

@@ -7,9 +7,9 @@ public final class SettingsRows {
     public static void switchRow(String label, boolean checked, Object onChange, Composer composer, int changed) {
         TvTabInfo colors = TvTabInfo.current();
         NodeUpdates.emit(composer, RowPolicies.rowPolicy(Arrangements.rowStart, UiDefaults.centerVertically, composer, 0),
-                Paddings.paddingDefaults(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 1), (Function2) (c, f) -> {
+                Paddings.paddingDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 1), (Function2) (c, f) -> {
                     TextViews.text(label, new WeightModifier(1.0F, true), colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-                    Switches.switchControl(checked, onChange, ModifierRoot.INSTANCE, true, null, (Composer) c, 0, 0);
+                    Switches.switchControl(checked, onChange, ModifierCompanion.INSTANCE, true, null, (Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -18,7 +18,7 @@ public final class SettingsRows {
     public static void iconButton(VectorIcon icon, String description, boolean enabled, Action onClick, Composer composer, int changed) {
         TvTabInfo colors = TvTabInfo.current();
         NodeUpdates.emit(composer, BoxLayouts.measurePolicy(Alignments.center, false),
-                NodeUtils.paddingAll(ModifierOps.clickable(ModifierRoot.INSTANCE, enabled, description, onClick, 0), 8.0F), (Function2) (c, f) -> {
+                NodeUtils.paddingAll(ModifierOps.clickable(ModifierCompanion.INSTANCE, enabled, description, onClick, 0), 8.0F), (Function2) (c, f) -> {
                     IconViews.icon(icon, description, null, enabled ? colors.textPrimary : colors.outline, (Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });

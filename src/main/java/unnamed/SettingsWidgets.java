@@ -16,7 +16,7 @@ public final class SettingsWidgets {
     /** A rounded surface column around content (scope, composer, flags). */
     public static void card(UiModifier modifier, BasicShape shape, long color, float elevation, Object content, Composer composer, int changed, int mask) {
         TvTabInfo colors = TvTabInfo.current();
-        UiModifier styled = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier == null ? ModifierRoot.INSTANCE : modifier, 1.0F),
+        UiModifier styled = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F),
                 color != 0L ? color : colors.surface, CornerShapes.rounded(16.0F)), 16.0F, 12.0F);
         NodeUpdates.emit(composer, ColumnPolicies.columnPolicy(Arrangements.spacedItems(), Alignments.start, composer, 0), styled,
                 (Function2) (c, f) -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, c, 0));

@@ -49,13 +49,13 @@ public final class UpdateDialogContent implements ComposableLambda {
                     updateViewModel.getClass();
                     // The installed version shown is a fixed literal in this code.
                     CardComposables.infoRow("Version install\u00e9e", "0.9.0 (52)", null, composer, 6);
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                     Flags.spacer(composer, SizeModifiers.height(modifierRoot, 8.0f));
                     ObservableState statusState = this.statusState;
                     UpdateStatus status = (UpdateStatus) statusState.getValue();
                     boolean checking = status instanceof CheckingStatus;
                     TvTabInfo colors = this.updateManager;
-                    EmptySentinel empty = EmptyMarker.EMPTY;
+                    EmptySentinel empty = CompositionDefaults.EMPTY;
                     if (checking) {
                         // Each status branch opens its own group with a distinct key, so
                         // composition state is not shared between branches. Changing a key

@@ -48,7 +48,7 @@ public final class UpdatePromptContent implements ComposableLambda {
                 // run the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UpdateStateHolder updateStateHolder = this.updateState;
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptySentinel empty = CompositionDefaults.EMPTY;
                     if (updateStateHolder instanceof UpdateAvailable) {
                         // Each branch opens a replace group with its own key, so the composer
                         // never confuses one state's content with another's. Every group is closed

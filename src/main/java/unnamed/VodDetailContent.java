@@ -82,7 +82,7 @@ public final class VodDetailContent implements ComposableLambda {
             LibraryKey recoKey = this.libraryKey;
             String title = this.title;
             TvTabInfo tabs = this.tabInfo;
-            EmptyMarker empty = ComposableSingletons.EMPTY;
+            EmptySentinel empty = CompositionDefaults.EMPTY;
             // Progress at or below 1% counts as not started, so 0.005 shows no resume row and the
             // "Lire" label. The same test decides the label and the restart button, and the three
             // must stay identical.

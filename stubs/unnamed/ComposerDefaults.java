@@ -1,7 +1,0 @@
-// Stand-in for the Compose runtime's Composer.Empty, under another holder name.
-package unnamed;
-
-public abstract class ComposerDefaults {
-    public static final lb EMPTY = CompositionDefaults.EMPTY;
-    public static final lb empty = EMPTY;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's Composer.Empty marker, under another of its names.
-package unnamed;
-
-public class EmptySlot extends EmptyValue {
-}
