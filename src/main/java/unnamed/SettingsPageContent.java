@@ -39,7 +39,7 @@ public final class SettingsPageContent implements ComposableLambda {
     }
 
     /**
-     * scope must be a SectionScope for variants 0 and 1 and a ColumnContentScope otherwise, and
+     * scope must be a SectionScope for variants 0 and 1 and a ColumnScope otherwise, and
      * changed must be a non-null Integer. Anything else fails at the cast or the unboxing.
      */
     @Override
@@ -50,9 +50,9 @@ public final class SettingsPageContent implements ComposableLambda {
             case 1:
                 return advancedSection((SectionScope) scope, (UiComposer) composer, (Integer) changed);
             case 2:
-                return advancedOptions((ColumnContentScope) scope, (UiComposer) composer, (Integer) changed);
+                return advancedOptions((ColumnScope) scope, (UiComposer) composer, (Integer) changed);
             default:
-                return homeListOptions((ColumnContentScope) scope, (UiComposer) composer, (Integer) changed);
+                return homeListOptions((ColumnScope) scope, (UiComposer) composer, (Integer) changed);
         }
     }
 
@@ -85,7 +85,7 @@ public final class SettingsPageContent implements ComposableLambda {
         return UnitObject.INSTANCE;
     }
 
-    private Object advancedOptions(ColumnContentScope scope, UiComposer composer, int changed) {
+    private Object advancedOptions(ColumnScope scope, UiComposer composer, int changed) {
         NodeFactory nodeFactory = UiNodes.factory;
         EmptySentinel empty = CompositionDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -241,7 +241,7 @@ public final class SettingsPageContent implements ComposableLambda {
      * Shows every shown home list plus each content kind not yet shown, each with a switch. Shown
      * items also get up and down buttons.
      */
-    private Object homeListOptions(ColumnContentScope scope, UiComposer composer, int changed) {
+    private Object homeListOptions(ColumnScope scope, UiComposer composer, int changed) {
         NodeFactory nodeFactory = UiNodes.factory;
         EmptySentinel empty = CompositionDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -19,7 +19,7 @@ public final class SettingsWidgets {
         UiModifier styled = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F),
                 color != 0L ? color : colors.surface, CornerShapes.rounded(16.0F)), 16.0F, 12.0F);
         NodeUpdates.emit(composer, ColumnPolicies.columnPolicy(Arrangements.spacedItems(), Alignments.start, composer, 0), styled,
-                (Function2) (c, f) -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, c, 0));
+                (Function2) (c, f) -> ((Function3) content).invoke(ColumnScope.INSTANCE, c, 0));
     }
 
     public static VectorIcon checkIcon() {
