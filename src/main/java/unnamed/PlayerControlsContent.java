@@ -101,7 +101,7 @@ public final class PlayerControlsContent implements ComposableLambda {
             } else {
                 maxWidthDp = Float.POSITIVE_INFINITY;
             }
-            ContextKey densityKey = OptionsKey.density;
+            CompositionLocal densityKey = OptionsKey.density;
             // The dp width is converted back to px with the composition density rather than the
             // layout scope's density. An unbounded width stays infinite, which the viewport lambda
             // receives.
@@ -166,7 +166,7 @@ public final class PlayerControlsContent implements ComposableLambda {
             // Reuses the key already at this slot when it matches engine and player key, else
             // builds a joined key. Any change to either discards the surface's remembered state
             // and creates a fresh player.
-            Object groupKey = CompositeKey.reuse(currentGroup < reader.currentEnd ? reader.objectKey(reader.groups, currentGroup) : null, currentEngine, playerKey);
+            Object groupKey = JoinedKey.reuse(currentGroup < reader.currentEnd ? reader.objectKey(reader.groups, currentGroup) : null, currentEngine, playerKey);
             // Restart the player surface whenever the engine or the player key changes
             composerImpl.startMovableGroup(925206628, groupKey == null ? new JoinedKey(currentEngine, playerKey) : groupKey);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;

@@ -100,10 +100,10 @@ public final class PlayerOverlayContent implements TriFunction {
             int slot = reader.currentSlot;
             // Reads the slot at the reader's current position. Past slotEnd there is nothing to
             // reuse, so null is passed.
-            Object groupKey = CompositeKey.reuse(slot < reader.slotEnd ? reader.slotAt(reader.slots, slot) : null,
+            Object groupKey = JoinedKey.reuse(slot < reader.slotEnd ? reader.slotAt(reader.slots, slot) : null,
                     playbackState, playerKey);
             // The player group is keyed on the playback state and player key
-            composer.startMovableGroup(-318820032, groupKey == null ? new CompositeKey(playbackState, playerKey) : groupKey);
+            composer.startMovableGroup(-318820032, groupKey == null ? new JoinedKey(playbackState, playerKey) : groupKey);
             // Ordinal 0 uses the primary engine and 1 the secondary. Any other ordinal ends an
             // empty group, calls WhenErrors.noBranch and returns null.
             int ordinal = viewModel.getPlaybackState().ordinal();
@@ -408,7 +408,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 String navigationHint = channelsOpen
                         ? "Gauche, Droite : changer de groupe \u00b7 OK regarder \u00b7 Retour fermer"
                         : "OK choisir \u00b7 Retour fermer";
-                TextStyleValue textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).caption;
+                TextStyleValue textStyle = ((TypeScale) composer.consume(TypographyKt.localTypography)).caption;
                 long textColor = Palette.textSecondary;
                 UiModifier anchored;
                 int paddingMask;
@@ -456,7 +456,7 @@ public final class PlayerOverlayContent implements TriFunction {
                     Effects.launched((SuspendBlock) rememberedEffect, composer, streamUrl);
                     if ((Boolean) hintVisible.getValue()) {
                         composer.startReplaceGroup(-1282967230);
-                        TextStyleValue textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).caption;
+                        TextStyleValue textStyle = ((TypeScale) composer.consume(TypographyKt.localTypography)).caption;
                         long textColor = Palette.textPrimary;
                         TextBlock.render("Haut, Bas : zapper \u00b7 Gauche : cha\u00eenes \u00b7 Droite : programme \u00b7 OK : menu \u00b7 chiffres : n\u00b0 de cha\u00eene",
                                 ModifierUtil.paddingHV(UiUtil.background(ClipUtil.clip(ModifierUtil.padding(
