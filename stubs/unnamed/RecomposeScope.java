@@ -3,6 +3,7 @@ package unnamed;
 
 public class RecomposeScope {
     public Object updateBlock;
+    public Object block;
     public ScopeOwner owner;
 
     /** The restart block, whichever name the caller stored it under. */

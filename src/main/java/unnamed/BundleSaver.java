@@ -103,7 +103,7 @@ public final class BundleSaver implements ItemBinder {
 
         // A scope exists only if something read here can invalidate. It restarts with the same
         // key, content and flags.
-        RecomposeHandle scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(this, key, content, index, 13);
         }
