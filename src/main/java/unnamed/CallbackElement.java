@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackElement extends y92 {
+final class CallbackElement extends ModifierNodeElement {
     public final Function1 callback;
 
     public CallbackElement(Function1 callback) {
