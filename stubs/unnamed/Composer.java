@@ -474,11 +474,11 @@ public class Composer {
 
     // ---- composition locals
 
-    public final Object consume(LocalKey key) {
+    public final Object consume(CompositionLocal key) {
         return locals.read(key);
     }
 
-    public final Object j(LocalKey key) {
+    public final Object j(CompositionLocal key) {
         return locals.read(key);
     }
 

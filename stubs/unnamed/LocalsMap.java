@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 /** AttributeScope and oq2 are its other names; the maps built are oq2, so they pass as every name. */
 public class LocalsMap extends HashMap {
-    public final Object read(LocalKey key) {
+    public final Object read(CompositionLocal key) {
         return containsKey(key) ? get(key) : key.defaultValue();
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ProvidedLocalValue {
-    public final LocalKey key;
+    public final CompositionLocal key;
     public final Object value;
 
-    public ProvidedLocalValue(LocalKey key, Object value) {
+    public ProvidedLocalValue(CompositionLocal key, Object value) {
         this.key = key;
         this.value = value;
     }

@@ -6,7 +6,7 @@ public abstract class ScopeLookup {
     public static final StackTraceElement[] r = new StackTraceElement[0];
 
     /** CompositionLocalMap.get: the provided value, else the key's default. */
-    public static final Object lookup(LocalsMap locals, LocalKey key) {
+    public static final Object lookup(LocalsMap locals, CompositionLocal key) {
         return locals.read(key);
     }
 

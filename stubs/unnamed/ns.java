@@ -14,8 +14,8 @@ public final class ns {
     public static Object r(Object node, Object local) {
         j7 host = j7.current;
         if (host instanceof OwnerView && ((OwnerView) host).composition != null) {
-            return ((OwnerView) host).composition.composer.locals.read((LocalKey) local);
+            return ((OwnerView) host).composition.composer.locals.read((CompositionLocal) local);
         }
-        return ((LocalKey) local).defaultValue();
+        return ((CompositionLocal) local).defaultValue();
     }
 }

@@ -20,7 +20,7 @@ public abstract class ComposeHelpers {
          // The context is read only on API 28 and later. Below that it stays null.
          if(Build.VERSION.SDK_INT >= 28) {
             composer.W(-1009482584);
-            context = (Context)composer.j(z7.b);
+            context = (Context)composer.j(AndroidLocals.localContext);
             composer.p(false);
          } else {
             composer.W(-1009433480);
@@ -63,7 +63,7 @@ public abstract class ComposeHelpers {
       }
 
       if(composer.N(dirty & 1, (dirty & 19) != 18)) {
-         Context context = (Context)composer.j(z7.b);
+         Context context = (Context)composer.j(AndroidLocals.localContext);
          boolean invalid = (dirty & 14) == 4 | composer.f(context);
          Object cachedId = composer.K();
          lb empty = v50.a;

@@ -892,7 +892,7 @@ public abstract class ComposeSupport {
             ComposeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, infoModifier);
             String title = channel.name;
-            LocalKey typography = LocalTypography.key;
+            CompositionLocal typography = LocalTypography.key;
             TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).titleSmall;
             TextBlock.Text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             if (currentProgram != null) {
@@ -1264,7 +1264,7 @@ public abstract class ComposeSupport {
             NodeUpdates.set(setModifier, composer, columnModifier);
             // With seconds = 5 this reads "Épisode suivant dans 5 s".
             String countdown = "\u00c9pisode suivant dans " + seconds + " s";
-            LocalKey typography = LocalTypography.key;
+            CompositionLocal typography = LocalTypography.key;
             TextStyle labelStyle = ((TypographyHolder) composer.consume(typography)).label;
             TextBlock.Text(countdown, null, ColorScheme.overlayMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
@@ -1435,7 +1435,7 @@ public abstract class ComposeSupport {
                 NodeUpdates.set(setLocalMap, composer, columnLocalMap);
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, columnModifier);
-                LocalKey typography = LocalTypography.key;
+                CompositionLocal typography = LocalTypography.key;
                 TextStyle headlineStyle = ((TypographyHolder) composer.consume(typography)).headline;
                 TextBlock.Text("Lecture impossible", null, Colors.white, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                         headlineStyle, composer, 390, 0, 130042);
@@ -1529,7 +1529,7 @@ public abstract class ComposeSupport {
             NodeUpdates.set(setLocalMap, composer, columnLocalMap);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, columnModifier);
-            LocalKey typography = LocalTypography.key;
+            CompositionLocal typography = LocalTypography.key;
             TextStyle headlineStyle = ((TypographyHolder) composer.consume(typography)).headline;
             TextBlock.Text("Lecture impossible", null, Colors.white, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle,
                     composer, 390, 0, 130042);

@@ -32,7 +32,7 @@ public final class LambdaDispatcher implements Function1 {
             case 0:
                 AttributeScope attributeScope = (AttributeScope) obj;
                 int i = ProviderDefaults.value;
-                ContextKey contextKey = ContextKeys.context;
+                CompositionLocal contextKey = AndroidLocals.localContext;
                 // getClass() on a null scope throws NullPointerException before any lookup runs.
                 attributeScope.getClass();
                 Context context = (Context) ScopeLookup.lookup(attributeScope, contextKey);

@@ -207,7 +207,7 @@ public final class SettingsPageContent implements ComposableLambda {
                     NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
                     LayoutHelpers.set(setModifier, composer, textModifier);
                     String label = option.label;
-                    CompositionKey typographyKey = TypographyLocal.current;
+                    CompositionLocal typographyKey = TypographyLocal.current;
                     TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).itemTitle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, null, 16777211);
                     TextViews.text(label, null, selected ? this.colors.accent : this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     String description = option.description;
@@ -246,7 +246,7 @@ public final class SettingsPageContent implements ComposableLambda {
         EmptySentinel empty = CompositionDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            CompositionKey typographyKey = TypographyLocal.current;
+            CompositionLocal typographyKey = TypographyLocal.current;
             TextViews.text("Listes affichées, dans l'ordre", null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).sectionTitle, composer, 6, 0, 131066);
             TextViews.text("Les listes vides sont masquées automatiquement.", null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).note, composer, 6, 0, 131066);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));

@@ -4,5 +4,5 @@ public abstract class SharedDefaults {
     /**
      * One shared key, created once when the class loads.
      */
-    public static final ContextKey defaults = new ContextKey(new ButtonProvider(1));
+    public static final ProvidableLocal defaults = new ProvidableLocal(new ButtonProvider(1));
 }

@@ -73,7 +73,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                         composer.startGroup(-506956995);
                         UpdateManifest manifest = ((AvailableStatus) status).manifest;
                         String title = ErrorFactory.concat("Version ", manifest.versionName, " disponible");
-                        CompositionKey typographyKey = TypographyLocal.LOCAL;
+                        CompositionLocal typographyKey = TypographyLocal.LOCAL;
                         TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
                         TextBlock.text(title, null, colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String releaseNotes = manifest.releaseNotes;
@@ -119,7 +119,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                     } else if (status instanceof ReadyStatus) {
                         composer.startGroup(-505984866);
                         String title = ErrorFactory.concat("Version ", ((ReadyStatus) status).manifest.versionName, " pr\u00eate \u00e0 installer");
-                        CompositionKey typographyKey = TypographyLocal.LOCAL;
+                        CompositionLocal typographyKey = TypographyLocal.LOCAL;
                         TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
                         TextBlock.text(title, null, colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         Flags.spacer(composer, SizeModifiers.height(modifierRoot, 8.0f));

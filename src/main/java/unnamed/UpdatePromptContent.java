@@ -56,7 +56,7 @@ public final class UpdatePromptContent implements ComposableLambda {
                         composer.startReplaceGroup(-550575201);
                         UpdateManifest updateManifest = ((UpdateAvailable) updateStateHolder).manifest;
                         String title = TextJoiner.concat("Mise à jour ", updateManifest.version, " disponible");
-                        ContextKey contextKey = LocalTypography.local;
+                        CompositionLocal contextKey = LocalTypography.local;
                         TextStyle textStyle = ((TypographyHolder) composer.consume(contextKey)).titleStyle;
                         TextBlock.render(title, null, this.tabInfo.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         String releaseNotes = updateManifest.releaseNotes;

@@ -47,7 +47,7 @@ public final class ViewModelScopes {
     }
 
     /** A composition local read outside composition (by a node's host): its default value. */
-    public static Object currentValue(Object host, LocalKey local) {
+    public static Object currentValue(Object host, CompositionLocal local) {
         return local.defaultValue();
     }
 }
