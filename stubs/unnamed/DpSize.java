@@ -8,6 +8,19 @@ public final class DpSize {
         this.a = a;
     }
 
+    /** DpSize(width, height) packed: width's float bits high, height's low. */
+    public static long pack(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    public static float width(long dpSize) {
+        return b(dpSize);
+    }
+
+    public static float height(long dpSize) {
+        return a(dpSize);
+    }
+
     /** DpSize.height of a packed value. */
     public static float a(long packed) {
         return Float.intBitsToFloat((int) packed);

@@ -26,7 +26,7 @@ public final class am3 {
 
     // size(DpSize)
     public static t92 h(t92 modifier, long size) {
-        return SizeModifiers.size(modifier, DpSizes.width(size), DpSizes.height(size));
+        return SizeModifiers.size(modifier, DpSize.width(size), DpSize.height(size));
     }
 
     // size(width, height)

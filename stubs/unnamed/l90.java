@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class l90 {
-    public static final long e = PackedSizes.pack(24.0F, 24.0F);
+    public static final long e = DpSize.pack(24.0F, 24.0F);
 }

@@ -64,8 +64,8 @@ public interface DensityConverter {
         if (dpSize == 9205357640488583168L) {
             return 9205357640488583168L;
         }
-        float width = toPx(DpSizes.width(dpSize));
-        float height = toPx(DpSizes.height(dpSize));
+        float width = toPx(DpSize.width(dpSize));
+        float height = toPx(DpSize.height(dpSize));
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
@@ -73,7 +73,7 @@ public interface DensityConverter {
         if (pxSize == 9205357640488583168L) {
             return 9205357640488583168L;
         }
-        return PackedSizes.pack(toDp(Float.intBitsToFloat((int) (pxSize >> 32))), toDp(Float.intBitsToFloat((int) (pxSize & 4294967295L))));
+        return DpSize.pack(toDp(Float.intBitsToFloat((int) (pxSize >> 32))), toDp(Float.intBitsToFloat((int) (pxSize & 4294967295L))));
     }
 
     /**
