@@ -6,7 +6,7 @@ import android.view.Window;
 
 public class EdgeToEdgeImpl implements WindowStyler {
     @Override
-    public void apply(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusDark, boolean navigationDark) {
+    public void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusDark, boolean navigationDark) {
         // Content is laid out under the bars; each bar takes its style's scrim for the current mode.
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);

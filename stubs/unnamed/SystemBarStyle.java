@@ -1,8 +1,14 @@
-// Stand-in for androidx.activity's SystemBarStyle, under the name MainActivity builds it with.
+// Stand-in for androidx.activity's SystemBarStyle: a bar's scrims and how dark mode is detected.
 package unnamed;
 
-public final class SystemBarStyle extends BarStyle {
+public final class SystemBarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final UnaryFunction darkModeDetector;
+
     public SystemBarStyle(int lightScrim, int darkScrim, UnaryFunction darkModeDetector) {
-        super(lightScrim, darkScrim, darkModeDetector);
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.darkModeDetector = darkModeDetector;
     }
 }

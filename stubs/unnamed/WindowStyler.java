@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 public interface WindowStyler {
-    void apply(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusDark, boolean navigationDark);
+    void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusDark, boolean navigationDark);
 
     void applyCutoutMode(Window window);
 }

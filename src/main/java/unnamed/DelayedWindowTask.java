@@ -30,7 +30,7 @@ public final class DelayedWindowTask implements Runnable {
         this.readyFlag = doneFlag;
     }
 
-    public DelayedWindowTask(WindowStyler styler, BarStyle statusBarStyle, BarStyle navigationBarStyle, MainActivity activity, View view) {
+    public DelayedWindowTask(WindowStyler styler, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, MainActivity activity, View view) {
         this.mode = 1;
         this.owner = styler;
         this.presenter = statusBarStyle;
@@ -55,8 +55,8 @@ public final class DelayedWindowTask implements Runnable {
             }
             default: {
                 WindowStyler styler = (WindowStyler) this.owner;
-                BarStyle statusBarStyle = (BarStyle) this.presenter;
-                BarStyle navigationBarStyle = (BarStyle) this.flag;
+                SystemBarStyle statusBarStyle = (SystemBarStyle) this.presenter;
+                SystemBarStyle navigationBarStyle = (SystemBarStyle) this.flag;
                 Activity activity = (MainActivity) this.readyFlag;
                 View view = (View) this.listener;
                 // Dark mode is decided separately for the status bar and the navigation bar, each
