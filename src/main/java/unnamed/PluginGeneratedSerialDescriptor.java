@@ -9,13 +9,14 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Descriptor whose elements are registered one by one through k, in index order, up to c elements.
  */
 public class PluginGeneratedSerialDescriptor implements SerialDescriptor, xt {
     public final String a;
-    public final f61 b;
+    public final GeneratedSerializer b;
     public final int c;
     public int d;
     public final String[] e;
@@ -26,7 +27,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, xt {
     public final LazyValue j;
     public final LazyValue k;
 
-    public PluginGeneratedSerialDescriptor(String a, f61 b, int c) {
+    public PluginGeneratedSerialDescriptor(String a, GeneratedSerializer b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;
