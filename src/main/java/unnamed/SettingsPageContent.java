@@ -164,7 +164,7 @@ public final class SettingsPageContent implements ComposableLambda {
                         composer.updateRememberedValue(select);
                     }
                     ModifierChain rowModifier = Paddings.padding(ModifierOps.clickable(background, false, null, (Action) select, 15), 10.0F, 8.0F);
-                    VerticalAlign centerVertically = UiDefaults.centerVertically;
+                    VerticalAlignment centerVertically = UiDefaults.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     // Key hash, locals and modifier are captured before startNode. The node is
                     // created while inserting and reused on recomposition. The setters run in this
@@ -324,7 +324,7 @@ public final class SettingsPageContent implements ComposableLambda {
                     title = prefix + name;
                 }
                 ModifierChain rowModifier = Paddings.paddingDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
-                VerticalAlign centerVertically = UiDefaults.centerVertically;
+                VerticalAlignment centerVertically = UiDefaults.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals = composer.currentLocals();
