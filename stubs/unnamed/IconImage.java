@@ -1,5 +1,5 @@
+// Stand-in for Compose UI's ImageVector under another name (see lg1); VectorIcon implements it.
 package unnamed;
 
-// Another name of an image vector icon.
 public interface IconImage extends lg1 {
 }
