@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * One composer for every name the code uses (UiComposer, ComposerHandle, v51 and ComposerImpl extend it).
+ * One composer for every name the code uses (UiComposer, v51 and ComposerImpl extend it).
  * Groups form a tree; a started group takes the next child with the same key (searching forward, so a
  * branch switch or a moved key never gets another call's slots), unvisited children are dropped at the
  * group's end. Nodes go straight to the applier: created at the node's index, entered with down().
@@ -474,11 +474,11 @@ public class Composer {
 
     // ---- composition locals
 
-    public final Object consume(LocalKey key) {
+    public final Object consume(CompositionLocal key) {
         return locals.read(key);
     }
 
-    public final Object j(LocalKey key) {
+    public final Object j(CompositionLocal key) {
         return locals.read(key);
     }
 

@@ -60,15 +60,15 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 }
                 long colorBits = color.a;
                 Object sizeValue = list.get(1);
-                m04[] unitTypes = l04.b;
+                TextUnitType[] unitTypes = TextUnit.types;
                 Function1 unitRestore = qa3.v.m;
                 pl1.p(sizeValue, Boolean.FALSE);
                 // Size and spacing (slot 7) share the same restore function, unitRestore.
                 if (sizeValue != null) {
-                    sizeValue = (l04) unitRestore.invoke(sizeValue);
+                    sizeValue = (TextUnit) unitRestore.invoke(sizeValue);
                 }
-                l04 size = (l04) sizeValue;
-                long sizeBits = size.a;
+                TextUnit size = (TextUnit) sizeValue;
+                long sizeBits = size.packedValue;
                 Object weightValue = list.get(2);
                 FontWeight weightMarker = FontWeight.m;
                 cj1 weightSaver = qa3.m;
@@ -101,10 +101,10 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 Object spacingValue = list.get(7);
                 pl1.p(spacingValue, Boolean.FALSE);
                 if (spacingValue != null) {
-                    spacingValue = (l04) unitRestore.invoke(spacingValue);
+                    spacingValue = (TextUnit) unitRestore.invoke(spacingValue);
                 }
-                l04 spacing = (l04) spacingValue;
-                long spacingBits = spacing.a;
+                TextUnit spacing = (TextUnit) spacingValue;
+                long spacingBits = spacing.packedValue;
                 Object shiftValue = list.get(8);
                 cj1 shiftSaver = qa3.n;
                 Function1 shiftRestore = (Function1) shiftSaver.m;
@@ -233,15 +233,15 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                     // The high 32 bits hold the first float and the low 32 bits hold the second.
                     float x = Float.intBitsToFloat((int) (packed >> 32));
                     float y = Float.intBitsToFloat((int) (packed & 4294967295L));
-                    return new qe(x, y);
+                    return new AnimationVector2D(x, y);
                 }
                 return xe3.a;
             }
             case 14: {
-                qe vector = (qe) obj;
-                // Inverse of case 13. Masking the low word keeps a negative b from setting the
-                // high bits. For example, a = 1.0f and b = 2.0f pack to 0x3F80000040000000.
-                return new ak2(Float.floatToRawIntBits(vector.b) & 4294967295L | ((long) Float.floatToRawIntBits(vector.a) << 32));
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                // Inverse of case 13. Masking the low word keeps a negative second component from setting the
+                // high bits. For example, components 1.0f and 2.0f pack to 0x3F80000040000000.
+                return new ak2(Float.floatToRawIntBits(vector.get(1)) & 4294967295L | ((long) Float.floatToRawIntBits(vector.get(0)) << 32));
             }
             case 15: {
                 // True only for a null argument.

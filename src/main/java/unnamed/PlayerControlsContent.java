@@ -101,7 +101,7 @@ public final class PlayerControlsContent implements ComposableLambda {
             } else {
                 maxWidthDp = Float.POSITIVE_INFINITY;
             }
-            ContextKey densityKey = OptionsKey.density;
+            CompositionLocal densityKey = OptionsKey.density;
             // The dp width is converted back to px with the composition density rather than the
             // layout scope's density. An unbounded width stays infinite, which the viewport lambda
             // receives.
@@ -110,7 +110,7 @@ public final class PlayerControlsContent implements ComposableLambda {
             // composition.
             boolean widthChanged = composerImpl.changed(maxWidthDp);
             Object dimensionsValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptySentinel empty = CompositionDefaults.EMPTY;
             // Thresholds are inclusive. 1024 dp and wider takes the first set, 768 to 1023 dp the
             // second, and anything narrower the third. For example, 1080 px at density 2.625 is
             // about 411 dp, so it gets the compact set.
@@ -166,7 +166,7 @@ public final class PlayerControlsContent implements ComposableLambda {
             // Reuses the key already at this slot when it matches engine and player key, else
             // builds a joined key. Any change to either discards the surface's remembered state
             // and creates a fresh player.
-            Object groupKey = GroupKeys.matchingKey(currentGroup < reader.currentEnd ? reader.objectKey(reader.groups, currentGroup) : null, currentEngine, playerKey);
+            Object groupKey = JoinedKey.reuse(currentGroup < reader.currentEnd ? reader.objectKey(reader.groups, currentGroup) : null, currentEngine, playerKey);
             // Restart the player surface whenever the engine or the player key changes
             composerImpl.startMovableGroup(925206628, groupKey == null ? new JoinedKey(currentEngine, playerKey) : groupKey);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;

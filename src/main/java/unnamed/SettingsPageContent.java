@@ -40,7 +40,7 @@ public final class SettingsPageContent implements ComposableLambda {
     }
 
     /**
-     * scope must be a SectionScope for variants 0 and 1 and a ColumnContentScope otherwise, and
+     * scope must be a SectionScope for variants 0 and 1 and a ColumnScope otherwise, and
      * changed must be a non-null Integer. Anything else fails at the cast or the unboxing.
      */
     @Override
@@ -51,9 +51,9 @@ public final class SettingsPageContent implements ComposableLambda {
             case 1:
                 return advancedSection((SectionScope) scope, (UiComposer) composer, (Integer) changed);
             case 2:
-                return advancedOptions((ColumnContentScope) scope, (UiComposer) composer, (Integer) changed);
+                return advancedOptions((ColumnScope) scope, (UiComposer) composer, (Integer) changed);
             default:
-                return homeListOptions((ColumnContentScope) scope, (UiComposer) composer, (Integer) changed);
+                return homeListOptions((ColumnScope) scope, (UiComposer) composer, (Integer) changed);
         }
     }
 
@@ -63,7 +63,7 @@ public final class SettingsPageContent implements ComposableLambda {
         // is clear, as with changed = 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SettingsWidgets.sectionHeader("Accueil", null, composer, 6);
-            LayoutHelpers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0F));
+            LayoutHelpers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
             // The card content is a new instance with variant 3, so it renders homeListOptions
             // with the same colors, settings, view model and flag state. Each composableLambda
             // call site uses its own constant key.
@@ -77,7 +77,7 @@ public final class SettingsPageContent implements ComposableLambda {
     private Object advancedSection(SectionScope scope, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SettingsWidgets.sectionHeader("Avancé", null, composer, 6);
-            LayoutHelpers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0F));
+            LayoutHelpers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
             // Same layout as the home section, but the card holds variant 2, the advanced options.
             SettingsWidgets.card(null, null, 0L, 0.0F, LambdaFactory.composableLambda(-428345008, new SettingsPageContent(this.colors, this.viewModel, this.flagState, this.settings, 2), composer), composer, 196608, 31);
         } else {
@@ -86,10 +86,10 @@ public final class SettingsPageContent implements ComposableLambda {
         return UnitObject.INSTANCE;
     }
 
-    private Object advancedOptions(ColumnContentScope scope, UiComposer composer, int changed) {
+    private Object advancedOptions(ColumnScope scope, UiComposer composer, int changed) {
         NodeFactory nodeFactory = UiNodes.factory;
-        EmptyMarker empty = ComposerKeys.empty;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptySentinel empty = CompositionDefaults.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean expanded = (Boolean) this.flagState.getValue();
             // Created only while the slot is empty and never rebuilt, so it keeps the flagState it
@@ -165,7 +165,7 @@ public final class SettingsPageContent implements ComposableLambda {
                         composer.updateRememberedValue(select);
                     }
                     ModifierChain rowModifier = Paddings.padding(ModifierOps.clickable(background, false, null, (Function0) select, 15), 10.0F, 8.0F);
-                    VerticalAlign centerVertically = UiDefaults.centerVertically;
+                    VerticalAlignment centerVertically = UiDefaults.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     // Key hash, locals and modifier are captured before startNode. The node is
                     // created while inserting and reused on recomposition. The setters run in this
@@ -208,7 +208,7 @@ public final class SettingsPageContent implements ComposableLambda {
                     NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
                     LayoutHelpers.set(setModifier, composer, textModifier);
                     String label = option.label;
-                    CompositionKey typographyKey = TypographyLocal.current;
+                    CompositionLocal typographyKey = TypographyLocal.current;
                     TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).itemTitle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, null, 16777211);
                     TextViews.text(label, null, selected ? this.colors.accent : this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     String description = option.description;
@@ -242,12 +242,12 @@ public final class SettingsPageContent implements ComposableLambda {
      * Shows every shown home list plus each content kind not yet shown, each with a switch. Shown
      * items also get up and down buttons.
      */
-    private Object homeListOptions(ColumnContentScope scope, UiComposer composer, int changed) {
+    private Object homeListOptions(ColumnScope scope, UiComposer composer, int changed) {
         NodeFactory nodeFactory = UiNodes.factory;
-        EmptyMarker empty = ComposerKeys.empty;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptySentinel empty = CompositionDefaults.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            CompositionKey typographyKey = TypographyLocal.current;
+            CompositionLocal typographyKey = TypographyLocal.current;
             TextViews.text("Listes affichées, dans l'ordre", null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).sectionTitle, composer, 6, 0, 131066);
             TextViews.text("Les listes vides sont masquées automatiquement.", null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).note, composer, 6, 0, 131066);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -325,7 +325,7 @@ public final class SettingsPageContent implements ComposableLambda {
                     title = prefix + name;
                 }
                 ModifierChain rowModifier = Paddings.paddingDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
-                VerticalAlign centerVertically = UiDefaults.centerVertically;
+                VerticalAlignment centerVertically = UiDefaults.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals = composer.currentLocals();

@@ -16,9 +16,9 @@ public final class UpdateDialogContent implements ComposableLambda {
     public final Object updateState;
     public final Object autoCheckFlag;
     public final ObservableState statusState;
-    public final MutableValueState toggleState;
+    public final MutableState toggleState;
 
-    public UpdateDialogContent(AppSettings appSettings, TvTabInfo tvTabInfo, ObservableState observableState, ObservableState observableState2, MutableValueState mutableState, ObservableState observableState3) {
+    public UpdateDialogContent(AppSettings appSettings, TvTabInfo tvTabInfo, ObservableState observableState, ObservableState observableState2, MutableState mutableState, ObservableState observableState3) {
         this.kind = 1;
         this.viewModel = appSettings;
         this.updateManager = tvTabInfo;
@@ -40,7 +40,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                 TaskScope scope = (TaskScope) updateState;
                 Context context = (Context) autoCheckFlag;
                 ColumnContent column = (ColumnContent) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
                 // When the composer reports nothing to execute, the body is skipped and
@@ -49,13 +49,13 @@ public final class UpdateDialogContent implements ComposableLambda {
                     updateViewModel.getClass();
                     // The installed version shown is a fixed literal in this code.
                     CardComposables.infoRow("Version install\u00e9e", "0.9.0 (52)", null, composer, 6);
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                     Flags.spacer(composer, SizeModifiers.height(modifierRoot, 8.0f));
                     ObservableState statusState = this.statusState;
                     UpdateStatus status = (UpdateStatus) statusState.getValue();
                     boolean checking = status instanceof CheckingStatus;
                     TvTabInfo colors = this.updateManager;
-                    EmptySentinel empty = EmptyMarker.EMPTY;
+                    EmptySentinel empty = CompositionDefaults.EMPTY;
                     if (checking) {
                         // Each status branch opens its own group with a distinct key, so
                         // composition state is not shared between branches. Changing a key
@@ -73,7 +73,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                         composer.startGroup(-506956995);
                         UpdateManifest manifest = ((AvailableStatus) status).manifest;
                         String title = ErrorFactory.concat("Version ", manifest.versionName, " disponible");
-                        CompositionKey typographyKey = TypographyLocal.LOCAL;
+                        CompositionLocal typographyKey = TypographyLocal.LOCAL;
                         TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
                         TextBlock.text(title, null, colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String releaseNotes = manifest.releaseNotes;
@@ -119,7 +119,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                     } else if (status instanceof ReadyStatus) {
                         composer.startGroup(-505984866);
                         String title = ErrorFactory.concat("Version ", ((ReadyStatus) status).manifest.versionName, " pr\u00eate \u00e0 installer");
-                        CompositionKey typographyKey = TypographyLocal.LOCAL;
+                        CompositionLocal typographyKey = TypographyLocal.LOCAL;
                         TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
                         TextBlock.text(title, null, colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         Flags.spacer(composer, SizeModifiers.height(modifierRoot, 8.0f));
@@ -187,7 +187,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                 ObservableState firstState = (ObservableState) updateState;
                 ObservableState secondState = (ObservableState) autoCheckFlag;
                 SectionScope sectionScope = (SectionScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 sectionScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -206,7 +206,7 @@ public final class UpdateDialogContent implements ComposableLambda {
     /**
      * Builds kind 0, the update section content.
      */
-    public UpdateDialogContent(UpdateViewModel updateViewModel, TvTabInfo tvTabInfo, TaskScope scope, Context context, MutableValueState mutableState, MutableValueState mutableState2) {
+    public UpdateDialogContent(UpdateViewModel updateViewModel, TvTabInfo tvTabInfo, TaskScope scope, Context context, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.viewModel = updateViewModel;
         this.updateManager = tvTabInfo;

@@ -48,7 +48,7 @@ public final class UpdatePromptContent implements ComposableLambda {
                 // run the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UpdateStateHolder updateStateHolder = this.updateState;
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptySentinel empty = CompositionDefaults.EMPTY;
                     if (updateStateHolder instanceof UpdateAvailable) {
                         // Each branch opens a replace group with its own key, so the composer
                         // never confuses one state's content with another's. Every group is closed
@@ -56,7 +56,7 @@ public final class UpdatePromptContent implements ComposableLambda {
                         composer.startReplaceGroup(-550575201);
                         UpdateManifest updateManifest = ((UpdateAvailable) updateStateHolder).manifest;
                         String title = StringBuilderHelper.concat("Mise à jour ", updateManifest.version, " disponible");
-                        ContextKey contextKey = LocalTypography.local;
+                        CompositionLocal contextKey = LocalTypography.local;
                         TextStyle textStyle = ((TypographyHolder) composer.consume(contextKey)).titleStyle;
                         TextBlock.render(title, null, this.tabInfo.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         String releaseNotes = updateManifest.releaseNotes;
