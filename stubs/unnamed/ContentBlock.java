@@ -5,9 +5,9 @@ package unnamed;
 public final class ContentBlock implements j41 {
     public final DensityScale density;
     public final long value;
-    public final UnaryFunction content;
+    public final Function1 content;
 
-    public ContentBlock(DensityScale density, long value, UnaryFunction content) {
+    public ContentBlock(DensityScale density, long value, Function1 content) {
         this.density = density;
         this.value = value;
         this.content = content;

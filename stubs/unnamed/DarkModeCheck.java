@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class DarkModeCheck implements UnaryFunction {
+public final class DarkModeCheck implements Function1 {
     public final int kind;
 
     public DarkModeCheck(int kind) {

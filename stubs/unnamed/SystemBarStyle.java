@@ -4,9 +4,9 @@ package unnamed;
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final UnaryFunction darkModeDetector;
+    public final Function1 darkModeDetector;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, UnaryFunction darkModeDetector) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 darkModeDetector) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.darkModeDetector = darkModeDetector;

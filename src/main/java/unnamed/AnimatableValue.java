@@ -70,7 +70,7 @@ public final class AnimatableValue {
         animatableValue.isRunning.setValue(Boolean.FALSE);
     }
 
-    public static Object runAnimation(AnimatableValue animatable, Object target, AnimSpec spec, UnaryFunction block, Resumable continuation, int mask) {
+    public static Object runAnimation(AnimatableValue animatable, Object target, AnimSpec spec, Function1 block, Resumable continuation, int mask) {
         // In mask, bit 2 means spec was omitted and bit 8 means no end block.
         if ((mask & 2) != 0) {
             spec = animatable.velocityState;
@@ -78,7 +78,7 @@ public final class AnimatableValue {
         AnimSpec animationSpec = spec;
         // The animation starts from the current velocity vector rather than from zero.
         Object initialVelocity = animatable.converter.fromVector.invoke(animatable.state.velocityVector);
-        UnaryFunction endBlock = (mask & 8) != 0 ? null : block;
+        Function1 endBlock = (mask & 8) != 0 ? null : block;
         Object currentValue = animatable.getCurrentValue();
         TargetAnimation animation = new TargetAnimation(animationSpec, animatable.converter, currentValue, target, (ValueVector) animatable.converter.toVector.invoke(initialVelocity));
         return MutationGuard.run(animatable.mutatorMutex, new AnimateBlock(animatable, initialVelocity, animation, animatable.state.lastFrameTime, endBlock, null), continuation);

@@ -9,9 +9,9 @@ public final class AnimateBlock implements Function1 {
     public final Object initialVelocity;
     public final TargetAnimation animation;
     public final long startTime;
-    public final UnaryFunction endBlock;
+    public final Function1 endBlock;
 
-    public AnimateBlock(AnimatableValue animatable, Object initialVelocity, TargetAnimation animation, long startTime, UnaryFunction endBlock,
+    public AnimateBlock(AnimatableValue animatable, Object initialVelocity, TargetAnimation animation, long startTime, Function1 endBlock,
             Resumable continuation) {
         this.animatable = animatable;
         this.initialVelocity = initialVelocity;

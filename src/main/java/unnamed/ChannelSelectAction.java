@@ -4,7 +4,7 @@ import java.util.List;
 
 // Another group picked in the channel panel: the panel shows that group's channels (a category id,
 // "__favorites__" or "__all__").
-public final class ChannelSelectAction implements UnaryFunction {
+public final class ChannelSelectAction implements Function1 {
     public final String category;
     public final PlayerViewModel viewModel;
     public final List channels;

@@ -63,10 +63,10 @@ public final class DelayedWindowTask implements Runnable {
                 // by its own detector applied to the view's resources. Both bars are then styled
                 // on the activity's window.
                 Window window = activity.getWindow();
-                UnaryFunction statusDetector = statusBarStyle.darkModeDetector;
+                Function1 statusDetector = statusBarStyle.darkModeDetector;
                 Resources resources = view.getResources();
                 boolean statusDark = (Boolean) statusDetector.invoke(resources);
-                UnaryFunction navigationDetector = navigationBarStyle.darkModeDetector;
+                Function1 navigationDetector = navigationBarStyle.darkModeDetector;
                 Resources resources1 = view.getResources();
                 styler.apply(statusBarStyle, navigationBarStyle, window, view, statusDark, (Boolean) navigationDetector.invoke(resources1));
                 return;

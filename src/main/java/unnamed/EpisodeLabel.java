@@ -3,7 +3,7 @@ package unnamed;
 import com.vellevo.app.data.xtream.Episode;
 
 // The label of an episode in the player's episode list: "S1 · E2 · title".
-public final class EpisodeLabel implements UnaryFunction {
+public final class EpisodeLabel implements Function1 {
     public final PlaybackItem item;
     public final int kind;
 

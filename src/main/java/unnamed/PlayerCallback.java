@@ -7,7 +7,7 @@ import java.util.List;
 
 // The player panels' picks: 7 plays the channel picked in the list (zapping then goes on through the
 // list it is in), 8 plays the episode at an index.
-public final class PlayerCallback implements UnaryFunction {
+public final class PlayerCallback implements Function1 {
     public final PlayerViewModel viewModel;
     public final int kind;
 

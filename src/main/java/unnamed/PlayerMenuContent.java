@@ -340,7 +340,7 @@ public final class PlayerMenuContent implements Function2 {
                             j3 = new CallableRef(1, playerViewModel, PlayerViewModel.class, "setSleepTimer", "setSleepTimer(Ljava/lang/Integer;)V", 0, 23);
                             composer3.updateRememberedValue(j3);
                         }
-                        ModalPanel.sleepTimerPicker(timerValue, (UnaryFunction)j3, composer3, 0);
+                        ModalPanel.sleepTimerPicker(timerValue, (Function1)j3, composer3, 0);
                         composer3.end(false);
                         break;
                     }
@@ -361,7 +361,7 @@ public final class PlayerMenuContent implements Function2 {
                             j3 = new CallableRef(1, playerViewModel, PlayerViewModel.class, "playCatchup", "playCatchup(Lcom/vellevo/app/data/xtream/EpgProgram;)V", 0, 27);
                             composer3.updateRememberedValue(j3);
                         }
-                        ModalPanel.catchupList(channel, programs, now, (UnaryFunction)j3, (Boolean)playerViewModel.catchupLoading.getValue(), composer3, 0);
+                        ModalPanel.catchupList(channel, programs, now, (Function1)j3, (Boolean)playerViewModel.catchupLoading.getValue(), composer3, 0);
                         composer3.end(false);
                         break;
                     }
@@ -374,7 +374,7 @@ public final class PlayerMenuContent implements Function2 {
                             j3 = new CallableRef(1, playerViewModel, PlayerViewModel.class, "setSpeed", "setSpeed(F)V", 0, 26);
                             composer3.updateRememberedValue(j3);
                         }
-                        ModalPanel.speedPicker(speed, (UnaryFunction)j3, composer3, 0);
+                        ModalPanel.speedPicker(speed, (Function1)j3, composer3, 0);
                         composer3.end(false);
                         break;
                     }
@@ -387,7 +387,7 @@ public final class PlayerMenuContent implements Function2 {
                             j3 = new CallableRef(1, playerViewModel, PlayerViewModel.class, "selectSubtitleTrack", "selectSubtitleTrack(I)V", 0, 25);
                             composer3.updateRememberedValue(j3);
                         }
-                        ModalPanel.trackList(tracks, true, "Désactivés", "Aucun sous-titre dans ce flux", (UnaryFunction)j3, composer3, 3504);
+                        ModalPanel.trackList(tracks, true, "Désactivés", "Aucun sous-titre dans ce flux", (Function1)j3, composer3, 3504);
                         composer3.end(false);
                         break;
                     }
@@ -400,7 +400,7 @@ public final class PlayerMenuContent implements Function2 {
                             j3 = new CallableRef(1, playerViewModel, PlayerViewModel.class, "selectAudioTrack", "selectAudioTrack(I)V", 0, 24);
                             composer3.updateRememberedValue(j3);
                         }
-                        ModalPanel.trackList(tracks, false, "", "Aucune piste audio détectée pour l'instant", (UnaryFunction)j3, composer3, 3504);
+                        ModalPanel.trackList(tracks, false, "", "Aucune piste audio détectée pour l'instant", (Function1)j3, composer3, 3504);
                         composer3.end(false);
                         break;
                     }
@@ -416,14 +416,14 @@ public final class PlayerMenuContent implements Function2 {
                             j3 = new EpisodeLabel(playbackItem, 1);
                             composer3.updateRememberedValue(j3);
                         }
-                        final UnaryFunction episodeLabel = (UnaryFunction)j3;
+                        final Function1 episodeLabel = (Function1)j3;
                         final boolean changed2 = composer3.changedInstance(playerViewModel);
                         Object j4 = composer3.rememberedValue();
                         if (changed2 || j4 == empty) {
                             j4 = new PlayerCallback(playerViewModel, 8);
                             composer3.updateRememberedValue(j4);
                         }
-                        ModalPanel.episodeList(episodes, episodeIndex, episodeLabel, (UnaryFunction)j4, composer3, 0);
+                        ModalPanel.episodeList(episodes, episodeIndex, episodeLabel, (Function1)j4, composer3, 0);
                         composer3.end(false);
                         break;
                     }
@@ -496,7 +496,7 @@ public final class PlayerMenuContent implements Function2 {
                             j4 = new PlayerCallback(playerViewModel, 7);
                             composer3.updateRememberedValue(j4);
                         }
-                        final UnaryFunction onSelect = (UnaryFunction)j4;
+                        final Function1 onSelect = (Function1)j4;
                         final long now = playerViewModel.currentTimeMs();
                         // Rebuilt when the category, the view model or the list instance changes.
                         final boolean changed3 = composer3.changed(label) | composer3.changedInstance(playerViewModel) | composer3.changedInstance(shownChannels);
@@ -505,7 +505,7 @@ public final class PlayerMenuContent implements Function2 {
                             j5 = new ChannelSelectAction(label, playerViewModel, shownChannels, panelState, 18);
                             composer3.updateRememberedValue(j5);
                         }
-                        ModalPanel.channelList(shownChannels, currentIndex, onSelect, now, (UnaryFunction)j5, null, focus, composer3, 100663296, 224);
+                        ModalPanel.channelList(shownChannels, currentIndex, onSelect, now, (Function1)j5, null, focus, composer3, 100663296, 224);
                         composer3.end(false);
                         break;
                     }

@@ -16,7 +16,7 @@ public final class ViewContentFunction extends FunctionAdapter implements Ternar
     public final Object bindContent(Object owner, Object duration, Object content) {
         if (owner == null) {
             long durationValue = ((TimeValue) duration).value;
-            UnaryFunction body = (UnaryFunction) content;
+            Function1 body = (Function1) content;
             View composeHost = (ComposeHost) this.receiver;
             Resources resources = composeHost.getContext().getResources();
             float density = resources.getDisplayMetrics().density;
