@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function4;
 // One option's row in a list (scope, index, composer, flags): the option's label, shown as chosen
 // when the state holds it; a tap stores it (kind 1 themes, kind 3 accents).
 public final class OptionRowLambda implements Function4 {
-    public final qt0 options;
+    public final EnumEntryList options;
     public final MutableState state;
     public final int kind;
 
-    public OptionRowLambda(qt0 options, MutableState state, int kind) {
+    public OptionRowLambda(EnumEntryList options, MutableState state, int kind) {
         this.options = options;
         this.state = state;
         this.kind = kind;

@@ -2,5 +2,5 @@ package unnamed;
 
 // The theme choices as a list of options (one list row each).
 public final class SettingOptions {
-    public static final qt0 entries = new qt0(ThemeMode.values());
+    public static final EnumEntryList entries = new EnumEntryList(ThemeMode.values());
 }

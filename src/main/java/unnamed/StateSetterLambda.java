@@ -28,8 +28,8 @@ public final class StateSetterLambda implements Function1 {
                 // The getClass() calls in these cases act as null checks and throw on a null
                 // argument.
                 listScope.getClass();
-                qt0 options = SettingOptions.entries;
-                int count = options.a();
+                EnumEntryList options = SettingOptions.entries;
+                int count = options.size();
                 OptionTypeLambda contentType = new OptionTypeLambda(2, options);
                 OptionRowLambda itemContent = new OptionRowLambda(options, mutableState, 1);
                 // Adds one list item per option with no key. Content type and row come from the
@@ -159,8 +159,8 @@ public final class StateSetterLambda implements Function1 {
             case 24: {
                 st1 listScope = (st1) obj;
                 listScope.getClass();
-                qt0 options = ChoiceOptions.entries;
-                int count = options.a();
+                EnumEntryList options = ChoiceOptions.entries;
+                int count = options.size();
                 OptionTypeLambda contentType = new OptionTypeLambda(2, options);
                 OptionRowLambda itemContent = new OptionRowLambda(options, mutableState, 3);
                 listScope.h0(count, null, contentType, new o40(802480018, true, itemContent));
