@@ -81,7 +81,7 @@ public final class ContentLambda implements ComposableLambda {
     /**
      * Builds case 6. The selection string becomes firstValue and the category list secondValue.
      */
-    public ContentLambda(List secondValue, String firstValue, TvTabInfo thirdValue, ItemCallback fourthValue, MutableValue fifthValue) {
+    public ContentLambda(List secondValue, String firstValue, TvTabInfo thirdValue, Function1 fourthValue, MutableValue fifthValue) {
         this.caseId = 6;
         this.secondValue = secondValue;
         this.firstValue = firstValue;
@@ -142,7 +142,7 @@ public final class ContentLambda implements ComposableLambda {
                         remembered = new FilterLambda(list, preferred, searchQuery, list2, serverOrder);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Sheets.sheet(null, null, null, n, null, null, false, null, (ItemCallback) remembered, composer2, 0, 495);
+                    Sheets.sheet(null, null, null, n, null, null, false, null, (Function1) remembered, composer2, 0, 495);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ContentLambda implements ComposableLambda {
                         remembered = new TabsLambda(list3, entry2, selection2, url, 8);
                         composer3.updateRememberedValue(remembered);
                     }
-                    Sheets.sheet(null, null, padding, arrangement, null, null, false, null, (ItemCallback) remembered, composer3, 0, 491);
+                    Sheets.sheet(null, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer3, 0, 491);
                     String note = selection2;
                     // A null selection shows the general hint. "__favorites__" and "__all__" map
                     // to fixed labels, and any other value is treated as a category id.
@@ -390,7 +390,7 @@ public final class ContentLambda implements ComposableLambda {
             case 5: {
                 List list = (List) this.firstValue;
                 TvTabInfo colors4 = (TvTabInfo) this.secondValue;
-                ItemCallback onPick = (ItemCallback) this.thirdValue;
+                Function1 onPick = (Function1) this.thirdValue;
                 MutableValue preferred2 = (MutableValue) this.fourthValue;
                 MutableValue searchQuery3 = (MutableValue) this.fifthValue;
                 UiComposer composer5 = (UiComposer) composer_;
@@ -425,7 +425,7 @@ public final class ContentLambda implements ComposableLambda {
                         onQueryChange = new SearchLambda(16, searchQuery3);
                         composer5.updateRememberedValue(onQueryChange);
                     }
-                    CardComposables.searchField(query, (ItemCallback) onQueryChange, "Filtrer…", null, null, false, 0, null, null, 0, null, composer5, 432, 0, 2040);
+                    CardComposables.searchField(query, (Function1) onQueryChange, "Filtrer…", null, null, false, 0, null, null, 0, null, composer5, 432, 0, 2040);
                     NodeUpdater.spacer(composer5, ModifierHolder.height(BaseModifier.INSTANCE, 10.0f));
                     // Closes the header column before the list, so the panel below is emitted
                     // after the column rather than inside it.
@@ -438,7 +438,7 @@ public final class ContentLambda implements ComposableLambda {
                         remembered = new TabsLambda(list, colors4, onPick, preferred2, 14);
                         composer5.updateRememberedValue(remembered);
                     }
-                    Sheets.panel(null, null, padding, arrangement, null, null, false, null, (ItemCallback) remembered, composer5, 0, 491);
+                    Sheets.panel(null, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer5, 0, 491);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ContentLambda implements ComposableLambda {
                 List allCategories = (List) this.secondValue;
                 String selection3 = (String) this.firstValue;
                 TvTabInfo colors5 = (TvTabInfo) this.thirdValue;
-                ItemCallback onPick2 = (ItemCallback) this.fourthValue;
+                Function1 onPick2 = (Function1) this.fourthValue;
                 MutableValue searchQuery4 = (MutableValue) this.fifthValue;
                 UiComposer composer6 = (UiComposer) composer_;
                 int i7 = (Integer) command;
@@ -479,7 +479,7 @@ public final class ContentLambda implements ComposableLambda {
                         onQueryChange = new SearchLambda(15, searchQuery4);
                         composer6.updateRememberedValue(onQueryChange);
                     }
-                    CardComposables.searchField(query, (ItemCallback) onQueryChange, "Filtrer…", null, null, false, 0, null, null, 0, null, composer6, 432, 0, 2040);
+                    CardComposables.searchField(query, (Function1) onQueryChange, "Filtrer…", null, null, false, 0, null, null, 0, null, composer6, 432, 0, 2040);
                     NodeUpdater.spacer(composer6, ModifierHolder.height(BaseModifier.INSTANCE, 10.0f));
                     composer6.endGroup(true);
                     PaddingSpec padding = PaddingUtil.paddingValues(20.0f, 0.0f, 20.0f, 32.0f, 2);
@@ -490,7 +490,7 @@ public final class ContentLambda implements ComposableLambda {
                         remembered = new TabsLambda(allCategories, selection3, colors5, onPick2);
                         composer6.updateRememberedValue(remembered);
                     }
-                    Sheets.panel(null, null, padding, arrangement, null, null, false, null, (ItemCallback) remembered, composer6, 0, 491);
+                    Sheets.panel(null, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer6, 0, 491);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -512,7 +512,7 @@ public final class ContentLambda implements ComposableLambda {
                         onDismiss = new NoOpCallback(15);
                         composer7.updateRememberedValue(onDismiss);
                     }
-                    CardComposables.listSection(title2, items, null, (ItemCallback) onDismiss, ComposeSupport.rememberComposableLambda(-1099825417, new ScreenLambda(colors6, preferred3, playedAddons, 8, (byte) 0), composer7), composer7, 27648);
+                    CardComposables.listSection(title2, items, null, (Function1) onDismiss, ComposeSupport.rememberComposableLambda(-1099825417, new ScreenLambda(colors6, preferred3, playedAddons, 8, (byte) 0), composer7), composer7, 27648);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -557,7 +557,7 @@ public final class ContentLambda implements ComposableLambda {
                         onValueChange = new SelectionLambda(preferred4, searchQuery5, 8);
                         composer8.updateRememberedValue(onValueChange);
                     }
-                    TextFields.textField(str6, (ItemCallback) onValueChange, modifier6, false, inputStyle, ComposeSupport.rememberComposableLambda(-1539890271, new TvTabLambda(colors7, 9), composer8), null, null, null, null, keyboardOptions, null, true, 0, 0, null, searchXtream, composer8, 1572912, 12779520, 4030360);
+                    TextFields.textField(str6, (Function1) onValueChange, modifier6, false, inputStyle, ComposeSupport.rememberComposableLambda(-1539890271, new TvTabLambda(colors7, 9), composer8), null, null, null, null, keyboardOptions, null, true, 0, 0, null, searchXtream, composer8, 1572912, 12779520, 4030360);
                 } else {
                     composer8.skipToGroupEnd();
                 }

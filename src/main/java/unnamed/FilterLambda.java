@@ -10,7 +10,7 @@ import java.util.List;
  * category of serverOrder (the server's order) that holds one of the titles in items. A pick puts its key into preferred
  * and counts up searchQuery, as FilterStateSetter does for the two fixed keys.
  */
-public final class FilterLambda implements ItemCallback {
+public final class FilterLambda implements Function1 {
     public final List items;
     public final MutableValue preferred;
     public final MutableValue searchQuery;

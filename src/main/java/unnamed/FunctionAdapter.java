@@ -6,7 +6,7 @@ package unnamed;
  * lambda. A subclass overrides the invoke it has, or call(args) for all of them.
  */
 public abstract class FunctionAdapter implements j41, ClickAction, ActionProvider,
-        Function1, ItemCallback, Function2,
+        Function1, Function2,
         a51, ClickHandler, KFunction, oo1 {
     public final int arity;
     public final Object receiver;

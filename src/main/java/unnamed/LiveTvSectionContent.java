@@ -45,7 +45,7 @@ public final class LiveTvSectionContent implements ComposableLambda {
                     categories.add(o);
                 }
             }
-            ItemCallback onPick = id -> {
+            Function1 onPick = id -> {
                 settings.set("live_category", id);
                 pickerOpen.setValue(Boolean.FALSE);
                 return Unit.instance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A callback that does nothing with its argument (a section that cannot be dismissed).
-public final class NoOpCallback implements ItemCallback {
+public final class NoOpCallback implements Function1 {
     public final int kind;
 
     public NoOpCallback(int kind) {

@@ -45,7 +45,7 @@ public final class OptionsContent implements ComposableLambda {
                     query.setValue("");
                     return Unit.instance;
                 };
-                ItemCallback onPick = picked -> {
+                Function1 onPick = picked -> {
                     ko2 candidate = (ko2) picked;
                     ArrayList lists = new ArrayList(settings.value().homeLists);
                     lists.add(new CatalogEntry((ContentType) candidate.l, ((Category) candidate.m).id));

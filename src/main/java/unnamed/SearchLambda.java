@@ -1,7 +1,7 @@
 package unnamed;
 
 // A text field's onValueChange: the new text goes into the captured state.
-public final class SearchLambda implements ItemCallback {
+public final class SearchLambda implements Function1 {
     public final int kind;
     public final MutableValue state;
 

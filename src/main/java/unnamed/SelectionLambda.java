@@ -1,7 +1,7 @@
 package unnamed;
 
 // The server field's onValueChange (ContentLambda case 8): the typed text becomes the address and the error message goes.
-public final class SelectionLambda implements ItemCallback {
+public final class SelectionLambda implements Function1 {
     public final MutableValue selection;
     public final MutableValue search;
     public final int kind;

@@ -10,7 +10,7 @@ import java.util.List;
  * the saved one picked; a pick goes to its onPick. Kind 14: the add-category sheet's rows, the candidates (pairs of type
  * and category) of the type the captured state names (all when it holds null); a tap hands the pair to the callback.
  */
-public final class TabsLambda implements ItemCallback {
+public final class TabsLambda implements Function1 {
     public final List categories;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class TabsLambda implements ItemCallback {
         this.kind = kind;
     }
 
-    public TabsLambda(List categories, String selection, TvTabInfo colors, ItemCallback onPick) {
+    public TabsLambda(List categories, String selection, TvTabInfo colors, Function1 onPick) {
         this(categories, selection, colors, onPick, 6);
     }
 
@@ -43,7 +43,7 @@ public final class TabsLambda implements ItemCallback {
                 if (type == null || type.equals(candidateType.name())) {
                     LazyListScope.item(holder, candidateType.name() + ":" + category.id, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                         CardComposables.action((Composer) composer, (candidateType == ContentType.Vod ? "Films · " : "Séries · ") + category.name,
-                                (kotlin.jvm.functions.Function0) () -> ((ItemCallback) second).invoke(candidate));
+                                (kotlin.jvm.functions.Function0) () -> ((Function1) second).invoke(candidate));
                         return VoidResult.INSTANCE;
                     }, 2);
                 }
@@ -73,7 +73,7 @@ public final class TabsLambda implements ItemCallback {
                 if (state instanceof MutableValue) {
                     ((MutableValue) state).setValue(id);
                 } else {
-                    ((ItemCallback) state).invoke(id);
+                    ((Function1) state).invoke(id);
                 }
                 return Unit.INSTANCE;
             }, kind != 8 ? null : ComposeSupport.withLongClickHandler(ModifierCompanion.instance, (Function1) offset -> {
