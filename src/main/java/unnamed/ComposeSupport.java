@@ -830,7 +830,7 @@ public abstract class ComposeSupport {
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier cardModifier = NodeUtils.paddingAll(PosterCard.clickable(SharedUtils.background(ModifierExtras.clip(
                     NodeUtils.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2),
-                    RoundedShapes.rounded(16.0F)), colors.surface, CommonUtils.rectangleShape), false, null, onToggle, 15), 12.0F);
+                    RoundedShapes.rounded(16.0F)), colors.surface, Checks.rectangleShape), false, null, onToggle, 15), 12.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, new SpacingAlignment());
             HorizontalAlignment start = Spacing.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, start, composer, 0);
@@ -1020,31 +1020,31 @@ public abstract class ComposeSupport {
             TvTabInfo colors = (TvTabInfo) composer.consume(TabKeys.tabInfo);
             CatalogRepo catalog = Spacing.catalogRepo;
             if (catalog == null) {
-                CommonUtils.throwUninitialized("catalog");
+                Checks.throwUninitialized("catalog");
                 throw null;
             }
             MutableState snapshotState = StateFactory.observeAsState(catalog.snapshot, composer);
             EpgRepository epg = Spacing.epgRepo;
             if (epg == null) {
-                CommonUtils.throwUninitialized("epg");
+                Checks.throwUninitialized("epg");
                 throw null;
             }
             MutableState guideState = StateFactory.observeAsState(epg.guide, composer);
             EpgRepository epgForStatus = Spacing.epgRepo;
             if (epgForStatus == null) {
-                CommonUtils.throwUninitialized("epg");
+                Checks.throwUninitialized("epg");
                 throw null;
             }
             MutableState statusState = StateFactory.observeAsState(epgForStatus.status, composer);
             EpgRepository epgForUpdate = Spacing.epgRepo;
             if (epgForUpdate == null) {
-                CommonUtils.throwUninitialized("epg");
+                Checks.throwUninitialized("epg");
                 throw null;
             }
             MutableState lastUpdateState = StateFactory.observeAsState(epgForUpdate.lastUpdate, composer);
             LibraryStore library = Spacing.libraryStore;
             if (library == null) {
-                CommonUtils.throwUninitialized("library");
+                Checks.throwUninitialized("library");
                 throw null;
             }
             ObservableState libraryState = StateFactory.observeAsState(library.data, composer);
@@ -1066,7 +1066,7 @@ public abstract class ComposeSupport {
             Object rememberedNow = composer.rememberedValue();
             if (rememberedNow == empty) {
                 if (Spacing.epgRepo == null) {
-                    CommonUtils.throwUninitialized("epg");
+                    Checks.throwUninitialized("epg");
                     throw null;
                 }
                 rememberedNow = StateFactory.stateOf(EpgRepository.now());
@@ -1219,7 +1219,7 @@ public abstract class ComposeSupport {
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier background = SharedUtils.background(ModifierExtras.clip(modifier, RoundedShapes.rounded(20.0F)),
-                    ColorScheme.overlayBackground, CommonUtils.rectangleShape);
+                    ColorScheme.overlayBackground, Checks.rectangleShape);
             Modifier panel = NodeUtils.paddingAll(ModifierExtras.border(1.0F, ColorScheme.outline, background,
                     RoundedShapes.rounded(20.0F)), 16.0F);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Spacing.topStart, false);
@@ -1312,7 +1312,7 @@ public abstract class ComposeSupport {
             RoundedShape shape = RoundedShapes.rounded(18.0F);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier background = SharedUtils.background(ModifierExtras.clip(base, shape), ColorScheme.panelBackground,
-                    CommonUtils.rectangleShape);
+                    Checks.rectangleShape);
             Modifier panel = NodeUtils.paddingSymmetric(ModifierExtras.border(1.0F, ColorScheme.outline, background,
                     RoundedShapes.rounded(18.0F)), 18.0F, 14.0F);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Spacing.center, false);
@@ -1355,7 +1355,7 @@ public abstract class ComposeSupport {
         NodeSetter setKeyHash = Spacing.setCompositeKeyHash;
         NodeSetter setLocalMap = Spacing.setLocalMap;
         NodeSetter setMeasurePolicy = Spacing.setMeasurePolicy;
-        BasicShape rectangle = CommonUtils.rectangleShape;
+        BasicShape rectangle = Checks.rectangleShape;
         HorizontalAlignment centerHorizontally = Spacing.centerHorizontally;
         BoxAlignment center = Spacing.center;
         composer.startRestartGroup(1051098555);
