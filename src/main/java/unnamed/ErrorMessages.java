@@ -20,10 +20,6 @@ public final class ErrorMessages {
         return new IllegalStateException("Unexpected value: " + value);
     }
 
-    public static void noMatch() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     private ErrorMessages() {
     }
 }

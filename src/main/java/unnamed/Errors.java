@@ -6,10 +6,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -6,10 +6,6 @@ public final class Failures {
         throw new IllegalStateException();
     }
 
-    public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     private Failures() {
     }
 }

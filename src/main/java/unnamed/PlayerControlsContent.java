@@ -177,7 +177,7 @@ public final class PlayerControlsContent implements ComposableLambda {
                 if (ordinal != 1) {
                     composerImpl.startReplaceGroup(925209780);
                     composerImpl.endGroup(false);
-                    Errors.noWhenBranchMatched();
+                    Errors.unreachable();
                     return null;
                 }
                 composerImpl.startReplaceGroup(925240053);
@@ -456,7 +456,7 @@ public final class PlayerControlsContent implements ComposableLambda {
                         panelTitle = "R\u00e9glages";
                         break;
                     default:
-                        Errors.noWhenBranchMatched();
+                        Errors.unreachable();
                         return null;
                 }
                 // The side panel is open exactly when the view model reports a panel, and closing

@@ -519,7 +519,7 @@ public final class PlayerMenuContent implements Function2 {
                     default: {
                         composer3.startReplaceGroup(753434108);
                         composer3.end(false);
-                        ErrorMessages.noMatch();
+                        Errors.unreachable();
                         return null;
                     }
                 }

@@ -105,7 +105,7 @@ public final class PlayerOverlayContent implements TriFunction {
             // The player group is keyed on the playback state and player key
             composer.startMovableGroup(-318820032, groupKey == null ? new JoinedKey(playbackState, playerKey) : groupKey);
             // Ordinal 0 uses the primary engine and 1 the secondary. Any other ordinal ends an
-            // empty group, calls WhenErrors.noBranch and returns null.
+            // empty group, calls Errors.unreachable and returns null.
             int ordinal = viewModel.getPlaybackState().ordinal();
             PlaybackItem playbackItem = this.item;
             StateHolder settingsState = this.uiState;
@@ -114,7 +114,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-318818647);
                     composer.end(false);
-                    WhenErrors.noBranch();
+                    Errors.unreachable();
                     return null;
                 }
                 composer.startReplaceGroup(-318794357);
@@ -382,10 +382,10 @@ public final class PlayerOverlayContent implements TriFunction {
                 case 9:
                     panelTitle = "Plus";
                     break;
-                // A switch-map value outside 1 to 9 calls WhenErrors.noBranch and returns null
+                // A switch-map value outside 1 to 9 calls Errors.unreachable and returns null
                 // before the side panel is composed.
                 default:
-                    WhenErrors.noBranch();
+                    Errors.unreachable();
                     return null;
             }
             // channelsOpen drives both the side panel and the placement of the navigation hint.

@@ -158,7 +158,7 @@ public final class ScreenRenderer implements Function1 {
                                 // An unknown ordinal ends the build here. If unreachable returns,
                                 // invoke returns null, and neither the empty-catalog action nor
                                 // the footer is added.
-                                Failures.unreachable();
+                                Errors.unreachable();
                                 return null;
                         }
                     }

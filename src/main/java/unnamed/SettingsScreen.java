@@ -54,7 +54,7 @@ public final class SettingsScreen implements Function2 {
                             label = "Clair";
                         } else {
                             if (ordinal != 3) {
-                                Errors.noWhenBranchMatched();
+                                Errors.unreachable();
                                 return null;
                             }
                             label = "Anthracite";

@@ -147,7 +147,7 @@ public final class UpdateDialogContent implements ComposableLambda {
                         if (!Checks.areEqual(status, IdleStatus.INSTANCE)) {
                             composer.startGroup(537826638);
                             composer.endGroup(false);
-                            WhenErrors.noBranch();
+                            Errors.unreachable();
                             return null;
                         }
                         composer.startGroup(537889093);
