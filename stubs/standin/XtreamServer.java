@@ -1,4 +1,4 @@
-// Stands in for an Xtream Codes panel (player_api.php, streams, images) and the app's own service
+// Stand-in for an Xtream Codes panel (player_api.php, streams, images) and the app's own service
 // files (portals.json, update.json), on the loopback address, from one small data file.
 package standin;
 

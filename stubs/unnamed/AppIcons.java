@@ -1,4 +1,4 @@
-// The Material icons the screens draw, each a 24 dp vector built once.
+// Stand-in for the Compose Material icons the screens draw (Icons.Filled.Favorite and the others), each a 24 dp vector built once.
 package unnamed;
 
 public final class AppIcons {

@@ -1,4 +1,4 @@
-// The holder name ComposeRestartAction calls themedBackground under (ComposeHelpers has it).
+// Stand-in for the holder name ComposeRestartAction calls themedBackground under (ComposeHelpers has it).
 package unnamed;
 
 public abstract class BackgroundComposables {

@@ -1,4 +1,4 @@
-// A coloured row: leading slot, content, trailing slot (render(modifier, leading, trailing,
+// Stand-in for a Compose material coloured row: leading slot, content, trailing slot (render(modifier, leading, trailing,
 // interactionSource, containerColor, contentColor, leadingColor, trailingColor, content)).
 package unnamed;
 

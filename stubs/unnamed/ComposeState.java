@@ -1,4 +1,4 @@
-// A modifier chain kept as one value (a tagged container's modifier, a session's insets padding); the
+// Stand-in for a Compose UI Modifier kept as one value (a tagged container's modifier, a session's insets padding); the
 // view mapping reads the chain inside.
 package unnamed;
 

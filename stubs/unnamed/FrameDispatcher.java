@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for Compose UI's AndroidUiDispatcher, a UI thread's dispatcher: tasks run from its handler, and frameClock gives the choreographer's frames.
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -9,7 +11,6 @@ import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// Stand-in for Compose UI's AndroidUiDispatcher, a UI thread's dispatcher: tasks run from its handler, and frameClock gives the choreographer's frames.
 public final class FrameDispatcher extends CoroutineDispatcher {
     // The main thread's dispatcher plus frame clock, made on first use (on the main thread).
     public static final Lazy MAIN = LazyKt.lazy(() -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kotlin's inlined helpers: string templates and the node key-hash update Compose inlines into layouts.
+// Stand-in for Kotlin's and Compose's inlined helpers: string templates and the node key-hash update Compose inlines into layouts.
 public final class InlineHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;

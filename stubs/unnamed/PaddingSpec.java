@@ -1,5 +1,5 @@
 package unnamed;
 
-// Another name of Compose foundation's PaddingValues.
+// Stand-in for Compose foundation's PaddingValues under another name.
 public interface PaddingSpec {
 }

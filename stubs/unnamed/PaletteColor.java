@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose UI's Color helpers: copy with alpha, and the unspecified colour (0 = take the theme's).
+// Stand-in for Compose UI's Color helpers: copy with alpha, and the unspecified colour (0 = take the theme's).
 public final class PaletteColor {
     public static final long fallbackColor = 0L;
 

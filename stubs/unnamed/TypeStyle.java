@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name of Compose UI's TextStyle; copy keeps size and weight and takes the new colour.
+// Stand-in for Compose UI's TextStyle under another name; copy keeps size and weight and takes the new colour.
 public interface TypeStyle {
     static TypeStyle copy(TypeStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
             Object textAlign, Object decoration, int mask) {

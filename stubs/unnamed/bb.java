@@ -1,4 +1,4 @@
-// Restart lambda of ComposeHelpers.themedContainer (kind 7) under its short name.
+// Stand-in for the restart lambda of ComposeHelpers.themedContainer (kind 7) under its short name.
 package unnamed;
 
 public final class bb implements Function2 {

@@ -1,4 +1,4 @@
-// The back action of a container (a Function0).
+// Stand-in for the back action a back-handling container takes (a Function0) under its short name.
 package unnamed;
 
 public interface do2 extends kotlin.jvm.functions.Function0 {

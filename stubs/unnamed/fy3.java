@@ -1,4 +1,4 @@
-// The owner a back-handling container asks for the handler it forwards to (lb1.t).
+// Stand-in for the owner a back-handling container asks for the back handler it forwards to (lb1.t).
 package unnamed;
 
 public interface fy3 {

@@ -1,4 +1,4 @@
-// A node of the font loader's list of pending results (kg(result, previous)); o is the result's
+// Stand-in for a node of Compose UI text's list of pending font results (kg(result, previous)); o is the result's
 // typeface once it loaded, the result itself until then.
 package unnamed;
 

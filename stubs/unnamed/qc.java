@@ -1,4 +1,4 @@
-// Lambdas over three captured values, chosen by kind. Kind 5 is the text context menu's platform effect. Kind 14 is a container's back handling: while
+// Stand-in for Compose lambdas over three captured values, chosen by kind. Kind 5 is the text context menu's platform effect. Kind 14 is a container's back handling: while
 // the value reads true, back runs onBack, else it goes on to the delegate.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Layer blocks over a state: kind 1 is the box's graphics layer, which follows the state's value.
+// Stand-in for Compose graphicsLayer blocks over a state: kind 1 is the box's graphics layer, which follows the state's value.
 package unnamed;
 
 public final class vg2 implements Function1 {

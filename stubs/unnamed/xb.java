@@ -1,4 +1,4 @@
-// Restart lambda of ComposeHelpers.themedText (kind 2) under its short name.
+// Stand-in for the restart lambda of ComposeHelpers.themedText (kind 2) under its short name.
 package unnamed;
 
 public final class xb implements Function2 {

@@ -1,4 +1,4 @@
-// The lazy parts of a PluginGeneratedSerialDescriptor by kind: 0 its element serializers, 1 its type parameters' descriptors,
+// Stand-in for kotlinx.serialization's lazy parts of a PluginGeneratedSerialDescriptor, by kind: 0 its element serializers, 1 its type parameters' descriptors,
 // 2 its hash (serial name, type parameters and element descriptors' names, the parts equals compares).
 package unnamed;
 
