@@ -5,14 +5,14 @@ package unnamed;
 import android.view.ViewConfiguration;
 
 public abstract class t60 {
-    public static final ProvidableLocal t = new ProvidableLocal((kotlin.jvm.functions.Function0) () -> new tf4() {
+    public static final ProvidableLocal t = new ProvidableLocal((kotlin.jvm.functions.Function0) () -> new unnamed.ViewConfiguration() {
         @Override
-        public long c() {
+        public long longPressTimeoutMillis() {
             return ViewConfiguration.getLongPressTimeout();
         }
 
         @Override
-        public float d() {
+        public float touchSlop() {
             return ViewConfiguration.getTouchSlop();
         }
     });

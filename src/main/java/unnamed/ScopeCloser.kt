@@ -2,7 +2,7 @@ package unnamed
 
 class ScopeCloser(val kind: Int, val owner: CombinedClickableNode) {
     suspend operator fun invoke(scope: za0) {
-        val timeoutMillis = (ns.r(owner, t60.t) as tf4).c()
+        val timeoutMillis = (ns.r(owner, t60.t) as ViewConfiguration).longPressTimeoutMillis()
         vl4.b0(timeoutMillis)
         owner.W?.a()
 
