@@ -96,13 +96,13 @@ public abstract class ComposeHelpers {
             if(tint == 16L) {
                cachedFilter = null;
             } else {
-               cachedFilter = new bp(tint, 5);
+               cachedFilter = new BlendModeColorFilter(tint, 5);
             }
 
             composer.g0(cachedFilter);
          }
 
-         bp colorFilter = (bp)cachedFilter;
+         BlendModeColorFilter colorFilter = (BlendModeColorFilter)cachedFilter;
          oq.a(gm.O(am3.h(q92.b, l90.e), painter, colorFilter), composer, 0);
       } else {
          composer.Q();
@@ -184,7 +184,7 @@ public abstract class ComposeHelpers {
       if(composer.N(dirty & 1, (dirty & 19) != 18)) {
          // The modifier bits (mask 14) pass through. The content bits (mask 112) shift up six
          // places into mask 7168. 432 is a fixed set of flags.
-         vl4.M(modifier, fx3.a, content, composer, dirty << 6 & 7168 | (dirty & 14 | 432));
+         vl4.M(modifier, Alignments.topStart, content, composer, dirty << 6 & 7168 | (dirty & 14 | 432));
       } else {
          composer.Q();
       }
