@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * l selects the branch. Cases 0 and default both call m.a(), but case 0 returns Boolean.TRUE and
+ * l selects the branch. Cases 0 and default both call m.dismiss(), but case 0 returns Boolean.TRUE and
  * default returns qb4.a.
  */
 public final class kn3 implements j41 {
     public final int l;
-    public final nn3 m;
+    public final SnackbarData m;
 
-    public kn3(nn3 owner, int caseIndex) {
+    public kn3(SnackbarData owner, int caseIndex) {
         this.l = caseIndex;
         this.m = owner;
     }
@@ -17,11 +17,11 @@ public final class kn3 implements j41 {
     public final Object a() {
         switch (this.l) {
             case 0: {
-                this.m.a();
+                this.m.dismiss();
                 return Boolean.TRUE;
             }
             case 1: {
-                CancellableContinuationRef continuation = this.m.b;
+                CancellableContinuationRef continuation = this.m.continuation;
                 // Resume only while the continuation is still active
                 if (continuation.state() instanceof NotCompleted) {
                     continuation.resumeWith(SnackbarResult.ActionPerformed);
@@ -29,7 +29,7 @@ public final class kn3 implements j41 {
                 return qb4.a;
             }
             default: {
-                this.m.a();
+                this.m.dismiss();
                 return qb4.a;
             }
         }
