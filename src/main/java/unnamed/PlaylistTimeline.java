@@ -11,7 +11,7 @@ import java.util.HashMap;
  */
 public final class PlaylistTimeline extends MediaTimeline {
     public static final int DEFAULT_FLAGS;
-    public final mk3 shuffleOrder;
+    public final DefaultShuffleOrder shuffleOrder;
     public final int childCount;
     public final MediaTimeline[] timelines;
     public final int[] periodOffsets;
@@ -25,7 +25,7 @@ public final class PlaylistTimeline extends MediaTimeline {
         DEFAULT_FLAGS = 0;
     }
 
-    public PlaylistTimeline(MediaTimeline[] timelines, Object[] uids, mk3 shuffleOrder) {
+    public PlaylistTimeline(MediaTimeline[] timelines, Object[] uids, DefaultShuffleOrder shuffleOrder) {
         this.shuffleOrder = shuffleOrder;
         // childCount comes from the shuffle order, not from the timelines array, so both must have
         // the same length.
@@ -265,7 +265,7 @@ public final class PlaylistTimeline extends MediaTimeline {
     // Next child index, following the shuffle order when it is enabled
     public final int getNextIndexInShuffle(int childIndex, boolean shuffled) {
         if (shuffled) {
-            mk3 order = this.shuffleOrder;
+            DefaultShuffleOrder order = this.shuffleOrder;
             int next = order.c[childIndex] + 1;
             int[] b = order.b;
             if (next < b.length) {
@@ -283,7 +283,7 @@ public final class PlaylistTimeline extends MediaTimeline {
     // Previous child index, following the shuffle order when it is enabled
     public final int getPreviousIndexInShuffle(int childIndex, boolean shuffled) {
         if (shuffled) {
-            mk3 order = this.shuffleOrder;
+            DefaultShuffleOrder order = this.shuffleOrder;
             int prev = order.c[childIndex] - 1;
             if (prev >= 0) {
                 return order.b[prev];
@@ -300,7 +300,7 @@ public final class PlaylistTimeline extends MediaTimeline {
      * Builds both arrays from the same list in the same order, so index i pairs a timeline with
      * its uid.
      */
-    public PlaylistTimeline(ArrayList list, mk3 shuffleOrder) {
+    public PlaylistTimeline(ArrayList list, DefaultShuffleOrder shuffleOrder) {
         this(timelinesOf(list), uidsOf(list), shuffleOrder);
     }
 
@@ -312,7 +312,7 @@ public final class PlaylistTimeline extends MediaTimeline {
         while (position < size) {
             Object holder = list.get(position);
             position++;
-            timelines[target] = ((o72) holder).b();
+            timelines[target] = ((MediaSourceInfoHolder) holder).getTimeline();
             target++;
         }
         return timelines;
@@ -326,7 +326,7 @@ public final class PlaylistTimeline extends MediaTimeline {
         while (position < size) {
             Object holder = list.get(position);
             position++;
-            uids[target] = ((o72) holder).a();
+            uids[target] = ((MediaSourceInfoHolder) holder).getUid();
             target++;
         }
         return uids;
