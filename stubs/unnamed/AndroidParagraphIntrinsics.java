@@ -4,7 +4,7 @@ package unnamed;
 
 public final class AndroidParagraphIntrinsics {
     public final Object p;
-    public kg u;
+    public TypefaceDirtyTrackerLinkedList u;
 
     public AndroidParagraphIntrinsics(FontFamilyResolver resolver) {
         this.p = resolver;

@@ -549,11 +549,11 @@ public final class ComposeLambda implements a51 {
                     typeface = ((ImmutableTypefaceResult) result).l;
                 }
                 else {
-                    kg previous = owner.u;
-                    kg current = new kg(result, previous);
+                    TypefaceDirtyTrackerLinkedList previous = owner.u;
+                    TypefaceDirtyTrackerLinkedList current = new TypefaceDirtyTrackerLinkedList(result, previous);
                     owner.u = current;
 
-                    typeface = current.o;
+                    typeface = current.typeface;
                 }
                 TypefaceSpan span = new TypefaceSpan(1, (Typeface) typeface);
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
