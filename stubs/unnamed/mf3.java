@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class mf3 {
-    public static final vo1[] a = new vo1[8];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[8];
 }

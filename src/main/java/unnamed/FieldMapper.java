@@ -11,6 +11,8 @@ import com.vellevo.app.data.xtream.VodItem;
 
 import java.util.List;
 
+import kotlin.reflect.KProperty;
+
 /**
  * A single function object whose behavior is chosen by variant. Each case expects its own argument
  * type, and passing another type throws ClassCastException.
@@ -219,7 +221,7 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
             }
             case 12: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                vo1[] properties = mf3.a;
+                KProperty[] properties = mf3.a;
                 // Cases 12 and 24 set a property on the receiver and return unit. Case 24 stores
                 // Boolean.TRUE under SemanticsProperties.m.
                 receiver.a(SemanticsProperties.e, unit);
@@ -293,9 +295,9 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
             }
             case 24: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                vo1[] properties = mf3.a;
+                KProperty[] properties = mf3.a;
                 SemanticsPropertyKey key = SemanticsProperties.m;
-                vo1 property = mf3.a[5];
+                KProperty property = mf3.a[5];
                 receiver.a(key, Boolean.TRUE);
                 return unit;
             }
