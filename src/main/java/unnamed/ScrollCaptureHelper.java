@@ -52,7 +52,7 @@ public final class ScrollCaptureHelper {
         // Width goes in the high 32 bits and height in the low 32. For example 1080 and 2000 pack
         // to (1080 << 32) | 2000, which unpacks below to Point(1080, 2000).
         long packed = (height & 0xffffffffL) | ((long) width << 32);
-        Rect rect = z91.J(mb1.D(nb1.F(layoutCoordinates).L(layoutCoordinates, true)));
+        Rect rect = z91.J(IntRectKt.roundToIntRect(nb1.F(layoutCoordinates).L(layoutCoordinates, true)));
         Point point = new Point((int) (packed >> 32), (int) (packed & 0xffffffffL));
         ScrollCaptureTarget scrollCaptureTarget = new ScrollCaptureTarget(view, rect, point, callback);
         scrollCaptureTarget.setScrollBounds(z91.J(bounds));

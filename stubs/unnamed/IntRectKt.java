@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Rect.roundToIntRect under the short name mb1.
+// Stand-in for Compose UI's IntRectKt: Rect.roundToIntRect.
 package unnamed;
 
-public final class mb1 {
-    public static IntRect D(Rect rect) {
+public final class IntRectKt {
+    public static IntRect roundToIntRect(Rect rect) {
         return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }
