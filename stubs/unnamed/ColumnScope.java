@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScope: the receiver a column's content gets.
 package unnamed;
 
-public final class ColumnScope implements z10 {
+public final class ColumnScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     /** Modifier.weight(weight) of a row or column child, filling its share. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Horizontal, as android.view.Gravity bits.
 package unnamed;
 
-public final class HorizontalAlignment implements ho {
+public final class HorizontalAlignment {
     public final int gravity;
 
     public HorizontalAlignment(int gravity) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's node factory: the composer calls it (as a Function0) for a new node.
 package unnamed;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0, de1 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
     NodeInstance createNode(MeasureContext context, um2 constraints);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy under another name.
 package unnamed;
 
-public final class RowPolicy extends RowMeasurePolicy implements c93 {
+public final class RowPolicy extends RowMeasurePolicy {
     public RowPolicy(Arrangement arrangement, VerticalAlignment alignment) {
         super(arrangement, alignment);
     }

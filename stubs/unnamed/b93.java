@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class b93 {
-    public static c93 a(Object arrangement, io alignment, Composer composer, int changed) {
+    public static RowPolicy a(Object arrangement, io alignment, Composer composer, int changed) {
         return RowLayouts.measurePolicy((Arrangement) arrangement, (VerticalAlignment) alignment, composer, changed);
     }
 }

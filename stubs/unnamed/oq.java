@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class oq {
-    public static i22 d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy((BoxAlignment) alignment, propagateMinConstraints);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w10 {
-    public static y10 a(Object arrangement, ho alignment, Composer composer, int changed) {
-        return ColumnLayouts.measurePolicy((Arrangement) arrangement, (HorizontalAlignment) alignment, composer, changed);
+    public static y10 a(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayouts.measurePolicy((Arrangement) arrangement, alignment, composer, changed);
     }
 }

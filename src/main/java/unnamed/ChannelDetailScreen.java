@@ -43,7 +43,7 @@ public final class ChannelDetailScreen implements a51 {
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        z10 scope = (z10) o;
+        ColumnScope scope = (ColumnScope) o;
         v51 composer = (v51) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -52,7 +52,7 @@ public final class ChannelDetailScreen implements a51 {
             q92 base = q92.b;
             t92 columnModifier = am3.b(base, 0.9F);
             VerticalArrangement arrangement = ns.c;
-            ho alignment = e5.y;
+            HorizontalAlignment alignment = e5.y;
             y10 columnPolicy = w10.a(arrangement, alignment, composer, 0);
             // Every layout below repeats one sequence. It reads the key hash and locals, then
             // starts the node with Z. It creates the node through factory when S is set, or calls
@@ -64,7 +64,7 @@ public final class ChannelDetailScreen implements a51 {
             p50.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            de1 factory = rq1.e0;
+            NodeFactory factory = rq1.e0;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -84,7 +84,7 @@ public final class ChannelDetailScreen implements a51 {
             // Header row: logo, name, badges and favorite button
             t92 headerModifier = y7.M(am3.c(base, 1.0F), 20.0F, 0.0F, 2);
             io rowAlignment = e5.w;
-            c93 rowPolicy = b93.a(new bh(12.0F, new l6()), rowAlignment, composer, 48);
+            RowPolicy rowPolicy = b93.a(new bh(12.0F, new l6()), rowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             oq2 headerLocals = composer.l();
             t92 headerMaterialized = cq.I(composer, headerModifier);
@@ -123,7 +123,7 @@ public final class ChannelDetailScreen implements a51 {
             i04 nameStyle = ((x94) composer.j(typography)).g;
             mk4 colors = this.colors;
             qz3.b(displayName, null, colors.f, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
-            c93 badgePolicy = b93.a(new bh(6.0F, new l6()), e5.v, composer, 0);
+            RowPolicy badgePolicy = b93.a(new bh(6.0F, new l6()), e5.v, composer, 0);
             int badgeHash = Long.hashCode(composer.T);
             oq2 badgeLocals = composer.l();
             t92 badgeMaterialized = cq.I(composer, base);
@@ -186,7 +186,7 @@ public final class ChannelDetailScreen implements a51 {
 
             // Program list area: loading, empty or the list itself
             hr1 listWeight = new hr1(1.0F, true);
-            i22 boxPolicy = oq.d(e5.m, false);
+            BoxPolicy boxPolicy = oq.d(e5.m, false);
             int boxHash = Long.hashCode(composer.T);
             oq2 boxLocals = composer.l();
             t92 boxMaterialized = cq.I(composer, listWeight);

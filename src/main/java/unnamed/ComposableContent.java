@@ -27,7 +27,7 @@ public final class ComposableContent implements Function2 {
             PropertyReference valueRef = new PropertyReference(stateHolder, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             Object delegate = lb1.t(viewModelStore);
             ComposeState modifier = ViewModelScopes.onKeyEvent(base, new qc(valueRef, onBack, delegate, 14));
-            i22 padding = oq.d(Spacing.m, true);
+            BoxPolicy padding = oq.d(Spacing.m, true);
             int groupKey = ModalPanel.compositeKeyHash(composer);
             AttributeScope scope = composer.l();
             ComposeState posterModifier = PosterCard.I(composer, modifier);

@@ -122,7 +122,7 @@ public final class ComposeLambda implements a51 {
             case 2: {
                 Function1 content = (Function1) primary;
                 ContextMenuVisibility target = (ContextMenuVisibility) secondary;
-                z10 scope = (z10) obj1;
+                ColumnScope scope = (ColumnScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 

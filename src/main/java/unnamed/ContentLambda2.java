@@ -93,7 +93,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        de1 setModifier = rq1.e0;
+        NodeFactory setModifier = rq1.e0;
         q92 companion = q92.b;
         lb cacheMarker = v50.a;
         qb4 result = qb4.a;
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     Object onCheckedChange = iconDescription;
                     t92 selectedContentColor = to2.Q(modifier, (Function1)onCheckedChange);
-                    i22 nextTabIcon = oq.d(e5.m, true);
+                    BoxPolicy nextTabIcon = oq.d(e5.m, true);
                     // Long.hashCode folds the two halves by xor, e.g. 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
                     int enabled = Long.hashCode($composer.T);
@@ -212,7 +212,7 @@ public final class ContentLambda2 implements Function2 {
                 ObservableState portals = (ObservableState)playerManager;
                 MutableState typedUrl = (MutableState)action5;
                 MutableState pendingUrl = (MutableState)playbackSystem;
-                ho alignCenter = e5.y;
+                HorizontalAlignment alignCenter = e5.y;
                 if ($composer.N($changed8 & 1, ($changed8 & 3) != 2)) {
                     t92 consumedWindowInsets = y7.d0(am3.f(companion, 0.0f, 460.0f, 1), y7.U($composer), true);
                     y10 simpleHash = w10.a(new bh(8.0f, new l6()), alignCenter, $composer, 0);
@@ -271,7 +271,7 @@ public final class ContentLambda2 implements Function2 {
                         }
                         t92 listOfPortalsUi = y7.L(cq.O(url, name, orientation, (j41)portals2), 12.0f, 8.0f);
                         io autoLabelFromUrl = e5.w;
-                        c93 setAttributes2 = b93.a(ns.b, autoLabelFromUrl, $composer, 48);
+                        RowPolicy setAttributes2 = b93.a(ns.b, autoLabelFromUrl, $composer, 48);
                         int alignVertical2 = Long.hashCode($composer.T);
                         oq2 alignCenter2 = $composer.l();
                         t92 enabled3 = cq.I($composer, listOfPortalsUi);

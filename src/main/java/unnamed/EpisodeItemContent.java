@@ -53,7 +53,7 @@ public final class EpisodeItemContent implements a51 {
          q92 modifier = q92.b;
          t92 paddedModifier = y7.M(modifier, 20.0F, 0.0F, 2);
          bh arrangement = new bh(12.0F, new l6());
-         ho alignment = e5.y;
+         HorizontalAlignment alignment = e5.y;
          y10 columnPolicy = w10.a(arrangement, alignment, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          oq2 localMap = composer.l();
@@ -61,7 +61,7 @@ public final class EpisodeItemContent implements a51 {
          p50.c.getClass();
          composer.Z();
          boolean inserting = composer.S;
-         de1 nodeFactory = rq1.e0;
+         NodeFactory nodeFactory = rq1.e0;
          // A new node is built from the factory only while inserting. On recomposition the
          // existing node is reused.
          if(inserting) {

@@ -37,7 +37,7 @@ public final class yx3 implements a51 {
                 composer.g0(block);
             }
             t92 layered = cq.z(modifier, (Function1) block);
-            i22 policy = oq.d(e5.m, false);
+            BoxPolicy policy = oq.d(e5.m, false);
             int keyHash = c94.H(composer);
             oq2 locals = composer.l();
             t92 materialized = cq.I(composer, layered);
