@@ -122,7 +122,7 @@ public final class ComposeLambda implements a51 {
             case 2: {
                 Function1 content = (Function1) primary;
                 ContextMenuVisibility target = (ContextMenuVisibility) secondary;
-                z10 scope = (z10) obj1;
+                ColumnScope scope = (ColumnScope) obj1;
                 v51 composer = (v51) obj2;
                 int intValue = ((Integer) obj3).intValue();
 
@@ -549,11 +549,11 @@ public final class ComposeLambda implements a51 {
                     typeface = ((ImmutableTypefaceResult) result).l;
                 }
                 else {
-                    kg previous = owner.u;
-                    kg current = new kg(result, previous);
+                    TypefaceDirtyTrackerLinkedList previous = owner.u;
+                    TypefaceDirtyTrackerLinkedList current = new TypefaceDirtyTrackerLinkedList(result, previous);
                     owner.u = current;
 
-                    typeface = current.o;
+                    typeface = current.typeface;
                 }
                 TypefaceSpan span = new TypefaceSpan(1, (Typeface) typeface);
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
