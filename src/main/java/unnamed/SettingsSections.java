@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the settings page's titled section under the name the update card uses (UiHelpers draws it).
+// The settings page's titled section under the name the update card uses (UiHelpers draws it).
 public final class SettingsSections {
     public static void section(String title, Object content, Composer composer, int changed) {
         UiHelpers.sectionTitle(title, composer, 0);
