@@ -402,7 +402,7 @@ public final class NavScreenContent implements Function4 {
         }
         MutableValue searching = StateFactory.create((Integer) pending.getValue() > 0);
         MutableValue results = StateFactory.create(new SearchResults(found[0], found[1], found[2]));
-        // qc3's chips list every type's categories (a null type) from the catalogue state and keep the picked keys ("Live:2") in selection.
+        // SearchFilterChips's chips list every type's categories (a null type) from the catalogue state and keep the picked keys ("Live:2") in selection.
         Sheets.panel(null, null, null, null, null, null, true, null, new ScreenContent(new SearchFilters(keys), query, FocusRequester.b, TvTabInfo.current(),
                 snapshot, null, selection, searching, query, results, pending, searching, results, navigator), c, 0, 0);
     }

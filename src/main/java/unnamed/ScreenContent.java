@@ -83,22 +83,22 @@ public final class ScreenContent implements Function1 {
                     // At most one of the progress or failure entries is added; a LoadSuccess adds
                     // neither.
                     if (value instanceof LoadingProgress) {
-                        kv resultLambda = new kv((LoadingProgress) value, 2);
+                        LoadingLine resultLambda = new LoadingLine((LoadingProgress) value, 2);
                         LazyListScope.item(holder, null, new o40(1349927730, true, resultLambda), 3);
                     } else if (value instanceof LoadFailure) {
-                        lv errorLambda = new lv((LoadFailure) value, statusValue, 2);
+                        LoadFailedLine errorLambda = new LoadFailedLine((LoadFailure) value, statusValue, 2);
                         LazyListScope.item(holder, null, new o40(-1866727973, true, errorLambda), 3);
                     }
                     // The empty-category entry needs all three: a successful load, a non-null list
                     // in listState and no items.
                     if ((LoadState) resultsState.getValue() instanceof LoadSuccess && (List) this.listState.getValue() != null && items.isEmpty()) {
-                        a81 emptyLambda = new a81(categoryName, 1);
+                        NoChannelsLine emptyLambda = new NoChannelsLine(categoryName, 1);
                         LazyListScope.item(holder, null, new o40(-688227243, true, emptyLambda), 3);
                     }
                     int size = items.size();
-                    ox0 keyFunction = new ox0(2, items);
+                    LiveChannelKey keyFunction = new LiveChannelKey(2, items);
                     ObservableState guideState;
-                    vx1 itemsLambda = new vx1(items, collapsedSet, callbacks, guideState = this.guideState, selectionState, this.loadingState, navigator);
+                    LiveChannelRow itemsLambda = new LiveChannelRow(items, collapsedSet, callbacks, guideState = this.guideState, selectionState, this.loadingState, navigator);
                     // One entry per item, with keys taken from the same list, so size and keys
                     // stay aligned.
                     LazyListScope.items(holder, size, keyFunction, new o40(1848480963, true, itemsLambda), 4);
@@ -128,9 +128,9 @@ public final class ScreenContent implements Function1 {
                     LazyListScope.item(holder, null, ProgressIndicatorHelper.headerSpacer, 3);
                     MutableState queryState;
                     TvTabInfo navigator;
-                    z71 searchBarLambda = new z71(6, queryState = this.queryState, channelList, navigator = this.navigator, false);
+                    SearchField searchBarLambda = new SearchField(6, queryState = this.queryState, channelList, navigator = this.navigator, false);
                     LazyListScope.item(holder, null, new o40(1997072189, true, searchBarLambda), 3);
-                    qc3 filtersLambda = new qc3(this.listState, categoryValue, selectionState, this.loadingState, filterTextState, resultsStateRef, guideStateRef, 0);
+                    SearchFilterChips filtersLambda = new SearchFilterChips(this.listState, categoryValue, selectionState, this.loadingState, filterTextState, resultsStateRef, guideStateRef, 0);
                     LazyListScope.item(holder, null, new o40(-2125481026, true, filtersLambda), 3);
                     if ((Boolean) guideStatusRef.getValue() && !((SearchResults) collapsedStateRef.getValue()).isEmpty()) {
                         ng messageLambda = new ng(navigator, 7);
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function1 {
                             && (((String) queryState.getValue()).length() >= 2 || payloadSource.hasActiveFilters())) {
                         LazyListScope.item(holder, null, ProgressIndicatorHelper.loadingIndicator, 3);
                     } else if ((((String) queryState.getValue()).length() >= 2 || payloadSource.hasActiveFilters()) && ((SearchResults) collapsedStateRef.getValue()).isEmpty()) {
-                        hv noResultsLambda = new hv(3, queryState);
+                        NoResultsLine noResultsLambda = new NoResultsLine(3, queryState);
                         LazyListScope.item(holder, null, new o40(-1150434495, true, noResultsLambda), 3);
                     }
                     // The hint is shown whenever the search is not active, whatever the results

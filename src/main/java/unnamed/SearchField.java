@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Kind 6: the search list's field, holding the query (focus is its requester). */
-public final class z71 implements a51 {
+public final class SearchField implements a51 {
     public final int kind;
     public final MutableState query;
     public final FocusRequester focus;
     public final TvTabInfo colors;
 
-    public z71(int kind, MutableState query, FocusRequester focus, TvTabInfo colors, boolean swapped) {
+    public SearchField(int kind, MutableState query, FocusRequester focus, TvTabInfo colors, boolean swapped) {
         this.kind = kind;
         this.query = query;
         this.focus = focus;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 2: a list's loading line (lazy list item: scope, composer, flags). */
-public final class kv implements a51 {
+public final class LoadingLine implements a51 {
     public final LoadingProgress status;
     public final int kind;
 
-    public kv(LoadingProgress status, int kind) {
+    public LoadingLine(LoadingProgress status, int kind) {
         this.status = status;
         this.kind = kind;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * now from the guide's entries, a star when its id is among the favourites (collapsed), marked while it is the
  * marked row (loading: the one last opened); a tap marks and selects it, which opens its detail.
  */
-public final class vx1 implements Function4 {
+public final class LiveChannelRow implements Function4 {
     public final List items;
     public final Set collapsed;
     public final mf2 navigator;
@@ -23,7 +23,7 @@ public final class vx1 implements Function4 {
     public final MutableState loading;
     public final TvTabInfo colors;
 
-    public vx1(List items, Set collapsed, mf2 navigator, ObservableState guide, MutableState selection, MutableState loading, TvTabInfo colors) {
+    public LiveChannelRow(List items, Set collapsed, mf2 navigator, ObservableState guide, MutableState selection, MutableState loading, TvTabInfo colors) {
         this.items = items;
         this.collapsed = collapsed;
         this.navigator = navigator;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 2: a list's failed load, ComposeLambda 8: the message and "Réessayer", bound to CatalogViewModel.load (the scope goes unused). */
-public final class lv implements a51 {
+public final class LoadFailedLine implements a51 {
     public final LoadFailure status;
     public final za0 scope;
     public final int kind;
 
-    public lv(LoadFailure status, za0 scope, int kind) {
+    public LoadFailedLine(LoadFailure status, za0 scope, int kind) {
         this.status = status;
         this.scope = scope;
         this.kind = kind;

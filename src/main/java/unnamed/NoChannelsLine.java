@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 1: the live list's empty category line; category is the picked chip's id, named as its chip. */
-public final class a81 implements a51 {
+public final class NoChannelsLine implements a51 {
     public final String category;
     public final int kind;
 
-    public a81(String category, int kind) {
+    public NoChannelsLine(String category, int kind) {
         this.category = category;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 3: the search list's line when an active search found nothing. */
-public final class hv implements a51 {
+public final class NoResultsLine implements a51 {
     public final int kind;
     public final MutableState query;
 
-    public hv(int kind, MutableState query) {
+    public NoResultsLine(int kind, MutableState query) {
         this.kind = kind;
         this.query = query;
     }

@@ -5,11 +5,11 @@ import com.vellevo.app.data.xtream.LiveChannel;
 import java.util.List;
 
 /** Kind 2: the live list's item key: the channel's id at an index, so a row keeps its state when the list changes. */
-public final class ox0 implements Function1 {
+public final class LiveChannelKey implements Function1 {
     public final int kind;
     public final List items;
 
-    public ox0(int kind, List items) {
+    public LiveChannelKey(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

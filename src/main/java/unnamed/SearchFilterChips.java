@@ -11,7 +11,7 @@ import java.util.Set;
  * Kind 0: the search list's filters: the categories of the searched type (every type's when null) from the catalogue state as
  * chips; a tap keeps or drops one (selection, a Set of keys "Vod:10" as CatalogEntry.getKey: Xtream numbers categories per type).
  */
-public final class qc3 implements a51 {
+public final class SearchFilterChips implements a51 {
     public final MutableState categories;
     public final ContentType type;
     public final MutableState selection;
@@ -21,7 +21,7 @@ public final class qc3 implements a51 {
     public final MutableState guide;
     public final int kind;
 
-    public qc3(MutableState categories, ContentType type, MutableState selection, MutableState searching, MutableState filterText, MutableState results, MutableState guide, int kind) {
+    public SearchFilterChips(MutableState categories, ContentType type, MutableState selection, MutableState searching, MutableState filterText, MutableState results, MutableState guide, int kind) {
         this.categories = categories;
         this.type = type;
         this.selection = selection;
