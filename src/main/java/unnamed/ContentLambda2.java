@@ -171,13 +171,13 @@ public final class ContentLambda2 implements Function2 {
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
                     boolean modifier2 = $composer.f(onClick) | $composer.f(onRowClick);
                     Object onAccept = $composer.K();
-                    // The single | evaluates f() for both actions every time, and j40 is rebuilt
+                    // The single | evaluates f() for both actions every time, and SequentialAction is rebuilt
                     // when either reports true or nothing is stored yet.
                     if (modifier2 || onAccept == cacheMarker) {
-                        onAccept = new j40(onClick, onRowClick, 0);
+                        onAccept = new SequentialAction(onClick, onRowClick, 0);
                         $composer.g0(onAccept);
                     }
-                    cq.f((j41)onAccept, null, false, null, null, null, to2.R(-1525779291, new k40(c, modifier, 0), $composer), $composer, 805306368, 510);
+                    cq.f((j41)onAccept, null, false, null, null, null, to2.R(-1525779291, new ButtonLabel(c, modifier, 0), $composer), $composer, 805306368, 510);
                 } else {
                     $composer.Q();
                 }
@@ -263,10 +263,10 @@ public final class ContentLambda2 implements Function2 {
                         Role orientation = new Role(3);
                         boolean hasPortals = $composer.h(isSelected);
                         Object portals2 = $composer.K();
-                        // sl is rebuilt per row whenever h(isSelected) is true, so each row keeps
+                        // PickPortalAction is rebuilt per row whenever h(isSelected) is true, so each row keeps
                         // its own click lambda bound to its Portal.
                         if (hasPortals || portals2 == cacheMarker) {
-                            portals2 = new sl(isSelected, typedUrl, pendingUrl, 14);
+                            portals2 = new PickPortalAction(isSelected, typedUrl, pendingUrl, 14);
                             $composer.g0(portals2);
                         }
                         t92 listOfPortalsUi = y7.L(cq.O(url, name, orientation, (j41)portals2), 12.0f, 8.0f);
@@ -335,8 +335,8 @@ public final class ContentLambda2 implements Function2 {
                     }
                     Object pendingUrl2 = $composer.K();
                     if (pendingUrl2 == cacheMarker) {
-                        // sc3 is built once, capturing both typedUrl and pendingUrl.
-                        pendingUrl2 = new sc3(typedUrl, pendingUrl, 1);
+                        // TypedUrlChange is built once, capturing both typedUrl and pendingUrl.
+                        pendingUrl2 = new TypedUrlChange(typedUrl, pendingUrl, 1);
                         $composer.g0(pendingUrl2);
                     }
                     CardComposables.labelledTextField(value3, (Function1)pendingUrl2, "http://serveur:port", null, "Autre adresse", false, 5, null, null, 0, null, $composer, 1597872, 0, 1960);
@@ -390,7 +390,7 @@ public final class ContentLambda2 implements Function2 {
                     boolean skip = $composer.h(context);
                     Object newItem = $composer.K();
                     if (skip || newItem == cacheMarker) {
-                        newItem = new yi3(context, null, 1);
+                        newItem = new ImageCacheSizeProducer(context, null, 1);
                         $composer.g0(newItem);
                     }
                     ObservableState video = y81.G(check, state, total, (Function2)newItem, $composer, 0);
@@ -431,7 +431,7 @@ public final class ContentLambda2 implements Function2 {
                     CardComposables.actionRow("Vider le cache images", fontSize, null, null, false, false, false, $composer, value, 124);
                     Object pinnedLogoIcon = $composer.K();
                     if (pinnedLogoIcon == cacheMarker) {
-                        pinnedLogoIcon = new pi3(26, app);
+                        pinnedLogoIcon = new AskClearHistoryAction(26, app);
                         $composer.g0(pinnedLogoIcon);
                     }
                     CardComposables.actionRow("Effacer l'historique et la reprise", (j41)pinnedLogoIcon, null, null, false, false, false, $composer, 54, 124);

@@ -1,12 +1,12 @@
 package unnamed;
 
 // A button's content (scope, composer, flags): its label in the colours' text colour (kind 0).
-public final class k40 implements a51 {
+public final class ButtonLabel implements a51 {
     public final TvTabInfo colors;
     public final String label;
     public final int kind;
 
-    public k40(TvTabInfo colors, String label, int kind) {
+    public ButtonLabel(TvTabInfo colors, String label, int kind) {
         this.colors = colors;
         this.label = label;
         this.kind = kind;

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 // produceState's producer for the image cache's used size (kind 1): the disk cache's bytes, 0 without one.
-public final class yi3 implements Function2 {
+public final class ImageCacheSizeProducer implements Function2 {
     public final Context context;
     public final p90 continuation;
     public final int kind;
 
-    public yi3(Context context, p90 continuation, int kind) {
+    public ImageCacheSizeProducer(Context context, p90 continuation, int kind) {
         this.context = context;
         this.continuation = continuation;
         this.kind = kind;
