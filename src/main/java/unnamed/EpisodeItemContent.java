@@ -21,13 +21,13 @@ public final class EpisodeItemContent implements a51 {
    public final mf2 actions;
    public final LibraryKey libraryKey;
    public final String sourceId;
-   public final qg3 trailerState;
+   public final BaseSeriesViewModel trailerState;
    public final SeriesItem seriesItem;
    public final TmdbEnrichment enrichment;
    public final mk4 styles;
    public final MutableState libraryState;
 
-   public EpisodeItemContent(Episode episode, SeriesInfo seriesInfo, PlaybackProgress progress, mf2 actions, LibraryKey libraryKey, String sourceId, qg3 trailerState, SeriesItem seriesItem, TmdbEnrichment enrichment, mk4 styles, MutableState libraryState) {
+   public EpisodeItemContent(Episode episode, SeriesInfo seriesInfo, PlaybackProgress progress, mf2 actions, LibraryKey libraryKey, String sourceId, BaseSeriesViewModel trailerState, SeriesItem seriesItem, TmdbEnrichment enrichment, mk4 styles, MutableState libraryState) {
       this.episode = episode;
       this.seriesInfo = seriesInfo;
       this.progress = progress;
@@ -179,7 +179,7 @@ public final class EpisodeItemContent implements a51 {
                boolean progressChanged = composer.h(libraryKey) | composer.f(sourceId);
                Object progressAction = composer.K();
                if(progressChanged || progressAction == empty) {
-                  progressAction = new ab2(libraryKey, sourceId, 3);
+                  progressAction = new LibraryEntryAction(libraryKey, sourceId, 3);
                   composer.g0(progressAction);
                }
 
@@ -205,7 +205,7 @@ public final class EpisodeItemContent implements a51 {
          boolean favoriteChanged = composer.h(libraryKey) | composer.f(sourceId);
          Object favoriteAction = composer.K();
          if(favoriteChanged || favoriteAction == empty) {
-            favoriteAction = new ab2(libraryKey, sourceId, 4);
+            favoriteAction = new LibraryEntryAction(libraryKey, sourceId, 4);
             composer.g0(favoriteAction);
          }
 
@@ -230,7 +230,7 @@ public final class EpisodeItemContent implements a51 {
             // once.
             Object openTrailer = composer.K();
             if(openTrailer == empty) {
-               openTrailer = new yb(25, trailerVisible);
+               openTrailer = new TrailerVisibleAction(25, trailerVisible);
                composer.g0(openTrailer);
             }
 
@@ -241,7 +241,7 @@ public final class EpisodeItemContent implements a51 {
                composer.W(749024254);
                Object closeTrailer = composer.K();
                if(closeTrailer == empty) {
-                  closeTrailer = new yb(26, trailerVisible);
+                  closeTrailer = new TrailerVisibleAction(26, trailerVisible);
                   composer.g0(closeTrailer);
                }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 import com.vellevo.app.data.repo.LibraryKey;
 
-/** LibraryActionTask's two actions, as ab2 does them for an episode's page. */
+/** LibraryActionTask's two actions, as LibraryEntryAction does them for an episode's page. */
 public final class LibraryActionsHolder {
     /** The resume row's clear icon: forgets the title's resume point and its "Continuer" entry. */
     public static void addEntry(LibraryKey key, String name) {
-        new ab2(key, name, 3).invoke();
+        new LibraryEntryAction(key, name, 3).invoke();
     }
 
     /** The favourite button (and "Retirer"): takes a favourite out, adds a title that is not one. */
     public static void removeEntry(LibraryKey key, String name) {
-        new ab2(key, name, 4).invoke();
+        new LibraryEntryAction(key, name, 4).invoke();
     }
 }

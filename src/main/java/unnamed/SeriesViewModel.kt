@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * load (load() again retries), season is the picked season, which starts on the resumed episode's season or
  * else the first; items is the cast (PersonLink) the person route opens, f the trailer's address.
  */
-class SeriesViewModel(@JvmField val seriesId: Int) : qg3() {
+class SeriesViewModel(@JvmField val seriesId: Int) : BaseSeriesViewModel() {
     @JvmField val info = MutableStateFlow<SeriesInfo?>(null)
     @JvmField val isLoading = MutableStateFlow(false)
     @JvmField val error = MutableStateFlow<String?>(null)

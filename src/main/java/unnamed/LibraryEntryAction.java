@@ -13,12 +13,12 @@ import java.util.Map;
  * Click action on a library key: kind 3 forgets its resume point (this profile's progress and its "Continuer"
  * entry), kind 4 adds it to the favourites under name, or takes it out when it is one already.
  */
-public final class ab2 implements j41 {
+public final class LibraryEntryAction implements j41 {
     public final LibraryKey libraryKey;
     public final String name;
     public final int kind;
 
-    public ab2(LibraryKey libraryKey, String name, int kind) {
+    public LibraryEntryAction(LibraryKey libraryKey, String name, int kind) {
         this.libraryKey = libraryKey;
         this.name = name;
         this.kind = kind;

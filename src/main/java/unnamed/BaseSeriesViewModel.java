@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 // The series page's view model under its short name (SeriesViewModel is the one kind); f is the trailer's
 // address, null while the series has none, which hides the "Bande-annonce" button.
-public abstract class qg3 extends BaseViewModel {
+public abstract class BaseSeriesViewModel extends BaseViewModel {
     public final MutableStateFlow f = StateFlowKt.MutableStateFlow(null);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Click action on a Boolean state: kind 25 sets it (opens the trailer), kind 26 clears it (closes it). */
-public final class yb implements j41 {
+public final class TrailerVisibleAction implements j41 {
     public final int kind;
     public final MutableState state;
 
-    public yb(int kind, MutableState state) {
+    public TrailerVisibleAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
