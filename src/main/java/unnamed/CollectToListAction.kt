@@ -5,7 +5,7 @@ import kotlin.Unit
 import java.util.ArrayList
 
 class CollectToListAction(
-    private val source: yk1,
+    private val source: FlowSource,
     private val state: MutableState<Any?>,
     private val kind: Int,
 ) : suspend (za0) -> Unit {
@@ -14,6 +14,6 @@ class CollectToListAction(
     ) {
         // A new buffer is created on every run, so it starts empty each time.
         val buffer = ArrayList<Any?>()
-        source.a().collect(e11(buffer, state, kind))
+        source.a().collect(ListCollector(buffer, state, kind))
     }
 }

@@ -326,7 +326,7 @@ public final class FieldMapper implements Function1, kotlin.jvm.functions.Functi
                 int offset;
                 if (cursor > 0) {
                     // Step back one character, falling back to code points without a breaker.
-                    gr0 breaker = b91.F();
+                    GraphemeBreaker breaker = b91.F();
                     if (breaker == null) {
                         offset = Character.offsetByCodePoints(text, cursor, -1);
                     } else {

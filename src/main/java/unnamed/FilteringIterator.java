@@ -18,16 +18,16 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
      */
     public int state;
 
-    public FilteringIterator(xy0 source) {
+    public FilteringIterator(FilterNotSequence source) {
         mode = 0;
         this.source = source;
         wv3 inner = (wv3) source.b;
-        sourceIterator = new d44(inner);
+        sourceIterator = new SequenceIterator(inner);
         state = -1;
     }
 
     public void advanceToNextKept() {
-        xy0 filter = (xy0) this.source;
+        FilterNotSequence filter = (FilterNotSequence) this.source;
         while (true) {
             Iterator iterator = this.sourceIterator;
             if (!iterator.hasNext()) {

@@ -20,7 +20,7 @@ public abstract class b91 {
     }
 
     // No grapheme breaker on this host: callers step by code points instead.
-    public static gr0 F() {
+    public static GraphemeBreaker F() {
         return null;
     }
 

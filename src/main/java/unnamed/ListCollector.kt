@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * the list so far, so observers see a new list every time. Kind 0 keeps arrival order; any other
  * kind puts the newest first.
  */
-class e11(
+class ListCollector(
     private val buffer: MutableList<Any?>,
     private val state: MutableState<Any?>,
     private val kind: Int,

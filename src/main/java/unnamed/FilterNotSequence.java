@@ -4,11 +4,11 @@ import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 // A sequence without the items the predicate c accepts (Kotlin's filterNot; short name); b is the source.
-public final class xy0 implements Sequence {
+public final class FilterNotSequence implements Sequence {
     public final Sequence b;
     public final kotlin.jvm.functions.Function1 c;
 
-    public xy0(Sequence source, kotlin.jvm.functions.Function1 predicate) {
+    public FilterNotSequence(Sequence source, kotlin.jvm.functions.Function1 predicate) {
         this.b = source;
         this.c = predicate;
     }

@@ -4,10 +4,10 @@ import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 // Iterates a sequence (short name): a read-only view of its iterator.
-public final class d44 extends ReadOnlyIterator {
+public final class SequenceIterator extends ReadOnlyIterator {
     public final Iterator source;
 
-    public d44(Sequence sequence) {
+    public SequenceIterator(Sequence sequence) {
         this.source = sequence.iterator();
     }
 
