@@ -395,7 +395,7 @@ public final class ComposeLambda implements a51 {
                 boolean stateChanged = composer.f(state);
                 Object rememberedValue = composer.K();
                 if (stateChanged || rememberedValue == composableSingletons) {
-                    rememberedValue = new ux1(state, 4);
+                    rememberedValue = new AnimationValueProvider(state, 4);
                     composer.g0(rememberedValue);
                 }
                 j41 valueProvider = (j41) rememberedValue;
@@ -598,7 +598,7 @@ public final class ComposeLambda implements a51 {
                 boolean handlerChanged = composer.h(coroutineScope) | composer.f(target) | composer.f(updatedCallback);
                 Object rememberedHandler = composer.K();
                 if (handlerChanged || rememberedHandler == composableSingletons) {
-                    rememberedHandler = new iy3(coroutineScope, mutableState, target, updatedCallback);
+                    rememberedHandler = new PressPointerInput(coroutineScope, mutableState, target, updatedCallback);
                     composer.g0(rememberedHandler);
                 }
                 t92 result = PointerInputModifier.a(companion, target, (PointerInputEventHandler) rememberedHandler);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 4: the animated offset's provider: the animation state's current value. */
-public final class ux1 implements j41 {
+public final class AnimationValueProvider implements j41 {
     public final AnimationState state;
     public final int kind;
 
-    public ux1(AnimationState state, int kind) {
+    public AnimationValueProvider(AnimationState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

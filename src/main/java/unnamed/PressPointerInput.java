@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** The pointer-input block of a press handler (scope, pressed position, target, callback): this host sends it no pointer stream, so it ends at once. */
-public final class iy3 implements PointerInputEventHandler {
+public final class PressPointerInput implements PointerInputEventHandler {
     public final za0 scope;
     public final MutableState pressed;
     public final sc2 target;
     public final MutableState callback;
 
-    public iy3(za0 scope, MutableState pressed, sc2 target, MutableState callback) {
+    public PressPointerInput(za0 scope, MutableState pressed, sc2 target, MutableState callback) {
         this.scope = scope;
         this.pressed = pressed;
         this.target = target;
