@@ -18,7 +18,7 @@ public final class ErrorContent implements ComposableLambda {
     public final Object invoke(Object listScope, Object composer, Object flags) {
         Composer c = (Composer) composer;
         CardComposables.label(c, status.message, 0);
-        CardComposables.action(c, "Réessayer", CatalogPages.click(() -> BuildersKt.launch(scope, bg0.n,
+        CardComposables.action(c, "Réessayer", CatalogPages.click(() -> BuildersKt.launch(scope, IoDispatcher.INSTANCE,
                 (kotlin.jvm.functions.Function2) (s, cont) -> Spacing.catalog.refresh((Continuation) cont), 0)));
         return Unit.instance;
     }

@@ -11,8 +11,8 @@ class LoadStateJob(
     val keys: Set<Any?>,
 ) {
     suspend fun run(target: ProduceStateScope<Any?>) {
-        // Runs StateLoadBlock in the gl0.a context; only its result is written back to target.
-        val value = withContext(gl0.a, StateLoadBlock(query, source, keys, null, variant))
+        // Runs StateLoadBlock in the DefaultDispatcher.INSTANCE context; only its result is written back to target.
+        val value = withContext(DefaultDispatcher.INSTANCE, StateLoadBlock(query, source, keys, null, variant))
         target.value = value
     }
 }

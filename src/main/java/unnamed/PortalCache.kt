@@ -93,10 +93,10 @@ class PortalCache(
         return list
     }
 
-    // Возвращает значение Result, полученного лямбдой в диспетчере bg0.n.
+    // Возвращает значение Result, полученного лямбдой в диспетчере IoDispatcher.INSTANCE.
     suspend fun fetchPortals(): Any? {
-        val result = withContext(bg0.n, mw(this, null, 4) as suspend CoroutineScope.() -> r73)
-        return result.l
+        val result = withContext(IoDispatcher.INSTANCE, PortalRefreshBlock(this, null, 4) as suspend CoroutineScope.() -> BoxedResult)
+        return result.value
     }
 
     companion object {

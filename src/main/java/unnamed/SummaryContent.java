@@ -52,7 +52,7 @@ public final class SummaryContent implements ComposableLambda {
         }
         CardComposables.action(c, status instanceof LoadProgress ? "Chargement du catalogue…" : "Actualiser le catalogue", CatalogPages.click(() -> {
             if (!(status instanceof LoadProgress)) {
-                BuildersKt.launch(scope, bg0.n, (kotlin.jvm.functions.Function2) (sc, cont) -> Spacing.catalog.refresh((Continuation) cont), 0);
+                BuildersKt.launch(scope, IoDispatcher.INSTANCE, (kotlin.jvm.functions.Function2) (sc, cont) -> Spacing.catalog.refresh((Continuation) cont), 0);
             }
         }));
         return Unit.instance;

@@ -75,8 +75,8 @@ public final class ViewRequestDisposable implements s63, lg0 {
          }
 
          GlobalScope globalScope = GlobalScope.INSTANCE;
-         ForwardingDispatcher dispatcher = gl0.a;
-         requestManager.n = y7.I(globalScope, w02.a.q, new sn(requestManager, null, 4), 2);
+         ForwardingDispatcher dispatcher = DefaultDispatcher.INSTANCE;
+         requestManager.n = y7.I(globalScope, MainDispatcher.INSTANCE.immediate, new sn(requestManager, null, 4), 2);
          requestManager.m = null;
       }
    }
