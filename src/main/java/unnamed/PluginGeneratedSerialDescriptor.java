@@ -42,7 +42,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, xt {
         int count = this.c;
         f = new List[count];
         g = new boolean[count];
-        h = gs0.l;
+        h = kotlin.collections.MapsKt.emptyMap();
         xx2 serializersInit = new xx2(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.i = z91.A(mode, serializersInit);

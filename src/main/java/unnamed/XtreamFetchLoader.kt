@@ -8,7 +8,7 @@ class XtreamFetchLoader(
     val account: XtreamAccount,
 ) {
     suspend fun load(): Any? {
-        val defaultParams = gs0.l
+        val defaultParams = emptyMap<Any?, Any?>()
         // kind 0 loads live categories, 1 series, 2 series categories and 3 VOD streams. Any other
         // value, including negatives, loads VOD categories.
         return when (kind) {
