@@ -1,6 +1,6 @@
 package unnamed;
 
-// A result boxed as an object (Kotlin's Result; short name): value is the value, or a ResultWrapper failure.
+// A result boxed as an object (as Kotlin's Result): value is the value, or a ResultWrapper failure.
 public final class BoxedResult implements java.io.Serializable {
     public final Object value;
 

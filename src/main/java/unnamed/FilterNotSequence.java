@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-// A sequence without the items the predicate c accepts (Kotlin's filterNot; short name); b is the source.
+// A sequence without the items the predicate c accepts (Kotlin's filterNot); b is the source.
 public final class FilterNotSequence implements Sequence {
     public final Sequence b;
     public final kotlin.jvm.functions.Function1 c;

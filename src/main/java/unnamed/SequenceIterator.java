@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-// Iterates a sequence (short name): a read-only view of its iterator.
+// Iterates a sequence: a read-only view of its iterator.
 public final class SequenceIterator extends ReadOnlyIterator {
     public final Iterator source;
 
