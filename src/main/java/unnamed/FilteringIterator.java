@@ -21,7 +21,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
     public FilteringIterator(FilterNotSequence source) {
         mode = 0;
         this.source = source;
-        wv3 inner = (wv3) source.b;
+        TakeWhileSequence inner = (TakeWhileSequence) source.b;
         sourceIterator = new SequenceIterator(inner);
         state = -1;
     }
@@ -50,7 +50,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
         if (iterator.hasNext()) {
             Object item = iterator.next();
             // The first failing item is consumed but never returned, and iteration ends there.
-            if ((Boolean) ((wv3) source).c.invoke(item)) {
+            if ((Boolean) ((TakeWhileSequence) source).c.invoke(item)) {
                 state = 1;
                 this.nextItem = item;
                 return;
@@ -125,7 +125,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
         }
     }
 
-    public FilteringIterator(wv3 source) {
+    public FilteringIterator(TakeWhileSequence source) {
         mode = 1;
         this.source = source;
         sourceIterator = source.b.iterator();
