@@ -158,15 +158,15 @@ public final class ScreenContent implements Function1 {
                     boolean empty = ((SearchResults) collapsedStateRef.getValue()).channels.isEmpty();
                     mf2 callbacks = this.callbacks;
                     if (!empty) {
-                        rc3 sectionLambda = new rc3(collapsedStateRef, callbacks, 0);
+                        SearchResultSection sectionLambda = new SearchResultSection(collapsedStateRef, callbacks, 0);
                         LazyListScope.item(holder, null, new o40(1684804698, true, sectionLambda), 3);
                     }
                     if (!((SearchResults) collapsedStateRef.getValue()).films.isEmpty()) {
-                        rc3 sectionLambda = new rc3(collapsedStateRef, callbacks, 1);
+                        SearchResultSection sectionLambda = new SearchResultSection(collapsedStateRef, callbacks, 1);
                         LazyListScope.item(holder, null, new o40(1857218779, true, sectionLambda), 3);
                     }
                     if (!((SearchResults) collapsedStateRef.getValue()).series.isEmpty()) {
-                        rc3 sectionLambda = new rc3(collapsedStateRef, callbacks, 2);
+                        SearchResultSection sectionLambda = new SearchResultSection(collapsedStateRef, callbacks, 2);
                         LazyListScope.item(holder, null, new o40(2029632860, true, sectionLambda), 3);
                     }
                     LazyListScope.item(holder, null, ProgressIndicatorHelper.footerSpacer, 3);

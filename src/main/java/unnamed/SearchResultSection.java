@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function4;
  * plays, zapping through all channels), 1 the films and 2 the séries as posters (MenuContentLambda 1 and 3, a
  * tap opens the page).
  */
-public final class rc3 implements a51 {
+public final class SearchResultSection implements a51 {
     public final MutableState results;
     public final Object navigator;
     public final int kind;
 
-    public rc3(MutableState results, mf2 navigator, int kind) {
+    public SearchResultSection(MutableState results, mf2 navigator, int kind) {
         this.results = results;
         this.navigator = navigator;
         this.kind = kind;
