@@ -18,16 +18,16 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
      */
     public int state;
 
-    public FilteringIterator(xy0 source) {
+    public FilteringIterator(FilterNotSequence source) {
         mode = 0;
         this.source = source;
-        wv3 inner = (wv3) source.b;
-        sourceIterator = new d44(inner);
+        TakeWhileSequence inner = (TakeWhileSequence) source.b;
+        sourceIterator = new SequenceIterator(inner);
         state = -1;
     }
 
     public void advanceToNextKept() {
-        xy0 filter = (xy0) this.source;
+        FilterNotSequence filter = (FilterNotSequence) this.source;
         while (true) {
             Iterator iterator = this.sourceIterator;
             if (!iterator.hasNext()) {
@@ -50,7 +50,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
         if (iterator.hasNext()) {
             Object item = iterator.next();
             // The first failing item is consumed but never returned, and iteration ends there.
-            if ((Boolean) ((wv3) source).c.invoke(item)) {
+            if ((Boolean) ((TakeWhileSequence) source).c.invoke(item)) {
                 state = 1;
                 this.nextItem = item;
                 return;
@@ -125,7 +125,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
         }
     }
 
-    public FilteringIterator(wv3 source) {
+    public FilteringIterator(TakeWhileSequence source) {
         mode = 1;
         this.source = source;
         sourceIterator = source.b.iterator();
