@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-// A decompiled-style suspend lambda launched on a view model's scope ticks on the main looper's
+// A SuspendLambda launched on a view model's scope ticks on the main looper's
 // clock, and stops for good once its job is cancelled or its view model cleared.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class KeyedSlotsTest {
-    /** A body in the decompiled form: an optional call in its own replace group, then a call that always runs. */
+    /** A body in the compiled composable form: an optional call in its own replace group, then a call that always runs. */
     static final class Body implements Function2 {
         final MutableValue showFirst = StateFactory.create(Boolean.TRUE);
         final ArrayList seen = new ArrayList();
